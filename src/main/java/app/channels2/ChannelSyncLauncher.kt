@@ -1,0 +1,22 @@
+package app.channels2
+
+import androidx.compose.runtime.MutableState
+import app.remote.EventFlows
+import app.repository.CryptoPreferenceRepository
+import app.session2.ChannelFetchSource
+
+public class ChannelSyncLauncher(
+    private val channelStore: CryptoPreferenceRepository,
+    private val channelFetcher: ChannelFetchSource,
+    private val failedIds: MutableSet<Int>,
+    private val channelsState: MutableState<*>,
+    private val categoriesState: MutableState<*>,
+) {
+    public suspend fun launch() {
+        // Suspends for as long as the event flow keeps emitting, and every event reuses the same
+        // failedIds set and states.
+        EventFlows.eventFlow.collect(
+            EmitFunction(channelStore, channelFetcher, failedIds, channelsState, categoriesState)
+        )
+    }
+}

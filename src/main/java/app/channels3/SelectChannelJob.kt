@@ -1,0 +1,53 @@
+package app.channels3
+
+import app.tv.state.ViewState
+
+/**
+ * channelId is matched against channel numbers, not ids. If the number is already in the shown
+ * list, only the jump target is set and the category stays as it is.
+ */
+private suspend fun ChannelsViewModel.selectChannelJob(channelId: Int) {
+    val content = state.value as? ViewState.Content ?: return
+    val inView = content.channels.firstOrNull { it.number == channelId }
+    if (inView != null) {
+        loadCategoryChannels(inView.id)
+        // Re-read after loading so the jump target is written onto the latest content, not the
+        // snapshot taken above.
+        val current = state.value as? ViewState.Content
+        if (current != null) {
+            state.value = current.copy(pendingJumpChannelId = inView.id)
+        }
+        return
+    }
+    // target holds the category id, its channel list and the matched channel's id, in that order.
+    val target = findChannelByNumber(channelId)
+    if (target == null) {
+        transientMessageStore.eventChannel.trySend("Канал не найден")
+        return
+    }
+    // Stop running jobs and drop channelMap first, so guide data from the old category is not left
+    // behind after the switch.
+    neighbourJob?.cancel()
+    channelSelectJob?.cancel()
+    channelMap = emptyMap()
+    val updatedContent = state.value as? ViewState.Content
+    if (updatedContent != null) {
+        state.value = updatedContent.copy(
+            selectedCategoryId = target.first,
+            categories = uiMapper.buildCategories(categories, target.first),
+            channelsLoading = false,
+            channels = uiMapper.mapChannels(target.second),
+            focusedChannelId = null,
+            epg = emptyList(),
+            epgDays = emptyList(),
+            epgLoading = false,
+            selectedEpgDay = null,
+        )
+        loadChannelsForCategories(target.second)
+        loadCategoryChannels(target.third)
+        val pendingContent = state.value as? ViewState.Content
+        if (pendingContent != null) {
+            state.value = pendingContent.copy(pendingJumpChannelId = target.third)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.player.ui;
+
+import f7.Function1;
+import g7.Lambda;
+
+import java.util.List;
+
+/**
+ * Reads the item at the index and always returns null. An out-of-range index throws.
+ */
+public final class ItemAccessor extends Lambda implements Function1 {
+
+    public final List items;
+
+    public ItemAccessor(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.repository;
+
+public final class ContrastSettingsDefaults{
+    public static final ContrastSettingsDefaults instance = new ContrastSettingsDefaults();
+
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+public interface ContrastSettingsHost {
+    ContrastSettingsDefaults Companion = ContrastSettingsDefaults.instance;
+}

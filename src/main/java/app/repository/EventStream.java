@@ -1,0 +1,5 @@
+package app.repository;
+
+public interface EventStream {
+    EventStreamDefaults Companion = EventStreamDefaults.instance;
+}

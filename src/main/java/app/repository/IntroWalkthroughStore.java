@@ -1,0 +1,41 @@
+package app.repository;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class IntroWalkthroughStore implements ProfileUseCase {
+
+    public final SharedPreferences prefs;
+
+    public final u7.k0_2 walkthroughSeenState;
+
+    public final u7.S_2 walkthroughSeenFlow;
+
+    private static final Companion Companion = new Companion(null);
+
+    public IntroWalkthroughStore(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("MAXTV_APPEARANCE", 0);
+        this.prefs = prefs;
+        this.walkthroughSeenState = u7.l0_2.a(Boolean.FALSE);
+        this.walkthroughSeenFlow = u7.o_2.b(walkthroughSeenState);
+
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+    }
+
+    public final void markWalkthroughSeen() {
+        SharedPreferences prefs = this.prefs;
+        SharedPreferences.Editor edit = prefs.edit();
+        edit.putBoolean("intro_walkthrough_seen", true);
+        edit.apply();
+
+        this.walkthroughSeenState.k(null, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+public interface RecentChannelsSource {
+    RemoteSupportDefaults Companion = RemoteSupportDefaults.instance;
+}

@@ -1,0 +1,50 @@
+package app.repository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Map;
+
+/** Writes the cached custom categories to disk. */
+public final class SaveDetailsAction extends SuspendLambda implements Function1 {
+    public final ChannelCache2 channelCache;
+
+    public SaveDetailsAction(ChannelCache2 channelCache2, Continuation continuation) {
+        super(1, continuation);
+        this.channelCache = channelCache2;
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Each call builds a fresh instance, so every run starts from a new state.
+        return ((SaveDetailsAction)create((Continuation)obj))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new SaveDetailsAction(this.channelCache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        N3.h_2.Q(obj);
+        ChannelCache2 channelCache2 = this.channelCache;
+        ChannelCache diskCache = channelCache2.diskCache;
+        Map map = R6.T_2.h(channelCache2.customCategories);
+        try {
+            // The directory may not exist before the first save. If mkdirs fails, the write below
+            // fails and is swallowed.
+            diskCache.directory.mkdirs();
+            b7.d_2.b(diskCache.customCategoriesFile, diskCache.json.encodeToString(diskCache.customCategoriesSerializer, map));
+        } catch (Throwable ignored) {
+            // Write failures are ignored.
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.state;
+
+public final class NoOpCallback implements N3.d_2 {
+}

@@ -1,0 +1,16 @@
+package webrtc.remote;
+
+import functions.Action0;
+
+/** Callback that does nothing. */
+public final class NoOpCallback implements Action0 {
+    /**
+     * Shared instance for places that need an Action0 but no action; invoke always returns null.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}
