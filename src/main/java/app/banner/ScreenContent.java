@@ -266,7 +266,7 @@ public final class ScreenContent implements Function2 {
                   retry = new CallbackReference(0, viewModel, PlayerStateHolder.class, "onRetry", "onRetry()V", 0, 3);
                   impl.m0(retry);
                }
-               ErrorScreens.errorScreen((Function0) retry, impl, 0);
+               ErrorScreens.errorScreen((f7.a_2) retry, impl, 0);
             } else {
                impl.V();
             }

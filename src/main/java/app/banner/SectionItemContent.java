@@ -92,14 +92,14 @@ public final class SectionItemContent implements Function3 {
                     boolean changed1 = composerImpl.g(sectionItems) | composerImpl.g(onItemSelected);
                     Object firstHandler = composerImpl.N();
                     if (changed1 || firstHandler == empty) {
-                        firstHandler = new ListLambda(sectionItems, onItemSelected, 0);
+                        firstHandler = new ListLambda(sectionItems, (f7.l_2) onItemSelected, 0);
                         composerImpl.m0(firstHandler);
                     }
                     Function1 function1 = (Function1) firstHandler;
                     boolean changed2 = composerImpl.g(sectionItems) | composerImpl.g(onItemSelected);
                     Object secondHandler = composerImpl.N();
                     if (changed2 || secondHandler == empty) {
-                        secondHandler = new ListLambda(sectionItems, onItemSelected, 1);
+                        secondHandler = new ListLambda(sectionItems, (f7.l_2) onItemSelected, 1);
                         composerImpl.m0(secondHandler);
                     }
                     Function1 function12 = (Function1) secondHandler;

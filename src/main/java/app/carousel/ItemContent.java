@@ -1,7 +1,7 @@
 package app.carousel;
 
 import f7.Function1;
-import f7.Function2;
+import kotlin.jvm.functions.Function2;
 import g7.Lambda;
 import java.util.List;
 

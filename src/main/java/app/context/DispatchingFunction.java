@@ -266,7 +266,7 @@ public final class DispatchingFunction implements Function2 {
                 }
                 return unit;
             case 12:
-                http.client.plugins.W_2 this_ = (http.client.plugins.W_2) this.captured;
+                http.client.plugins.RetryConfig this_ = (http.client.plugins.RetryConfig) this.captured;
                 k6.b0_2 delayMillis = (k6.b0_2) obj;
                 int attempt = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(delayMillis, "$this$delayMillis");

@@ -128,7 +128,7 @@ public abstract class ScreenComposables {
       ArrayList<Object> arrayList = new ArrayList<>();
       MultiActionLambda multiActionLambda = new MultiActionLambda(1, routerLambda, arrayList);
       BackStack backStack = paramNavigationStack.backStack;
-      MutableRef mutableRef = new MutableRef();
+      kotlin.jvm.internal.Ref.BooleanRef mutableRef = new kotlin.jvm.internal.Ref.BooleanRef();
       MultiCaseAction multiCaseAction = new MultiCaseAction(backStack, multiActionLambda, mutableRef, 6);
       // pop entries while the predicate asks for it
       while (backStack.canPop() && (Boolean) multiCaseAction.invoke()) {

@@ -636,7 +636,7 @@ public abstract class FavoriteComposablesKt {
                 boolean actionChanged = (dirty & 0x70) == 32;
                 Object retry = composerImpl.rememberedValue();
                 if (actionChanged || retry == empty) {
-                    retry = new EventInvoker(16, onAction);
+                    retry = new EventInvoker(16, (f7.Function1) onAction);
                     composerImpl.updateRememberedValue(retry);
                 }
                 ScreenParts.errorScreen(null, message, 0, null, (Function0) retry, composerImpl, 0);

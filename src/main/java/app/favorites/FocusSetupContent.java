@@ -38,16 +38,16 @@ public final class FocusSetupContent implements Function2 {
             case 0:
                 FavoriteComposablesKt.ConfirmDialog(
                         this.text1,
-                        this.function2,
-                        this.function3,
+                        (functions.Function0) this.function2,
+                        (functions.Function0) this.function3,
                         (Composer) obj,
                         x_2.r(1));
                 return Unit.INSTANCE;
             default:
                 RequestStatusKt.ErrorState(
                         this.text1,
-                        this.function2,
-                        this.function3,
+                        (f7.a_2) this.function2,
+                        (f7.a_2) this.function3,
                         (Composer) obj,
                         x_2.r(1));
                 return Unit.INSTANCE;

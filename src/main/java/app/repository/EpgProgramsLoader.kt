@@ -28,8 +28,8 @@ internal class EpgProgramsLoader(
                 EPGProgram(
                     id = dto.id,
                     title = dto.title,
-                    startTime = ChannelCache2.toIsoInstant(dto.startTime),
-                    endTime = ChannelCache2.toIsoInstant(dto.endTime),
+                    start = ChannelCache2.toIsoInstant(dto.startTime),
+                    end = ChannelCache2.toIsoInstant(dto.endTime),
                     description = dto.description,
                     current = dto.current,
                     streamUrl = dto.streamUrl,

@@ -209,12 +209,12 @@ public final class ActionLambda implements Function0 {
                     // Case folding applies only when the configuration asks for it and the
                     // descriptor is an enum. In every other case, plain element names are never
                     // added to the map.
-                    boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.e(), EnumKind.INSTANCE);
+                    boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE);
                     JsonNamesMaps.namingStrategy(json, serialDescriptor);
-                    int count = serialDescriptor.f();
+                    int count = serialDescriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         ArrayList arrayList = new ArrayList<>();
-                        for (Object annotation : serialDescriptor.i(index)) {
+                        for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
                             if (annotation instanceof JsonNames) {
                                 arrayList.add(annotation);
                             }
@@ -239,7 +239,7 @@ public final class ActionLambda implements Function0 {
                         // Under case folding the lowercased element name is mapped too. For
                         // example, an enum entry "Red" at index 0 with alternative "Crimson" maps
                         // both "crimson" and "red" to 0.
-                        String elementName = caseInsensitive ? serialDescriptor.g(index).toLowerCase(Locale.ROOT) : null;
+                        String elementName = caseInsensitive ? serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                         if (elementName != null) {
                             JsonNamesMaps.putOrThrow(linkedHashMap, serialDescriptor, elementName, index);
                         }

@@ -76,7 +76,7 @@ public final class ParameterizedLambda implements Function2 {
         return Unit.INSTANCE;
       case 2:
         // here flags is a value for the screen, not change flags
-        LoginScreens.qrCodeContent((String) this.first, (String) this.second, this.flags, (Function0) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(1));
+        LoginScreens.qrCodeContent((String) this.first, (String) this.second, this.flags, (app.functions.Function0) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 1:
         MediaCardKt.MediaLogo((String) this.first, (String) this.second, (Modifier) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(this.flags | 0x1));

@@ -82,7 +82,7 @@ class ScreenModuleProvider(
                 // The result is true only when the element at index is not optional and its
                 // descriptor's c() is true. It is also stored in marker.b.
                 var unmarkedNull = true
-                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).c()) {
+                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable) {
                     unmarkedNull = false
                 }
                 marker.b = unmarkedNull

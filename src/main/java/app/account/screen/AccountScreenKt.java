@@ -246,7 +246,7 @@ public abstract class AccountScreenKt {
         }
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ButtonRowWrapper(onConfirm, onDismiss, changed, 2);
+            scope.d = new ButtonRowWrapper((f7.a_2) onConfirm, (f7.a_2) onDismiss, changed, 2);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class AccountScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.g(focused) | (0xe000 & dirty) == 16384;
             Object effect = composerImpl.N();
             if (invalid || effect == empty) {
-                effect = new VisibilityActionLambda(selected, onClick, focused, null);
+                effect = new VisibilityActionLambda(selected, (functions.Function0) onClick, focused, null);
                 composerImpl.m0(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -674,7 +674,7 @@ public abstract class AccountScreenKt {
                 int actionChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object confirm = composerImpl.N();
                 if (actionChanged != 0 || confirm == empty) {
-                    confirm = new ConditionalActionLambda(onAction, showDialog, 0);
+                    confirm = new ConditionalActionLambda((functions.Function0) onAction, showDialog, 0);
                     composerImpl.m0(confirm);
                 }
                 f7.Function0 onConfirm = (f7.Function0) confirm;
@@ -1075,7 +1075,7 @@ public abstract class AccountScreenKt {
             s0_2 titleStyle = ((o0_2) composerImpl.k(p0_2.a)).f;
             i0_2.b("Поддержка", null, ((T.h_2) composerImpl.k(T.j_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 6, 0, 65530);
-            CenteredColumn(e0.e_2.e(804946216, new ErrorScreenContent(onAction), composerImpl), composerImpl, 6);
+            CenteredColumn(e0.e_2.e(804946216, new ErrorScreenContent((f7.a_2) onAction), composerImpl), composerImpl, 6);
             composerImpl.q(true);
         } else {
             composerImpl.V();

@@ -41,7 +41,7 @@ public final class ScreenDispatchLambda implements Function2 {
                     // changed | 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7. The incoming
                     // argument is only unboxed and never used.
                     int flags = StringResources.changedFlags(changed | 1);
-                    AccountScreenKt.SupportSection(action, composer, flags);
+                    AccountScreenKt.SupportSection((f7.Function0) action, composer, flags);
                     break;
                 }
             case 1:

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class IndexedItemLambda extends g7.n_2 implements f7.l_2 {
 
-    public final f7.p_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final List $categories;
 
-    public IndexedItemLambda(f7.p_2 content, List categories) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function2 content, List categories) {
         super(1);
         this.$content = content;
         this.$categories = categories;

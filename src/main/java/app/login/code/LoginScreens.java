@@ -334,7 +334,7 @@ public abstract class LoginScreens {
         if (scopeUpdateScope != null) {
             // Restart passes the caller's changed flags, not dirty, so every parameter is compared
             // again.
-            scopeUpdateScope.updateScope = new ParameterizedLambda(code, url, timeout, onLoginByCode, changed);
+            scopeUpdateScope.updateScope = new ParameterizedLambda(code, url, timeout, (functions.Function0) onLoginByCode, changed);
         }
     }
 

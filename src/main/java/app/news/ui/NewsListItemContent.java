@@ -68,7 +68,7 @@ public final class NewsListItemContent extends Lambda implements Function4 {
                 rememberedValue = new NewsItemClickAction(onClick, newsResponse);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            NewsScreenKt.NewsItem(newsResponse, (Function0) rememberedValue, composerImpl, 0);
+            NewsScreenKt.NewsItem(newsResponse, (f7.a_2) rememberedValue, composerImpl, 0);
             composerImpl.endReplaceGroup(false);
         } else {
             composerImpl.skipToGroupEnd();

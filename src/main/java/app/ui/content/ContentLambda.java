@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2 {
                         // The order is contact support, recheck, then logout. All three are
                         // Function0, so swapping two still compiles but wires the wrong action to
                         // the wrong control.
-                        SubscriptionComponents.TariffExpiredContent(subscriptionState, function0, function02, (Function0) ((j_2) objRememberedValue4), composerImpl2, 0);
+                        SubscriptionComponents.TariffExpiredContent(subscriptionState, (f7.a_2) function0, (f7.a_2) function02, (f7.a_2) ((j_2) objRememberedValue4), composerImpl2, 0);
                     } else {
                         composerImpl2.V();
                     }

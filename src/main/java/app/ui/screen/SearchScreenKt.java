@@ -105,7 +105,7 @@ public abstract class SearchScreenKt {
             H0.i_2 setCompoundKey = H0.j_2.f;
             // The compound key is written when O is set or when the stored value no longer matches
             // it. Otherwise the write is skipped.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                 c.b_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             x_2.o(composerImpl, H0.j_2.c, materialized);
@@ -193,7 +193,7 @@ public abstract class SearchScreenKt {
             x_2.o(composerImpl, H0.j_2.e, columnPolicy);
             x_2.o(composerImpl, H0.j_2.d, localMap);
             H0.i_2 setCompoundKey = H0.j_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                 c.b_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             x_2.o(composerImpl, H0.j_2.c, materialized);
@@ -341,7 +341,7 @@ public abstract class SearchScreenKt {
             int onActionChanged = onActionBits == 32 ? 1 : 0;
             Object valueChange = composerImpl.N();
             if (onActionChanged != 0 || valueChange == empty) {
-                valueChange = new EventMapper(1, onAction);
+                valueChange = new EventMapper(1, (f7.l_2) onAction);
                 composerImpl.m0(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
@@ -501,7 +501,7 @@ public abstract class SearchScreenKt {
             H0.i_2 setLocalMap = H0.j_2.d;
             x_2.o(composerImpl, setLocalMap, localMap);
             H0.i_2 setCompoundKey = H0.j_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                 c.b_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             H0.i_2 setModifier = H0.j_2.c;
@@ -524,7 +524,7 @@ public abstract class SearchScreenKt {
             }
             x_2.o(composerImpl, setMeasurePolicy, columnPolicy);
             x_2.o(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 c.b_2.u(columnKey, composerImpl, columnKey, setCompoundKey);
             }
             x_2.o(composerImpl, setModifier, columnMaterialized);
@@ -566,8 +566,8 @@ public abstract class SearchScreenKt {
     public static final void SearchScreen(SearchState state, Function1 onAction, Composer composer, int changed) {
         // Only this entry point rejects a null state or a null onAction. The inner composables
         // take these values from it.
-        Intrinsics.e(state, "state");
-        Intrinsics.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(646056974);
         // This uses the same layout as SearchResults: state in bits 1–3 and onAction in bits 4–6.
@@ -604,7 +604,7 @@ public abstract class SearchScreenKt {
             x_2.o(composerImpl, H0.j_2.e, measurePolicy);
             x_2.o(composerImpl, H0.j_2.d, localMap);
             H0.i_2 setCompoundKey = H0.j_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.N(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                 c.b_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             x_2.o(composerImpl, H0.j_2.c, materialized);

@@ -235,8 +235,8 @@ public final class LambdaDispatcher implements Function1 {
                 PluginBuilder builder = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 ContentConverterRegistry config = (ContentConverterRegistry) builder.pluginConfig;
-                ArrayList registrations = config.registrations;
-                Set ignoredTypes = config.ignoredTypes;
+                ArrayList registrations = config.pending;
+                Set ignoredTypes = config.supportedTypes;
                 // Request and response converters both receive the same registrations and ignored
                 // types, taken from the config at install time.
                 SendConverter sendConverter = new SendConverter(null, registrations, ignoredTypes, builder);
@@ -246,10 +246,10 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                ContentConverterRegistry.Registration registration = (ContentConverterRegistry.Registration) obj;
+                ContentConverterRegistry.ConverterRegistration registration = (ContentConverterRegistry.ConverterRegistration) obj;
                 Intrinsics.checkNotNullParameter(registration, "it");
                 // Case 11 renders a registration by its content type.
-                return registration.contentType.toString();
+                return registration.contentTypeToSend.toString();
             }
             case 12: {
                 DrawScope scope = (DrawScope) obj;

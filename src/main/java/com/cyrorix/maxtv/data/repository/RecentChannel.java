@@ -171,7 +171,7 @@ public final class RecentChannel {
         public final RecentChannel deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            H7.a_2 compositeDecoder = decoder.c(descriptor);
+            H7.a_2 compositeDecoder = H7.a_2.of(decoder.beginStructure(descriptor));
             int id = 0;
             String title = null;
             String logoUrl = null;
@@ -220,7 +220,7 @@ public final class RecentChannel {
             m_2.e(encoder, "encoder");
             m_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(descriptor));
             kotlinx.serialization.encoding.b_2 elementEncoder = (kotlinx.serialization.encoding.b_2) compositeEncoder;
             // Write order follows the descriptor indices 0 to 4.
             elementEncoder.w(0, value.id, descriptor);

@@ -167,7 +167,7 @@ public final class DeviceCodeResponse {
         public final DeviceCodeResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // These are placeholders. A required element that never arrives leaves its bit clear,
             // and the constructor then rejects the result, so these values never reach a built
             // object.
@@ -233,7 +233,7 @@ public final class DeviceCodeResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.c(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             b_2 compositeEncoder = (b_2) structure;
             compositeEncoder.z(serialDescriptor, 0, value.deviceCode);
             compositeEncoder.z(serialDescriptor, 1, value.userCode);

@@ -115,7 +115,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String email = null;
             String password = null;
             // Bit n of seen records that element n was read.
@@ -153,7 +153,7 @@ public final class LoginRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.c(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             b_2 compositeEncoder = (b_2) structure;
             // Both elements are always written, in index order, since neither is optional.
             compositeEncoder.z(serialDescriptor, 0, value.email);

@@ -133,7 +133,7 @@ public final class OAuthError {
         public final OAuthError deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String error = null;
             String errorDescription = null;
             // Bit n of seen records that element n was read.
@@ -171,7 +171,7 @@ public final class OAuthError {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.c(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             b_2 compositeEncoder = (b_2) structure;
             // error is always written first. The optional element at index 1 follows only under
             // the condition below.

@@ -94,7 +94,7 @@ public final class RefreshTokenRequest {
         public final RefreshTokenRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             boolean reading = true;
             // seen is assigned instead of OR-ed because bit 0 is the only bit. A repeated key
@@ -126,7 +126,7 @@ public final class RefreshTokenRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.c(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             ((b_2) structure).z(serialDescriptor, 0, value.refreshToken);
             structure.a(serialDescriptor);
         }

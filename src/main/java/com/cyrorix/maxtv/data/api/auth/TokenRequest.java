@@ -95,7 +95,7 @@ public final class TokenRequest {
         public final TokenRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String deviceCode = null;
             boolean reading = true;
             // seen is assigned instead of OR-ed because bit 0 is the only bit. A repeated key
@@ -127,7 +127,7 @@ public final class TokenRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.c(serialDescriptor);
+            CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             ((b_2) structure).z(serialDescriptor, 0, value.deviceCode);
             structure.a(serialDescriptor);
         }

@@ -165,7 +165,7 @@ public final class TokenResponse {
         public final TokenResponse deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            H7.a_2 compositeDecoder = decoder.c(descriptor);
+            H7.a_2 compositeDecoder = H7.a_2.of(decoder.beginStructure(descriptor));
             String accessToken = null;
             String refreshToken = null;
             String tokenType = null;
@@ -211,7 +211,7 @@ public final class TokenResponse {
             m_2.e(encoder, "encoder");
             m_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(descriptor));
             kotlinx.serialization.encoding.b_2 elementEncoder = (kotlinx.serialization.encoding.b_2) compositeEncoder;
             elementEncoder.z(descriptor, 0, value.accessToken);
             elementEncoder.z(descriptor, 1, value.refreshToken);

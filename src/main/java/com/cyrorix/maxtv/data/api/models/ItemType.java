@@ -88,7 +88,7 @@ public enum ItemType {
         @Override
         public ItemType deserialize(Decoder decoder) {
             m_2.e(decoder, "decoder");
-            String raw = (String) decoder.t(L0_2.a);
+            String raw = (String) decoder.decodeSerializableValue(L0_2.a);
             Iterator it = ItemType.getEntries().iterator();
             Object found;
             while (true) {
@@ -112,7 +112,7 @@ public enum ItemType {
             m_2.e(value, "value");
             // This writes the same string that deserialize matches, so every constant,
             // UNKNOWN_VALUE included, reads back as itself.
-            encoder.p(L0_2.a, value.getValue());
+            encoder.encodeSerializableValue(L0_2.a, value.getValue());
         }
     }
 }

@@ -1,0 +1,5 @@
+// Adapter: W.CompositionLocal is androidx.compose.runtime.CompositionLocal under a made-up name.
+package W;
+
+public interface CompositionLocal {
+}

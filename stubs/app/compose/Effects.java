@@ -1,0 +1,13 @@
+// Adapter: app.compose.Effects is androidx.compose.runtime.EffectsKt under a made-up name.
+package app.compose;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: app.continuations.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name; its create takes (completion, value).
+package app.continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends coroadapt.LambdaBase {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) is not overridden in " + getClass().getName());
+    }
+
+    @Override
+    protected final Continuation<?> bridgeCreate(coroadapt.AnyContinuation completion, Object value) {
+        return create((app.coroutines.Continuation) completion, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: app.coroutines.Continuation is kotlin.coroutines.Continuation under a made-up name.
+package app.coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

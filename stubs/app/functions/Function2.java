@@ -1,0 +1,6 @@
+// Adapter: app.functions.Function2 is kotlin.jvm.functions.Function2 under a made-up name (every f7.p_2 is one).
+package app.functions;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>,
+        Q6.h_2<R>, app.unsigned.Function<R> {
+}

@@ -1,0 +1,5 @@
+// Adapter: app.runtime.SlotTable is androidx.compose.runtime.PersistentCompositionLocalMap under a made-up name.
+package app.runtime;
+
+public interface SlotTable {
+}

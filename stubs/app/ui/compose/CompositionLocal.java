@@ -1,0 +1,5 @@
+// Adapter: app.ui.compose.CompositionLocal is androidx.compose.runtime.CompositionLocal under a made-up name.
+package app.ui.compose;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,23 @@
+// Adapter: coroutines.ContinuationImpl is kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name (the callers' ContinuationImpl is a suspend lambda); its create takes (completion, value).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends coroadapt.LambdaBase {
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public ContinuationImpl(int arity) {
+        super(arity);
+    }
+
+    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) is not overridden in " + getClass().getName());
+    }
+
+    @Override
+    protected final Continuation<?> bridgeCreate(coroadapt.AnyContinuation completion, Object value) {
+        return create((continuations.Continuation) completion, value);
+    }
+}

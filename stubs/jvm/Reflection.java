@@ -1,0 +1,11 @@
+// Adapter: jvm.Reflection is kotlin.jvm.internal.Reflection under a made-up name.
+package jvm;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter: kotlinbase.NoWhenBranchMatchedException is kotlin.NoWhenBranchMatchedException under another name.
+package kotlinbase;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: logging.LogWriter is Timber's Forest (the shared tree) under a made-up name.
+package logging;
+
+public final class LogWriter extends Logger {
+    public static final LogWriter Companion = new LogWriter();
+
+    private LogWriter() {
+    }
+}

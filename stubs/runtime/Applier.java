@@ -1,0 +1,5 @@
+// Adapter: runtime.Applier is androidx.compose.runtime.Applier under a made-up name.
+package runtime;
+
+public interface Applier {
+}

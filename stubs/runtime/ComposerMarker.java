@@ -1,0 +1,5 @@
+// Adapter: runtime.ComposerMarker is the marker value R8 left at the start of composable bodies (androidx.compose.runtime.RuntimeMarker) under a made-up name.
+package runtime;
+
+public interface ComposerMarker {
+}

@@ -1,0 +1,5 @@
+// Adapter: runtime.CompositionLocal is androidx.compose.runtime.CompositionLocal under a made-up name.
+package runtime;
+
+public interface CompositionLocal {
+}

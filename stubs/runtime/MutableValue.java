@@ -1,0 +1,5 @@
+// Adapter: runtime.MutableValue is androidx.compose.runtime.MutableState under a made-up name.
+package runtime;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, W.w1_2<T>, W.State<T>, runtime.State<T>, runtime.BooleanState<T>, runtime.ReadableValue<T>, app.runtime.State<T> {
+}

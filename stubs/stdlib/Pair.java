@@ -1,0 +1,8 @@
+// Stand-in: stdlib.Pair is kotlin.Pair under a made-up name; it is a Q6.Pair.
+package stdlib;
+
+public final class Pair extends Q6.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
