@@ -20,4 +20,28 @@ public class h_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // ---- Compose / lifecycle members of the merged class
+
+    /** TextUnit sp of an int, packed */
+    public static long C(int value) {
+        return androidx.compose.ui.unit.TextUnit.packSp((float) value);
+    }
+
+    /** TextUnit sp of a double, packed */
+    public static long B(double value) {
+        return androidx.compose.ui.unit.TextUnit.packSp((float) value);
+    }
+
+    /** remember { FocusRequester() } (the caller found the slot empty) */
+    public static androidx.compose.ui.focus.FocusRequester H(Object composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** findViewTreeLifecycleOwner: the tree's lifecycle owner */
+    public static androidx.lifecycle.LifecycleOwner x(Object view) {
+        return androidx.compose.ui.platform.UiRoot.lifecycleOwnerOf(view);
+    }
 }

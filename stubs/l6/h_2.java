@@ -12,6 +12,6 @@ public final class h_2 extends adapters.KtorHook {
         super(io.ktor.client.plugins.api.RequestHook.INSTANCE,
             handler -> (Function4<Object, Object, Object, Object, Object>) (context, request, content, continuation) ->
                     ((Function4) handler).invoke(new f_2((io.ktor.client.plugins.api.OnRequestContext) context),
-                            new q6.d_2((io.ktor.client.request.HttpRequestBuilder) request), content, (Continuation) continuation));
+                            new q6.d_2((io.ktor.client.request.HttpRequestBuilder) request), content, coroadapt.ContRef.of((Continuation) continuation)));
     }
 }

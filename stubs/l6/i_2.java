@@ -12,6 +12,6 @@ public final class i_2 extends adapters.KtorHook {
         super(io.ktor.client.plugins.api.ResponseHook.INSTANCE,
             handler -> (Function3<Object, Object, Object, Object>) (context, response, continuation) ->
                     ((Function3) handler).invoke(context,
-                            new s6.c_2((io.ktor.client.statement.HttpResponse) response), (Continuation) continuation));
+                            new s6.c_2((io.ktor.client.statement.HttpResponse) response), coroadapt.ContRef.of((Continuation) continuation)));
     }
 }

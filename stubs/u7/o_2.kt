@@ -11,5 +11,5 @@ object o_2 {
     fun b(flow: MutableStateFlow<Any?>): S_2 = S_2(flow.asStateFlow())
 
     @JvmStatic
-    fun f(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+    fun <T> f(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

@@ -21,6 +21,6 @@ public final class CacheRemover implements N_2 {
         AppRouter appRouter = routedViewModel.router;
         // Throws NullPointerException here if router is null.
         appRouter.getClass();
-        appRouter.viewModels.remove(routedViewModel);
+        appRouter.pendingCommands.remove(routedViewModel);
     }
 }

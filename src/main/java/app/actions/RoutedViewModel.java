@@ -43,7 +43,7 @@ import app.threading.o_2;
 /**
  * Base screen view model that always receives an [AppRouter].
  */
-public abstract class RoutedViewModel extends b0_2 {
+public abstract class RoutedViewModel extends RoutedViewModelBase {
     /**
      * Holds the router, the state holder built from this instance, and a one-shot flag that guards
      * onFirstLaunch.
@@ -58,8 +58,6 @@ public abstract class RoutedViewModel extends b0_2 {
         this.initialized = new AtomicBoolean(false);
     }
 
-    public abstract Object createInitialState();
-
     /**
      * Writes through the same holder that currentValue reads, so a value set here is what the next
      * currentValue call returns.
@@ -73,7 +71,7 @@ public abstract class RoutedViewModel extends b0_2 {
     }
 
     public void navigateUp() {
-        AppRouter.goBack(this.router);
+        AppRouter.back(this.router);
     }
 
     public void onError(ErrorEntity errorEntity) {
@@ -109,7 +107,7 @@ public abstract class RoutedViewModel extends b0_2 {
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
-        return e6.g_2.z(scope, handler, D_2.DEFAULT, new SuspendInvoker(block, null));
+        return e6.g_2.z(scope, handler, D_2.DEFAULT, new SuspendInvoker(block));
     }
 
     public void onFirstLaunch() {

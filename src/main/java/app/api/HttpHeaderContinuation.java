@@ -41,7 +41,7 @@ public final class HttpHeaderContinuation extends W6.c_2 {
 
         // The argument order differs from the other wrappers: this object comes first, then null
         // and false.
-        Object response = this.owner.checkNsfwWithFlag(this, null, false);
+        Object response = this.owner.checkNsfwWithFlag(null, false, this);
 
         // The suspension marker is compared by identity and passed up unwrapped.
         if (response == V6.a_2.COROUTINE_SUSPENDED) {

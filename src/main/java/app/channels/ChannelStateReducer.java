@@ -198,7 +198,7 @@ public final class ChannelStateReducer implements FlowCollector {
                 // On true, the session state is set to false and AuthScreen is opened. A false
                 // emission changes nothing.
                 if ((Boolean) obj) {
-                    ((SessionStateStore) this.first).state.k(null, Boolean.FALSE);
+                    ((app.repository.ToggleStateHolder) this.first).toggleState.k(null, Boolean.FALSE);
                     C4.f_2 navigator = (C4.f_2) ((Lazy) this.second).getValue();
                     C4.m_2 navigatorState = ((C4.f_2) ((Lazy) this.second).getValue()).a;
                     navigator.c(new AuthScreen());

@@ -33,7 +33,7 @@ class ChannelViewModel(
     private val adultContentStore: AdultContentStore,
     private val transientMessageStore: EventStream,
     private val tourStore: TourStore,
-) : RoutedViewModel<ViewAction, HomeState>(router) {
+) : RoutedViewModel(router) {
 
     private lateinit var scope: x0_2
 

@@ -25,7 +25,7 @@ class ChannelsViewModel(
     private val transientMessageStore: EventStream,
     private val tourStore: TourStore,
     private val liteModeStore: AppearancePreferences,
-) : RoutedViewModel<ViewState>(router) {
+) : RoutedViewModel(router) {
 
     override val initialState = Loading
 

@@ -153,7 +153,7 @@ public final class FunctionDispatcher implements Function1 {
             // errors, buffering is a warning, and any other type is info.
             case 6:
                 Issue issue = (Issue) p0;
-                int pingerState = PresencePinger.state;
+                int pingerState = PresencePinger.$stable;
                 Intrinsics.checkNotNullParameter(issue, "issue");
                 EventLog eventLog = EventLog.INSTANCE;
                 String eventName = "issue.".concat(issue.type);
@@ -163,7 +163,7 @@ public final class FunctionDispatcher implements Function1 {
             // defaults are still written.
             case 7:
                 JsonBuilder builder = (JsonBuilder) p0;
-                int socketState = RemoteSocketClient.state;
+                int socketState = RemoteSocketClient.IDLE;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.ignoreUnknownKeys = true;
                 builder.encodeDefaults = true;

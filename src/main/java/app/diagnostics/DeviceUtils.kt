@@ -86,8 +86,8 @@ fun buildDeviceReport(context: Context): String {
             // When reduceTransparency is off, the mode is ignored. Otherwise AUTO reads as
             // automatic and any other mode as forced.
             val glassState = when {
-                !appearance.reduceTransparency.state.value -> "выключен"
-                appearance.currentRequest.state.value == AutoMode.AUTO -> "включён (авто)"
+                !appearance.liteModeFlow.value -> "выключен"
+                appearance.modeFlow.value == AutoMode.AUTO -> "включён (авто)"
                 else -> "включён (принудительно)"
             }
             addInfoItem(processor, "Облегчённый режим", glassState)

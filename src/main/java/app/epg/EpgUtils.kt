@@ -13,6 +13,18 @@ import java.util.Locale
 object EpgUtils {
     private val russianLocale = Locale.forLanguageTag("ru")
 
+    /** The locale of the guide's labels. */
+    @JvmField
+    val locale: Locale = russianLocale
+
+    /** An ISO-8601 time as epoch milliseconds; 0 for a missing or unparseable time. */
+    @JvmStatic
+    fun toMillis(time: String?): Long = time.toEpochMillis()
+
+    /** An ISO-8601 time as local "HH:mm"; "" for a missing or unparseable time. */
+    @JvmStatic
+    fun formatTime(time: String?): String = time.toTimeString()
+
     /**
      * Uses the device zone, so 23:30+00:00 on a UTC+3 device falls on the next local day.
      */

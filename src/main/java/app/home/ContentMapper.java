@@ -285,7 +285,7 @@ public final class ContentMapper {
         Iterator it2 = recentTaken.iterator();
         while (it2.hasNext()) {
             RecentChannel recentChannel = (RecentChannel) it2.next();
-            lastWatched.add(new ChannelCardState(recentChannel.id, null, recentChannel.title, recentChannel.imageUrl, recentChannel.streamUrl, recentChannel.favorite, 2, null));
+            lastWatched.add(new ChannelCardState(recentChannel.id, null, recentChannel.title, recentChannel.logoUrl, recentChannel.streamUrl, recentChannel.isFavorite, 2, null));
         }
         ArrayList favorites = new ArrayList(CollectionSizes.collectionSizeOrDefault(favoriteChannels, 10));
         Iterator<Channel> it3 = favoriteChannels.iterator();

@@ -15,7 +15,7 @@ import java.util.List;
  * there is none.
  */
 public final class MainViewState {
-    public final List tabs;
+    public final List<MainTab> tabs;
     public final Parcelable selectedTag;
     public final ZapState zap;
 

@@ -57,7 +57,7 @@ public final class NotificationPopup {
         // Output labels notificationId as "id=". The helpers append the prefixes and values in the
         // order given.
         StringBuilder sb = TextBuilderHelper.startBuilder(this.notificationId, "NotificationPopup(id=", ", title=", this.title, ", body=");
-        TextUtil.appendFields(sb, this.body, ", imageUrl=", this.imageUrl, ", actionType=");
+        TextUtil.appendAll(sb, this.body, ", imageUrl=", this.imageUrl, ", actionType=");
         return sb.append(this.actionType).append(", actionValue=").append(this.actionValue).append(")").toString();
     }
 }

@@ -57,7 +57,7 @@ public final class ZapChannel {
         // Output labels channelId as "id=". finishBuilder appends programTitle and the closing
         // parenthesis.
         StringBuilder sb = TextBuilderHelper.startBuilder(this.channelId, "ZapChannel(id=", ", title=", this.title, ", logo=");
-        TextUtil.appendFields(sb, this.logo, ", streamUrl=", this.streamUrl, ", programTitle=");
+        TextUtil.appendAll(sb, this.logo, ", streamUrl=", this.streamUrl, ", programTitle=");
         return SelectionMode.finishBuilder(sb, this.programTitle, ")");
     }
 }

@@ -5,7 +5,7 @@ import com.cyrorix.maxtv.data.api.models.Category
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CachedCategoryLoader(
-    private val repository: ChannelCache2,
+    private val repository: ContentRepository,
     private val categoryId: Int,
 ) {
     /**
@@ -26,7 +26,7 @@ internal class CachedCategoryLoader(
             if (CategoriesFilter.matches(category)) {
                 repository.refreshChannelIds()
             }
-            ChannelCache2.launchJob(repository, "categoryById", SaveDetailsAction(repository, null))
+            ChannelCache2.launchJob(repository as ChannelCache2, "categoryById", SaveDetailsAction(repository, null))
         }
         // A failed refresh is not emitted when cached data was already delivered
         if (result.isFailure && cached != null) return

@@ -6,7 +6,7 @@ import com.cyrorix.maxtv.data.api.models.Category
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class CategoriesLoadJob(private val repository: ChannelCache2, private val categoryId: Int) {
+class CategoriesLoadJob(private val repository: ContentRepository, private val categoryId: Int) {
     suspend fun run(collector: FlowCollector<Result<CategoriesResponse>>) {
         // Cached data is emitted before the network call so callers can show it immediately.
         val cached = repository.categories[categoryId]

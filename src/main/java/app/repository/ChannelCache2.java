@@ -109,12 +109,12 @@ public final class ChannelCache2 implements ChannelCacheContract {
         }
         this.favorites.putAll(storedFavorites);
 
-        File customCategoriesFile = diskCache.customCategoriesFile;
+        File customCategoriesFile = diskCache.categoryByIdFile;
         Map storedCustomCategories;
         try {
             if (customCategoriesFile.exists()) {
                 storedCustomCategories = (Map) diskCache.json.decodeFromString(
-                        diskCache.customCategoriesSerializer, b7.d_2.a(customCategoriesFile));
+                        diskCache.categorySerializer, b7.d_2.a(customCategoriesFile));
             } else {
                 storedCustomCategories = emptyMap;
             }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ChannelPublishLambda extends SuspendLambda implements Function1 {
+public final class ChannelPublishLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ContentRepository repository;
 
     public ChannelPublishLambda(ContentRepository repository, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ChannelPublishLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
 
         ContentRepository repository = this.repository;
-        repository.channelCache.saveFavorites(R6.T_2.h(repository.favorites));
+        repository.getChannelCache().saveFavorites(R6.T_2.h(repository.getFavorites()));
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 class DeviceLoginPollJob(private val authRepository: AuthRepository) {
     suspend fun run(producer: ProducerScope<DeviceLoginState>) {
         val client = authRepository.client
-        val prefs = authRepository.preferences
+        val prefs = authRepository.cryptoPreferenceRepository
         
         // A stored access token ends the flow at once with Authorized, without requesting a device
         // code.

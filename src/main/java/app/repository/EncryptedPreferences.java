@@ -77,6 +77,15 @@ public final class EncryptedPreferences implements CryptoPreferenceRepository {
         keyGenerator.generateKey();
     }
 
+    /** initialize() is ensureSecretKey() under the name its callers use; failures go on unchecked. */
+    public static void initialize() {
+        try {
+            ensureSecretKey();
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     public final String readSecureString(String key) {
         try {
             ConcurrentHashMap map = this.cache;

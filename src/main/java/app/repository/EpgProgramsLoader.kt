@@ -4,7 +4,7 @@ import com.cyrorix.maxtv.data.api.models.EPGProgram
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EpgProgramsLoader(
-    private val repository: ChannelCache2,
+    private val repository: ContentRepository,
     private val channelId: Int,
     private val date: String,
     private val hours: Int,

@@ -1,5 +1,5 @@
 package app.repository;
 
-public interface EventStream {
+public interface EventStream extends ToastStream {
     EventStreamDefaults Companion = EventStreamDefaults.instance;
 }

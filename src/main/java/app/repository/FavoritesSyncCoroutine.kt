@@ -18,8 +18,8 @@ internal suspend fun FlowCollector<Result<Unit>>.syncFavorite(repository: Conten
     }
     val result = repository.apiClient.removeFavoriteChannel(favoriteId)
     if (result.isSuccess) {
-        repository.favorites.replaceAll { favoritesList ->
-            favoritesList.filter { favoriteChannel -> favoriteChannel.id != favoriteId }
+        repository.favorites.replaceAll { _, favoritesList ->
+            favoritesList.copy(data = favoritesList.data.filter { favoriteChannel -> favoriteChannel.id != favoriteId })
         }
         // On success the state is rebuilt from the channel ids in the list, replacing the
         // optimistic set.

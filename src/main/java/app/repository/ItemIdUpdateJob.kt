@@ -2,7 +2,7 @@ package app.repository
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ItemIdUpdateJob(private val repository: ChannelCache2, private val itemId: Int) {
+class ItemIdUpdateJob(private val repository: ContentRepository, private val itemId: Int) {
     suspend fun run(collector: FlowCollector<Result<Unit>>) {
         var oldFavs: Set<Int>
         var newFavs: Set<Int>

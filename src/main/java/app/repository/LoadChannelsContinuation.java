@@ -19,7 +19,7 @@ public final class LoadChannelsContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object value) {
         this.value = value;
         resumeState |= Integer.MIN_VALUE;
-        Object saved = owner.updateNsfw(this, null, false);
+        Object saved = owner.updateNsfw(null, false, this);
         return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : new Q6.s_2(saved);
     }
 }

@@ -32,6 +32,7 @@ class NsfwSettingsRepository(
         }
     }
 
+    @JvmName("updateNsfw")
     suspend fun updateNsfw(pin: String, enabled: Boolean): Result<Unit> {
         // nsfwState changes only after the server accepts, so a failure leaves the old value.
         return api.checkNsfwWithFlag(pin, enabled).map { Unit }.also { res ->
@@ -39,6 +40,7 @@ class NsfwSettingsRepository(
         }
     }
 
+    @JvmName("setNsfwPin")
     suspend fun setNsfwPin(pin: String): Result<Unit> {
         // A successful check marks the pin as set, and nsfwState is left as it is.
         return api.checkNsfw(pin).map { Unit }.also { res ->
@@ -46,6 +48,7 @@ class NsfwSettingsRepository(
         }
     }
 
+    @JvmName("confirmNsfwPin")
     suspend fun confirmNsfwPin(pin: String): Result<Unit> {
         // Unlike updateNsfw(), this leaves nsfwState untouched and always
         // sends the flag as true.

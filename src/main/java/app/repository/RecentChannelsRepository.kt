@@ -8,13 +8,14 @@ import com.cyrorix.maxtv.data.repository.RecentChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class RecentChannelsRepository(
     context: Context,
     internal val apiClient: MaxTvApiClient
-) : RecentChannelsSource {
+) : RemoteSupportHost {
 
     private val prefs: SharedPreferences = context.getSharedPreferences("MAXTV_RECENT_CHANNELS", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
@@ -38,7 +39,7 @@ class RecentChannelsRepository(
         // returned.
         val content = prefs.getString("recent_channels", null) ?: return emptyList()
         return runCatching {
-            json.decodeFromString(ListSerializer(RecentChannel.serializer()), content)
+            json.decodeFromString(ListSerializer(RecentChannel.`$serializer`.INSTANCE as KSerializer<RecentChannel>), content)
         }.getOrDefault(emptyList()).takeLast(50)
     }
 
@@ -48,20 +49,25 @@ class RecentChannelsRepository(
         if (response?.data != null) {
             val mapped = response.data.map { dto ->
                 RecentChannel(
-                    id = dto.id,
-                    name = dto.title,
-                    logoUrl = dto.imageUrl ?: "",
-                    streamUrl = dto.streamUrl,
-                    isFavorite = dto.isFavorite ?: false
+                    dto.id,
+                    dto.title,
+                    dto.imageUrl ?: "",
+                    dto.streamUrl,
+                    dto.isFavorite ?: false
                 )
             }
             // Concurrent syncs write one after another. The edit is applied asynchronously.
             synchronized(this) {
                 prefs.edit {
-                    putString("recent_channels", json.encodeToString(ListSerializer(RecentChannel.serializer()), mapped))
+                    putString("recent_channels", json.encodeToString(ListSerializer(RecentChannel.`$serializer`.INSTANCE as KSerializer<RecentChannel>), mapped))
                 }
             }
         }
     }
 
+    companion object {
+        /** The version of the stored list ("migrated_to_server_v2"). */
+        @JvmField
+        val version: Int = 2
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Writes the cached categories to disk. */
-public final class SaveCategoriesAction extends SuspendLambda implements Function1 {
+public final class SaveCategoriesAction extends SuspendLambda implements Function1<Object, Object> {
     public final ChannelCache2 channelCache;
 
     public SaveCategoriesAction(ChannelCache2 channelCache2, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class SaveCategoriesAction extends SuspendLambda implements Functio
         try {
             // The directory may not exist before the first save. If mkdirs fails, the write below
             // fails and is swallowed.
-            diskCache.directory.mkdirs();
+            diskCache.cacheDir.mkdirs();
             b7.d_2.b(diskCache.categoriesFile, diskCache.json.encodeToString(diskCache.categoriesSerializer, map));
         } catch (Throwable ignored) {
             // Write failures are ignored.

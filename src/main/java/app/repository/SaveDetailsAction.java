@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Writes the cached custom categories to disk. */
-public final class SaveDetailsAction extends SuspendLambda implements Function1 {
+public final class SaveDetailsAction extends SuspendLambda implements Function1<Object, Object> {
     public final ChannelCache2 channelCache;
 
     public SaveDetailsAction(ChannelCache2 channelCache2, Continuation continuation) {
@@ -40,8 +40,8 @@ public final class SaveDetailsAction extends SuspendLambda implements Function1 
         try {
             // The directory may not exist before the first save. If mkdirs fails, the write below
             // fails and is swallowed.
-            diskCache.directory.mkdirs();
-            b7.d_2.b(diskCache.customCategoriesFile, diskCache.json.encodeToString(diskCache.customCategoriesSerializer, map));
+            diskCache.cacheDir.mkdirs();
+            b7.d_2.b(diskCache.categoryByIdFile, diskCache.json.encodeToString(diskCache.categorySerializer, map));
         } catch (Throwable ignored) {
             // Write failures are ignored.
         }

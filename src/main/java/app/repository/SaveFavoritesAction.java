@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /** Writes the cached favorites to disk. */
-public final class SaveFavoritesAction extends SuspendLambda implements Function1 {
+public final class SaveFavoritesAction extends SuspendLambda implements Function1<Object, Object> {
     public final ChannelCache2 channelCache;
 
     public SaveFavoritesAction(ChannelCache2 channelCache2, Continuation continuation) {

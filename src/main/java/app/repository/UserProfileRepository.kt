@@ -11,7 +11,7 @@ class UserProfileRepository(
 
     // Simple in-memory cache
     @Volatile
-    private var userProfile: UserProfile? = null
+    internal var userProfile: UserProfile? = null
 
     /**
      * Fetches the user profile from the API and caches it on success
@@ -29,6 +29,7 @@ class UserProfileRepository(
     /**
      * Calls the API client directly, bypassing the cache
      */
+    @JvmName("fetchUserProfile")
     suspend fun fetchUserProfile(): Result<Any?> {
         return apiClient.registerDevice()
     }

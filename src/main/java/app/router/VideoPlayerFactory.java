@@ -5,7 +5,7 @@ import com.cyrorix.maxtv.ui.feature.videoplayer.content.VideoPlayerScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface VideoPlayerFactory {
+public interface VideoPlayerFactory extends ScreenRegistry {
     // Bits of i mark the arguments left at their defaults.
     static VideoPlayerScreen createVideoPlayerScreen$default(VideoPlayerFactory videoPlayerFactory, String str, Integer num, String str2, String str3, boolean z, Integer num2, String str4, String str5, int i) {
         // No parameter feeds this flag; bit 32 alone decides it, false when set. Bits 64, 128 and

@@ -6,6 +6,7 @@ import app.repository.ChannelCache2
 import app.repository.ChannelListRepository
 import app.repository.CryptoPreferenceRepository
 import app.repository.UserProfileRepository
+import app.repository.guardedActionJob
 import app.sync.Prefetcher
 import kotlinx.coroutines.launch
 
@@ -29,11 +30,11 @@ class SessionCleaner(
             // lruLists is cleared under its own lock, unlike the other collections.
             synchronized(lruLists) { lruLists.clear() }
             recentLists.clear()
-            favoritesState.value = emptySet()
-            visibleChannelIds.value = emptySet()
+            favoritesState.value = emptySet<Int>()
+            visibleChannelIds.value = emptySet<Int>()
             // Incremented so it differs from any generation value captured before the clear.
             generation++
-            jobs.values.forEach { it.cancel() }
+            jobs.values.forEach { (it as kotlinx.coroutines.Job).cancel() }
             jobs.clear()
             // Launched on the cache's scope, so clearSession does not wait for it.
             scope.launch { guardedActionJob() }
@@ -46,7 +47,7 @@ class SessionCleaner(
         // Удаляем токены и выполняем logout
         return try {
             // Tokens are deleted before logout, so they stay removed even if logout throws.
-            val encrypted = (repository as AuthRepository).preferences as CryptoPreferenceRepository
+            val encrypted = (repository as AuthRepository).cryptoPreferenceRepository as CryptoPreferenceRepository
             encrypted.writeSecureString("MAXTV_ACCESS_TOKEN", null)
             encrypted.writeSecureString("MAXTV_REFRESH_TOKEN", null)
 
@@ -58,4 +59,6 @@ class SessionCleaner(
     }
 
     override suspend fun fetchData(tgCode: String) = repository.login(tgCode)
+
+    override fun deviceLogin() = repository.deviceLogin()
 }

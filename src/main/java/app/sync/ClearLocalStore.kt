@@ -9,6 +9,6 @@ suspend fun ClearLocalStore(syncOwner: SyncOwner, now: CoroutineScope) {
     runCatching {
         // Reads channelSource, not contentSource; a wrong type throws and is swallowed.
         val channelListRepository = syncOwner.channelSource as ChannelListRepository
-        flow(ChannelListLoader(channelListRepository, null)).collect(SyncCollector.localStore)
+        flow { ChannelListLoader(channelListRepository).invoke(this) }.collect(SyncCollector.localStore)
     }
 }

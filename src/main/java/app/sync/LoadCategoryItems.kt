@@ -18,7 +18,7 @@ suspend fun LoadCategoryItems(
 
         // Only category.id reaches the loader; a failed cast or a loader error is swallowed by
         // runCatching.
-        flow(CachedCategoryLoader(contentRepository, category.id, null)).collect(
+        flow { CachedCategoryLoader(contentRepository, category.id).invoke(this) }.collect(
             SyncCollector.categoryItems
         )
 

@@ -11,6 +11,6 @@ suspend fun LoadFirstPages(syncOwner: SyncOwner, now: CoroutineScope) {
         // If contentSource is not a ContentRepository, the cast throws and the call returns
         // without loading.
         val contentRepository = syncOwner.contentSource as ContentRepository
-        flow(CategoriesLoadJob(contentRepository, 10, null)).collect(SyncCollector.firstPages)
+        flow { CategoriesLoadJob(contentRepository, 10).run(this) }.collect(SyncCollector.firstPages)
     }
 }

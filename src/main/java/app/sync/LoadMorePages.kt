@@ -10,7 +10,7 @@ suspend fun LoadMorePages(syncOwner: SyncOwner, now: CoroutineScope) {
     runCatching {
         val contentRepository = syncOwner.contentSource as ContentRepository
         
-        flow(FavoritesLoader(contentRepository, 50, null)).collect(SyncCollector.morePages)
+        flow { FavoritesLoader(contentRepository, 50).invoke(this) }.collect(SyncCollector.morePages)
 
     }
 }

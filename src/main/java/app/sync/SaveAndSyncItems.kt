@@ -10,6 +10,6 @@ suspend fun SaveAndSyncItems(syncOwner: SyncOwner, now: CoroutineScope) {
     runCatching {
         val contentRepository = syncOwner.contentSource as ContentRepository
         // The collector here gets the caller's scope and syncOwner, not a shared SyncCollector.
-        flow(CategoriesLoadJob(contentRepository, 50, null)).collect(ChannelStateReducer(9, now, syncOwner))
+        flow { CategoriesLoadJob(contentRepository, 50).run(this) }.collect(ChannelStateReducer(9, now, syncOwner))
     }
 }

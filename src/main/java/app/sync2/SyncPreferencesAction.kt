@@ -12,7 +12,7 @@ class SyncPreferencesAction(private val owner: ChannelViewModel) {
             withTimeout(12_000) { FetchResultAction(owner).invoke() }.getOrThrow()
         }
         if (result.isSuccess) {
-            owner.requestStore.preferences.edit().putLong("last_success_at", System.currentTimeMillis()).apply()
+            owner.requestStore.prefs.edit().putLong("last_success_at", System.currentTimeMillis()).apply()
             owner.pushEvent(SyncEvent.Success)
         }
         if (result.isFailure) {

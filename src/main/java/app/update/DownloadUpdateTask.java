@@ -94,7 +94,7 @@ public final class DownloadUpdateTask extends W6.j_2 implements p_2 {
                                 if(length > 0L) {
                                     float progress = (float)soFar / ((float)length);
                                     float coerced = l7.m_2.b(progress, 0.0f, 1.0f);
-                                    onProgress.a(new Float(coerced));
+                                    onProgress.invoke(new Float(coerced));
                                 }
                             }
                         }

@@ -33,7 +33,7 @@ class VideoPlayerViewModel(
     private val startPosition: Int? = null,
     private val timeshiftUrl: String? = null,
     private val timeshiftTitle: String? = null,
-) : RoutedViewModel<VideoPlayerViewState, Any?>(router) {
+) : RoutedViewModel(router) {
     /**
      * Worked out once at construction. A PIN is required only when the PIN setting is on and the
      * start channel is in the adult set.

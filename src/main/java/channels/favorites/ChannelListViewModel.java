@@ -115,7 +115,7 @@ public final class ChannelListViewModel extends RoutedViewModel {
     public final List<Channel> filterBlockedChannels(List<Channel> channels) {
         // With adult content enabled the same list instance is returned. Otherwise a new list
         // comes back in the same order, empty for empty input.
-        boolean b = ((Boolean) ((NsfwSettingsRepository) this.adultContentStore).enabled.flow.getValue()).booleanValue();
+        boolean b = ((Boolean) this.adultContentStore.getNsfw().getValue()).booleanValue();
         if (b) {
             return channels;
         }
@@ -152,8 +152,8 @@ public final class ChannelListViewModel extends RoutedViewModel {
         }
         Locale locale = EpgUtils.locale;
         // Times come only from epgProgram, so with null both calls receive null.
-        String timeString = EpgUtils.toTimeString(epgProgram != null ? epgProgram.getStart() : null);
-        String timeString2 = EpgUtils.toTimeString(epgProgram != null ? epgProgram.getEnd() : null);
+        String timeString = EpgUtils.formatTime(epgProgram != null ? epgProgram.getStart() : null);
+        String timeString2 = EpgUtils.formatTime(epgProgram != null ? epgProgram.getEnd() : null);
         return new ListItem(
                 id, num, title, str2, null,
                 str3, title2, timeString, timeString2, null,

@@ -55,7 +55,7 @@ public final class SignalListener implements Emitter.Listener {
                 Object raw = ArgUtils.firstArg(args);
                 // Only JSON payloads are decoded; anything else, including a missing argument, is
                 // ignored without logging.
-                JsonPayload element = raw instanceof JsonPayload ? (JsonPayload) raw : null;
+                org.json.JSONObject element = raw instanceof org.json.JSONObject ? (org.json.JSONObject) raw : null;
                 if (element != null) {
                     Object result;
                     try {
@@ -87,7 +87,7 @@ public final class SignalListener implements Emitter.Listener {
             case 1: {
                 Action1 onIceConfig = (Action1) this.payload;
                 Object raw = ArgUtils.firstArg(args);
-                JsonPayload element = raw instanceof JsonPayload ? (JsonPayload) raw : null;
+                org.json.JSONObject element = raw instanceof org.json.JSONObject ? (org.json.JSONObject) raw : null;
                 if (element != null) {
                     Object result;
                     try {

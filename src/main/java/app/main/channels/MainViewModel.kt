@@ -60,13 +60,13 @@ class MainViewModel(
         // The compare-and-set lets only the first caller start the sync jobs on the shared
         // prefetcher scope. Every later first launch skips them.
         if (prefetcher.started.compareAndSet(false, true)) {
-            scope.launch { app.sync.LoadFirstPages() }
-            scope.launch { app.sync.LoadMorePages() }
-            scope.launch { app.sync.SaveAndSyncItems() }
-            scope.launch { app.sync.LoadLargePages() }
-            scope.launch { app.sync.ClearLocalStore() }
-            scope.launch { app.sync.RunPendingTasks() }
-            scope.launch { app.sync.ObserveResultsFlow() }
+            scope.launch { app.sync.LoadFirstPages(prefetcher, this) }
+            scope.launch { app.sync.LoadMorePages(prefetcher, this) }
+            scope.launch { app.sync.SaveAndSyncItems(prefetcher, this) }
+            scope.launch { app.sync.LoadLargePages(prefetcher, this) }
+            scope.launch { app.sync.ClearLocalStore(prefetcher, this) }
+            scope.launch { app.sync.RunPendingTasks(prefetcher, this) }
+            scope.launch { app.sync.ObserveResultsFlow(prefetcher, this) }
         }
 
         // The first build resets the selection, so the default tab is always opened on launch.

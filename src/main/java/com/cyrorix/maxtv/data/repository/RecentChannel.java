@@ -108,7 +108,7 @@ public final class RecentChannel {
     @Override
     public final String toString() {
         StringBuilder builder = TextBuilderHelper.builderStartingWithInt(this.id, "RecentChannel(id=", ", title=", this.title, ", logoUrl=");
-        TextUtil.appendFields(builder, this.logoUrl, ", streamUrl=", this.streamUrl, ", isFavorite=");
+        TextUtil.appendAll(builder, this.logoUrl, ", streamUrl=", this.streamUrl, ", isFavorite=");
         builder.append(this.isFavorite);
         builder.append(")");
         return builder.toString();

@@ -1,0 +1,4 @@
+package app.repository
+
+/** The lite-mode setting (implemented by [AppearancePreferences]). */
+interface AppearanceSource

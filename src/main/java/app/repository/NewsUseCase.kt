@@ -1,0 +1,4 @@
+package app.repository
+
+/** The news feed (implemented by [ChannelListRepository], see [NewsFetchJob]). */
+interface NewsUseCase

@@ -1,0 +1,4 @@
+package app.repository
+
+/** Saved playback positions (implemented by [PlaybackPositionStore]). */
+interface PositionSaver

@@ -1,0 +1,4 @@
+package app.repository
+
+/** The remote-support on/off setting (implemented by [RemoteSupportSettingsStore]). */
+interface RemoteSupportSettings

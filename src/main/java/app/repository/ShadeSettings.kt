@@ -1,0 +1,4 @@
+package app.repository
+
+/** The background shade setting (implemented by [BackgroundShadeStore]). */
+interface ShadeSettings

@@ -1,0 +1,4 @@
+package app.subscription
+
+/** The subscription status as the expired-tariff screen takes it (a [SubscriptionStatusProvider]). */
+interface SubscriptionSource : SubscriptionStatusProvider

@@ -1,0 +1,4 @@
+package app.tv
+
+/** The subscription status under the name the profile screen uses. */
+interface SubscriptionStatusProvider : app.subscription.SubscriptionStatusProvider

@@ -1,0 +1,73 @@
+package app.api
+
+import app.repository.ToggleStateHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A 401 runs the OAuth refresh and retries the call; a refused refresh ends the session (J6). */
+@RunWith(RobolectricTestRunner::class)
+class ApiClientTokenRefreshTest {
+    private val server = LoopbackServer()
+    private val savedBaseUrl = MaxTvApiClient.BASE_URL
+
+    @Before
+    fun pointAtServer() {
+        MaxTvApiClient.BASE_URL = server.baseUrl
+        server.route("GET /api/profile") { call ->
+            if (call.authorization == "Bearer new") 200 to """{"login":"tv-user"}""" else 401 to "{}"
+        }
+    }
+
+    @After
+    fun stop() {
+        MaxTvApiClient.BASE_URL = savedBaseUrl
+        server.close()
+    }
+
+    private fun client(store: MemoryPreferences, session: ToggleStateHolder = ToggleStateHolder()) =
+        ApiClient(store, session, RuntimeEnvironment.getApplication())
+
+    @Test
+    fun expiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        server.route("POST /oauth/refresh_token") { call ->
+            if ("\"r1\"" in call.body) 200 to """{"access_token":"new","refresh_token":"r2","expires_in":3600}""" else 400 to "{}"
+        }
+        val store = MemoryPreferences("MAXTV_ACCESS_TOKEN" to "old", "MAXTV_REFRESH_TOKEN" to "r1")
+
+        val profile = client(store).getUserProfile()
+
+        assertEquals("tv-user", profile.getOrThrow().login)
+        assertEquals(
+            listOf(
+                "GET /api/profile | Bearer old",
+                "POST /oauth/refresh_token?client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET | {\"refresh_token\":\"r1\"}",
+                "GET /api/profile | Bearer new",
+            ),
+            server.calls,
+        )
+        assertEquals("new", store.readSecureString("MAXTV_ACCESS_TOKEN"))
+        assertEquals("r2", store.readSecureString("MAXTV_REFRESH_TOKEN"))
+    }
+
+    @Test
+    fun refusedRefreshEndsTheSession() = runBlocking {
+        server.route("POST /oauth/refresh_token") { 400 to """{"error":"invalid_grant"}""" }
+        val store = MemoryPreferences("MAXTV_ACCESS_TOKEN" to "old", "MAXTV_REFRESH_TOKEN" to "r1")
+        val session = ToggleStateHolder()
+
+        val profile = client(store, session).getUserProfile()
+
+        assertTrue(profile.exceptionOrNull() is ApiException.SessionExpiredException)
+        assertNull(store.readSecureString("MAXTV_ACCESS_TOKEN"))
+        assertNull(store.readSecureString("MAXTV_REFRESH_TOKEN"))
+        assertEquals(true, session.toggleState.value)
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in: androidx.compose.ui.text (TextStyle, FontWeight, FontFamily, FontStyle, TextAlign, TextOverflow, TextDecoration, AnnotatedString): values recorded with the text, nothing laid out.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val shadow: Any? = null,
+    val platformStyle: Any? = null,
+    val lineHeightStyle: Any? = null,
+) : S0.s0_2 {
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null) return this
+        return TextStyle(
+            color = if (other.color.isSpecifiedColor()) other.color else color,
+            fontSize = if (other.fontSize.isSpecified) other.fontSize else fontSize,
+            fontWeight = other.fontWeight ?: fontWeight,
+            fontStyle = other.fontStyle ?: fontStyle,
+            fontFamily = other.fontFamily ?: fontFamily,
+            letterSpacing = if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
+            textDecoration = other.textDecoration ?: textDecoration,
+            textAlign = other.textAlign ?: textAlign,
+            lineHeight = if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+        )
+    }
+
+    operator fun plus(other: TextStyle): TextStyle = merge(other)
+
+    companion object {
+        @JvmField val Default = TextStyle()
+    }
+}
+
+private fun Color.isSpecifiedColor() = value != Color.Unspecified.value
+
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val background: Color = Color.Unspecified,
+)
+
+data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
+
+/** Text with styled ranges; only the characters count here. */
+class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : CharSequence {
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = text[index]
+    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun toString(): String = text
+    override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text
+    override fun hashCode(): Int = text.hashCode()
+
+    class Builder(capacity: Int = 16) {
+        private val sb = StringBuilder(capacity)
+        val length: Int get() = sb.length
+        fun append(text: String) { sb.append(text) }
+        fun append(char: Char) { sb.append(char) }
+        fun append(text: AnnotatedString) { sb.append(text.text) }
+        fun pushStyle(style: SpanStyle): Int = 0
+        fun pushStyle(style: ParagraphStyle): Int = 0
+        fun pop() {}
+        fun pop(index: Int) {}
+        fun addStyle(style: SpanStyle, start: Int, end: Int) {}
+        fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
+    pushStyle(style)
+    return try { block() } finally { pop() }
+}
+
+/** What onTextLayout gets; nothing is measured. */
+class TextLayoutResult(val text: String) {
+    val hasVisualOverflow: Boolean get() = false
+    val lineCount: Int get() = 1
+    fun isLineEllipsized(lineIndex: Int): Boolean = false
+}

@@ -1,0 +1,50 @@
+// Stand-in: androidx.compose.ui.text.font (FontWeight, FontFamily, FontStyle, Font): values only.
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2 {
+    override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
+
+    companion object {
+        @JvmField val Thin = FontWeight(100)
+        @JvmField val ExtraLight = FontWeight(200)
+        @JvmField val Light = FontWeight(300)
+        @JvmField val Normal = FontWeight(400)
+        @JvmField val Medium = FontWeight(500)
+        @JvmField val SemiBold = FontWeight(600)
+        @JvmField val Bold = FontWeight(700)
+        @JvmField val ExtraBold = FontWeight(800)
+        @JvmField val Black = FontWeight(900)
+        @JvmField val W100 = Thin
+        @JvmField val W200 = ExtraLight
+        @JvmField val W300 = Light
+        @JvmField val W400 = Normal
+        @JvmField val W500 = Medium
+        @JvmField val W600 = SemiBold
+        @JvmField val W700 = Bold
+        @JvmField val W800 = ExtraBold
+        @JvmField val W900 = Black
+    }
+}
+
+open class FontFamily(val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        @JvmField val Default = FontFamily("Default")
+        @JvmField val SansSerif = FontFamily("SansSerif")
+        @JvmField val Serif = FontFamily("Serif")
+        @JvmField val Monospace = FontFamily("Monospace")
+        @JvmField val Cursive = FontFamily("Cursive")
+    }
+}
+
+fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("custom")
+
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+
+data class FontStyle(val value: Int) {
+    companion object {
+        @JvmField val Normal = FontStyle(0)
+        @JvmField val Italic = FontStyle(1)
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: textutil.SelectionMode is more of the string and hash helpers R8 outlined from Kotlin's data-class toString/hashCode, under a made-up name.
+package textutil;
+
+public final class SelectionMode {
+    private SelectionMode() {
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value) * multiplier, the value first */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

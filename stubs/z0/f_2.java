@@ -1,0 +1,46 @@
+// Adapter: z0.f_2 is an R8-merged helper class under a minified name: z = the KeyEventType of a key event (Compose); G = readText, w = a charset's name, q = enumEntries (stdlib/Ktor).
+package z0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** KeyEvent.type (KeyEventType as an int) */
+    public static int z(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEventType.of(event);
+    }
+
+    /** Reader.readText() */
+    public static String G(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Charset.name */
+    public static String w(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
+
+    /** enumEntries(values) */
+    public static <E extends Enum<E>> X6.a_2<E> q(E[] values) {
+        return new Entries<>(values);
+    }
+
+    /** The entries of an enum, as kotlin.enums.EnumEntries. */
+    static final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements X6.a_2<E>, java.io.Serializable {
+        private final E[] values;
+
+        Entries(E[] values) {
+            this.values = values.clone();
+        }
+
+        @Override
+        public E get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
+}
