@@ -55,4 +55,18 @@ fun AsyncImage(
 }
 
 @Composable
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    onState: ((AsyncImagePainter.State) -> Unit)?,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+) {
+    emitImage(currentComposer, "AsyncImage", model, contentDescription, modifier)
+}
+
+@Composable
 fun rememberAsyncImagePainter(model: Any?, contentScale: ContentScale = ContentScale.Fit): AsyncImagePainter = AsyncImagePainter(model)

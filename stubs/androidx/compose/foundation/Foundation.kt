@@ -80,7 +80,6 @@ fun Modifier.clickable(
     onClick: () -> Unit
 ): Modifier = this then ClickableElement(enabled, onClick, null, interactionSource, onClickLabel)
 
-@ExperimentalFoundationApi
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -92,7 +91,6 @@ fun Modifier.combinedClickable(
     onClick: () -> Unit
 ): Modifier = this then ClickableElement(enabled, onClick, onLongClick, null, onClickLabel)
 
-@ExperimentalFoundationApi
 fun Modifier.combinedClickable(
     interactionSource: MutableInteractionSource?,
     indication: Indication?,

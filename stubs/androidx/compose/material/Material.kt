@@ -42,6 +42,12 @@ fun Text(
     emitText(currentComposer, text, modifier, style.merge(TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign)))
 }
 
+/** The icons the decompiled Java builds come back as v0.d_2; each is an ImageVector. */
+@Composable
+fun Icon(imageVector: v0.d_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Icon(imageVector as ImageVector, contentDescription, modifier, tint)
+}
+
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     emitIcon(currentComposer, imageVector.name, contentDescription, modifier)

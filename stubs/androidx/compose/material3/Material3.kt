@@ -113,6 +113,12 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     emitIcon(currentComposer, imageVector.name, contentDescription, modifier)
 }
 
+/** The icons the decompiled Java builds come back as v0.d_2; each is an ImageVector. */
+@Composable
+fun Icon(imageVector: v0.d_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Icon(imageVector as ImageVector, contentDescription, modifier, tint)
+}
+
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     emitIcon(currentComposer, painter.source, contentDescription, modifier)

@@ -1002,7 +1002,7 @@ class ActionDispatcher(
                             viewModel.setValue(if (state.focusTarget != null) state.copy(focusTarget = null) else state)
                         }
                     }
-                    RetryClicked -> {
+                    RetryClicked.INSTANCE -> {
                         viewModel.reload()
                     }
                 }

@@ -11,7 +11,6 @@ import app.repository.ChannelCache2
 import app.repository.ChannelListRepository
 import app.repository.ContrastSettingsStore
 import app.repository.CryptoPreferenceRepository
-import app.repository.EncryptedPreferences
 import app.repository.EventStreamHolder
 import app.repository.IntroWalkthroughStore
 import app.repository.NavigationController
@@ -28,10 +27,6 @@ import org.koin.core.scope.Scope
 class SettingsSource : (Scope, ParametersHolder) -> AuthRepository {
     override fun invoke(scope: Scope, params: ParametersHolder) =
         AuthRepository(scope.get<MaxTvApiClient>(), scope.get<CryptoPreferenceRepository>())
-}
-
-class ProfileSource : (Scope, ParametersHolder) -> EncryptedPreferences {
-    override fun invoke(scope: Scope, params: ParametersHolder) = EncryptedPreferences(scope.get<Context>())
 }
 
 class RemoteSource : (Scope, ParametersHolder) -> RemoteSessionRepositoryImpl {

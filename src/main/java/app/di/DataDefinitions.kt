@@ -5,7 +5,6 @@ import app.device.di.DeviceInfoSourceImpl
 import app.device.di.DeviceSettingsSourceImpl
 import app.repository.ApiRepository
 import app.repository.ApplicationSubmitterApi
-import app.repository.AuthApi
 import app.repository.BannerSource
 import app.repository.ChannelCache2
 import app.repository.ChannelListRepository
@@ -13,7 +12,6 @@ import app.repository.DeviceInfoRepository
 import app.repository.NewsUseCase
 import app.repository.NotificationSource
 import app.repository.UserProfileRepository
-import app.session.SessionCleaner
 import app.session2.SessionRepository
 import app.subscription.SubscriptionSource
 import app.subscription.repo.SubscriptionGatewayImpl
@@ -25,11 +23,6 @@ import org.koin.core.scope.Scope
 
 // The Koin definitions of the root singletons that ModuleDispatcher case 13 registers; each builds
 // one object from what the scope holds.
-
-class SessionCleanerDefinition : (Scope, ParametersHolder) -> SessionCleaner {
-    override fun invoke(scope: Scope, params: ParametersHolder) =
-        SessionCleaner(scope.get<AuthApi>(), scope.get<SyncService>() as Prefetcher)
-}
 
 class DeviceInfoSourceDefinition : (Scope, ParametersHolder) -> DeviceInfoSourceImpl {
     override fun invoke(scope: Scope, params: ParametersHolder) = DeviceInfoSourceImpl(scope.get<DeviceInfoRepository>())

@@ -4,6 +4,8 @@ import android.content.Context
 import app.api.ApiClient
 import app.api.MaxTvApiClient
 import app.categories.CategoriesInteractor
+import app.domain.error.ErrorMapper
+import app.errors.ErrorReporter
 import app.interactor.AppRepo2
 import app.network3.ConnectivityMonitor
 import app.repository.UserProfileRepository
@@ -18,6 +20,11 @@ object ContextFactors {
     /** What is built from the Android context alone. */
     val module: Module = module {
         single { ConnectivityMonitor(get<Context>()) }
+
+        /** Errors already shown to the user go to the log. */
+        single<ErrorReporter> { ErrorReporter { error -> android.util.Log.w("MaxTV", "reported error", error) } }
+
+        single { ErrorMapper() }
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.interactor
 
 import app.channels3.LoadState
-import app.repository.ContentRepository
 import com.cyrorix.maxtv.data.api.models.CategoriesResponse
 import com.cyrorix.maxtv.data.api.models.Category
 import com.cyrorix.maxtv.data.api.models.Channel
@@ -13,8 +12,8 @@ interface AppRepo2 {
     /** The cached category lists, by limit. */
     val cacheStore: CacheStore
 
-    /** The channel caches (favourite ids in favoritesState). */
-    val cache: ContentRepository
+    /** The favourite channel ids (the channel caches). */
+    val cache: FavoriteIds
 
     fun getCategory(id: Int): Category?
 
@@ -41,5 +40,10 @@ interface AppRepo2 {
 
     interface CacheStore {
         val cache: Map<Int, CategoriesResponse>
+    }
+
+    /** The ids of the favourite channels, as they change. */
+    interface FavoriteIds {
+        val favoritesState: Flow<Set<Int>>
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
  * category repository work through it. Every member reads ChannelCache2's own fields.
  */
 @Suppress("UNCHECKED_CAST")
-interface ContentRepository {
+interface ContentRepository : app.interactor.AppRepo2.FavoriteIds {
     private val self: ChannelCache2 get() = this as ChannelCache2
 
     val apiClient: MaxTvApiClient get() = self.apiClient
@@ -42,7 +42,7 @@ interface ContentRepository {
     val lruLists: MutableMap<String, List<EPGProgram>>
         get() = self.lruLists as MutableMap<String, List<EPGProgram>>
 
-    val favoritesState: MutableStateFlow<Set<Int>>
+    override val favoritesState: MutableStateFlow<Set<Int>>
         get() = self.favoritesState as MutableStateFlow<Set<Int>>
 
     /** Ids of the adult channels found in the cached categories. */

@@ -13,6 +13,10 @@ interface TourStore : EventStream {
     val currentStep: StateFlow<NavigationState?>
         get() = controller.currentStateFlow as StateFlow<NavigationState?>
 
+    /** [currentStep] under the name the main screen reads. */
+    val currentStateFlow: StateFlow<NavigationState?>
+        get() = currentStep
+
     /** Starts the tour at its first step (open a channel). */
     fun start(router: Any?, videoPlayerFactory: Any?) {
         controller.currentState.j(NavigationState.OpenChannel)

@@ -193,7 +193,7 @@ fun DoneStep(onFinish: () -> Unit) {
             Icon(prompt.icon, contentDescription = null, modifier = Modifier.size(34.dp), tint = Color.White)
             Column {
                 Text(text = prompt.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                Text(text = prompt.description, color = Color.White.copy(alpha = 0.92f), fontSize = 15.sp)
+                Text(text = prompt.body, color = Color.White.copy(alpha = 0.92f), fontSize = 15.sp)
             }
         }
     }
@@ -234,7 +234,7 @@ fun StepContent(step: NavigationState) {
                         fontSize = 13.sp,
                     )
                     Text(text = prompt.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                    Text(text = prompt.description, color = Color.White.copy(alpha = 0.92f), fontSize = 15.sp)
+                    Text(text = prompt.body, color = Color.White.copy(alpha = 0.92f), fontSize = 15.sp)
                 }
             }
         }

@@ -34,7 +34,9 @@ class EpgUtilsTest {
 
         val days = listOf(today.minusDays(1), nowStart.atZoneSameInstant(zone).toLocalDate(), today.plusDays(1)).distinct()
         assertEquals(days.map { it.toString() }, guide.dates.map { it.date })
-        assertEquals(listOf("Вчера", "Сегодня", "Завтра"), guide.dates.map { it.label.substringBefore(',') }.distinct().takeLast(3))
+        val names = mapOf(today.minusDays(1) to "Вчера", today to "Сегодня", today.plusDays(1) to "Завтра")
+        assertEquals(days.map { names[it] }, guide.dates.map { it.label.substringBefore(", ") })
+        assertEquals(days.map { it == today }, guide.dates.map { it.isToday })
         assertEquals(today.toString(), guide.selectedDate)
         // Within a day the programmes run in start order.
         assertEquals(listOf(2, 1), guide.programsByDate[today.minusDays(1).toString()]!!.map { it.key })

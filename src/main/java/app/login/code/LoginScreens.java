@@ -101,9 +101,9 @@ public abstract class LoginScreens {
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             // The view model is resolved through Koin against the owner's store, so recomposition
             // gets the same instance back.
-            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.classOf(CodeLoginViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentKoinScope, null);
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.classOf(authmodel.AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentKoinScope, null);
             composerImpl.endReplaceableGroup(false);
-            RoutedViewModel routedViewModel = (CodeLoginViewModel) resolvedViewModel;
+            RoutedViewModel routedViewModel = (authmodel.AuthViewModel) resolvedViewModel;
             State viewState = routedViewModel.rememberViewState(composerImpl);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class LoginScreens {
                 // The function reference is rebuilt only when the view model instance changes.
                 // qrCodeContent then receives a stable callback and can skip.
                 if (viewModelChanged || rememberedReference == empty) {
-                    FunctionRefLambda openCodeLogin = new FunctionRefLambda(0, routedViewModel, CodeLoginViewModel.class, "openCodeLogin", "openCodeLogin()V", 0, 14);
+                    FunctionRefLambda openCodeLogin = new FunctionRefLambda(0, routedViewModel, authmodel.AuthViewModel.class, "openCodeLogin", "openCodeLogin()V", 0, 14);
                     composerImpl.updateRememberedValue(openCodeLogin);
                     rememberedReference = openCodeLogin;
                 }

@@ -220,7 +220,7 @@ public abstract class PinEntryScreenKt {
             }
             N1.a_2 extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ViewModel resolved = GetViewModelKt.resolveViewModel(E_2.a(CodeLoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(E_2.a(authmodel.CodeLoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                     koinScope, null);
             composerImpl.q(false);
             CodeLoginViewModel viewModel = (CodeLoginViewModel) resolved;

@@ -77,7 +77,7 @@ fun MediaCard(
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused = interactionSource.collectIsFocusedState()
     val settings: ChannelIdSettingsStore = koinInject()
-    val showChannelId: Boolean by settings.showChannelIdState.collectAsState()
+    val showChannelId: Boolean by settings.showChannelId.collectAsState()
     val reducedMotion = isReducedMotionEnabled()
     // With reduced motion the card never grows, though fill and border still react. At the default
     // 1.32, a card 100 wide draws 132 wide when focused.

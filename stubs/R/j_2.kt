@@ -1,0 +1,7 @@
+// Adapter: R.j_2 is the cached Material icon holder for Icons.Outlined.Tv under its minified name (a() builds or returns the vector).
+package R
+
+object j_2 {
+    @JvmStatic
+    fun a(): v0.d_2 = androidx.compose.material.icons.materialIcon("Outlined.Tv")
+}
