@@ -1,0 +1,171 @@
+// Stand-in: the TV and its remote. Starts a local server for the backend, the app under Robolectric, plays remote keys and prints the screen after each.
+package tvhost.launcher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.KeyEvent;
+import androidx.compose.ui.platform.UiRoot;
+import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import tvhost.AndroidKeyStoreProvider;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Usage: Launcher [--offline] [KEY ...]
+ * Keys: UP DOWN LEFT RIGHT OK BACK MENU 0-9, WAIT or WAIT:seconds, ONLINE and OFFLINE (the
+ * network). Without keys on the command line they are read from standard input, if any.
+ */
+public final class Launcher {
+    public static void main(String[] args) throws Exception {
+        List<String> keys = new ArrayList<>();
+        boolean offline = false;
+        for (String a : args) {
+            for (String k : a.trim().split("\\s+")) {
+                if (k.equals("--offline")) offline = true;
+                else if (!k.isEmpty()) keys.add(k);
+            }
+        }
+        if (keys.isEmpty() && System.console() == null && System.in.available() > 0) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                for (String k : line.trim().split("\\s+")) if (!k.isEmpty()) keys.add(k);
+            }
+        }
+        // Before the app starts: its Application may already read the key store.
+        AndroidKeyStoreProvider.install();
+        HttpServer server = startBackend();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("maxtv.api.baseUrl", base);
+        System.setProperty("maxtv.remote.baseUrl", base);
+        // The session runs in Robolectric's class loader: hand the keys on through the JVM's properties.
+        System.setProperty("tvhost.keys", String.join(" ", keys));
+        System.setProperty("tvhost.offline", Boolean.toString(offline));
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println("[the app stopped: " + f.getException() + "]");
+            f.getException().printStackTrace(System.out);
+        }
+        server.stop(0);
+        // Robolectric leaves a non-daemon looper thread behind.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** A bare local server for the backend: it answers every call with 404 until a backend stand-in serves them. */
+    static HttpServer startBackend() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"message\":\"not served\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Sets the device's network: validated internet, or none. */
+    public static void setOnline(Context context, boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** The activity the manifest offers to the TV's home screen. */
+    public static Class<? extends Activity> launcherActivity(Context context) throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) throw new IllegalStateException("the manifest offers no launcher activity");
+        return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+    }
+
+    /** Lets the main looper and the app's background work run for about [millis]. */
+    public static void pass(UiRoot root, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (root != null) root.settle();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    static int keyCode(String key) {
+        switch (key.toUpperCase(Locale.ROOT)) {
+            case "UP": return KeyEvent.KEYCODE_DPAD_UP;
+            case "DOWN": return KeyEvent.KEYCODE_DPAD_DOWN;
+            case "LEFT": return KeyEvent.KEYCODE_DPAD_LEFT;
+            case "RIGHT": return KeyEvent.KEYCODE_DPAD_RIGHT;
+            case "OK": return KeyEvent.KEYCODE_DPAD_CENTER;
+            case "BACK": return KeyEvent.KEYCODE_BACK;
+            case "MENU": return KeyEvent.KEYCODE_MENU;
+            default:
+                if (key.length() == 1 && Character.isDigit(key.charAt(0))) return KeyEvent.KEYCODE_0 + (key.charAt(0) - '0');
+                throw new IllegalArgumentException("unknown key " + key);
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            Context context = RuntimeEnvironment.getApplication();
+            setOnline(context, !Boolean.getBoolean("tvhost.offline"));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(context)).setup();
+            Activity activity = controller.get();
+            UiRoot root = UiRoot.of(activity);
+            pass(root, 1500);
+            print("START", root);
+            for (String key : System.getProperty("tvhost.keys", "").split(" ")) {
+                if (key.isEmpty()) continue;
+                String k = key.toUpperCase(Locale.ROOT);
+                if (k.startsWith("WAIT")) {
+                    long seconds = k.contains(":") ? Long.parseLong(k.substring(5)) : 1;
+                    ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+                    pass(root, 300);
+                } else if (k.equals("ONLINE") || k.equals("OFFLINE")) {
+                    setOnline(context, k.equals("ONLINE"));
+                    pass(root, 300);
+                } else {
+                    root.pressKey(keyCode(k));
+                    pass(root, 500);
+                }
+                print(key, root);
+                if (activity.isFinishing()) {
+                    System.out.println("[the activity has finished]");
+                    break;
+                }
+            }
+        }
+
+        static void print(String step, UiRoot root) {
+            System.out.println("== " + step + " ==");
+            System.out.print(root == null ? "[no screen]\n" : root.dump());
+        }
+    }
+}
