@@ -3,7 +3,7 @@ package W0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public interface P_2 {
+public interface P_2 extends app.font.FontWeight {
     /** FontWeight.Companion */
     Object m = new Object();
     P_2 q = FontWeight.Light;

@@ -1,11 +1,12 @@
 // Adapter: p0.x_2 is androidx.compose.ui.graphics.Color (boxed; a is the packed value) with its companion's constants and helpers under a minified name.
 package p0;
 
-public class x_2 {
+public class x_2 extends graphics.Color {
     /** The packed colour. */
     public final long a;
 
     public x_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,8 +1,18 @@
-// Adapter: z0.f_2 is an R8-merged helper class under a minified name: z = the KeyEventType of a key event (Compose); G = readText, w = a charset's name, q = enumEntries (stdlib/Ktor).
+// Adapter: z0.f_2 is an R8-merged helper class under a minified name: z = the KeyEventType of a key event (Compose); G = readText, w = a charset's name, q = enumEntries (stdlib/Ktor); P, g = toUri (coil3).
 package z0;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** String.toUri() (coil3): a string of an image request as a Uri. */
+    public static D3.E_2 P(String data) {
+        return new D3.E_2(data, "/");
+    }
+
+    /** String.toUri(separator = File.separator) (coil3): a file path as a Uri. */
+    public static D3.E_2 g(String path) {
+        return new D3.E_2(path, java.io.File.separator);
     }
 
     /** KeyEvent.type (KeyEventType as an int) */
@@ -13,6 +23,11 @@ public final class f_2 {
     /** Reader.readText() */
     public static String G(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** List.toImmutableList() (the image loader's service lists): an unmodifiable copy. */
+    public static <T> java.util.List<T> M(java.util.List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
     }
 
     /** Charset.name */

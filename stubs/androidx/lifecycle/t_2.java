@@ -32,6 +32,11 @@ public class t_2 extends Lifecycle {
         return real.getCurrentStateFlow();
     }
 
+    /** removeObserver */
+    public final void c(w_2 observer) {
+        real.removeObserver(observer);
+    }
+
     /** currentState */
     public final s_2 b() {
         return s_2.of(real.getCurrentState());

@@ -8,12 +8,13 @@ import java.util.Objects;
  * State of the favourites screen: Idle until the first list is known, then Loaded (the rows, the
  * selected channel and its programmes by day), Empty (a message) or Error (a message).
  */
-public abstract class ChannelState {
+public abstract class ChannelState extends state.FavoritesState {
 
-    public static final class Empty extends ChannelState {
+    public static final class Empty extends state.FavoritesState.Empty {
         public final String message;
 
         public Empty(String message) {
+            super(message);
             this.message = Objects.requireNonNull(message, "message");
         }
 
@@ -33,10 +34,11 @@ public abstract class ChannelState {
         }
     }
 
-    public static final class Error extends ChannelState {
+    public static final class Error extends state.FavoritesState.Error {
         public final String message;
 
         public Error(String message) {
+            super(message);
             this.message = Objects.requireNonNull(message, "message");
         }
 
@@ -60,7 +62,7 @@ public abstract class ChannelState {
      * The favourite rows (ListItem), the selected channel, whether its programmes load, the
      * programmes of the selected day, the days and the selected day's key.
      */
-    public static final class Loaded extends ChannelState {
+    public static final class Loaded extends app.items.ItemsState.Loaded {
         public final List items;
         public final Integer selectedId;
         public final boolean isLoading;
@@ -69,6 +71,7 @@ public abstract class ChannelState {
         public final String selectedDay;
 
         public Loaded(List items, Integer selectedId, boolean isLoading, List programs, List days, String selectedDay) {
+            super(items, programs, isLoading, selectedId, days);
             this.items = Objects.requireNonNull(items, "items");
             this.selectedId = selectedId;
             this.isLoading = isLoading;

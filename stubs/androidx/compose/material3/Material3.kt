@@ -119,6 +119,12 @@ fun Icon(imageVector: v0.d_2, contentDescription: String?, modifier: Modifier = 
     Icon(imageVector as ImageVector, contentDescription, modifier, tint)
 }
 
+/** Icons the tab models (app.main.MainTab) hold as vector.ImageVector; each is an ImageVector. */
+@Composable
+fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Icon(imageVector as ImageVector, contentDescription, modifier, tint)
+}
+
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     emitIcon(currentComposer, painter.source, contentDescription, modifier)
@@ -185,7 +191,7 @@ fun darkColorScheme(
     background = background, onBackground = onBackground, surface = surface, onSurface = onSurface,
     surfaceVariant = surfaceVariant, onSurfaceVariant = onSurfaceVariant, error = error)
 
-class Typography(
+open class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
     val displaySmall: TextStyle = TextStyle(fontSize = 36.sp),
@@ -201,7 +207,7 @@ class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
-) : T.o0_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+) : material.Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
     titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall)
 
 class Shapes(

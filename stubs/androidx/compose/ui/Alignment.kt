@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment (BiasAlignment and its horizontal and vertical parts): values only.
 package androidx.compose.ui
 
-interface Alignment : i0.h_2 {
+interface Alignment : i0.h_2, ui.Alignment, alignment.Alignment {
     interface Horizontal : i0.h_2.a_2
     interface Vertical : i0.h_2.b_2
 
@@ -24,19 +24,19 @@ interface Alignment : i0.h_2 {
     }
 }
 
-class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, private val label: String = "") : Alignment {
+class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, private val label: String = "") : Alignment, ui.BiasAlignment {
     override fun toString(): String = label.ifEmpty { "BiasAlignment($horizontalBias, $verticalBias)" }
     override fun equals(other: Any?): Boolean =
         other is BiasAlignment && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
     override fun hashCode(): Int = horizontalBias.hashCode() * 31 + verticalBias.hashCode()
 
-    class Horizontal(val bias: Float, private val label: String = "") : Alignment.Horizontal {
+    class Horizontal(val bias: Float, private val label: String = "") : Alignment.Horizontal, ui.BiasAlignment.Horizontal {
         override fun toString(): String = label.ifEmpty { "Horizontal($bias)" }
         override fun equals(other: Any?): Boolean = other is Horizontal && other.bias == bias
         override fun hashCode(): Int = bias.hashCode()
     }
 
-    class Vertical(val bias: Float, private val label: String = "") : Alignment.Vertical {
+    class Vertical(val bias: Float, private val label: String = "") : Alignment.Vertical, ui.BiasAlignment.Vertical {
         override fun toString(): String = label.ifEmpty { "Vertical($bias)" }
         override fun equals(other: Any?): Boolean = other is Vertical && other.bias == bias
         override fun hashCode(): Int = bias.hashCode()

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * modifier are interfaces this one extends, so one object passes under every name.
  */
 @Suppress("INAPPLICABLE_JVM_NAME")
-interface Modifier : i0.p_2 {
+interface Modifier : i0.p_2, ui.FocusOverlayState {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -27,7 +27,7 @@ interface Modifier : i0.p_2 {
     }
 
     /** The empty modifier. */
-    companion object : Modifier, i0.m_2 {
+    companion object : Modifier, i0.m_2, ui.Modifiers, ui.ModifierCompanion, ui.ModifierRoot {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -23,9 +23,11 @@ abstract class RoutedViewModelBase : androidx.lifecycle.b0_2() {
 
     fun setState(state: Any?) = setValue(state)
 
-    /** The current state. */
-    val value: Any?
+    /** The current state; setting it is setValue. */
+    var value: Any?
         get() = currentValue()
+        @JvmName("assignValue")
+        set(value) = setValue(value)
 
     val currentValue: Any?
         get() = currentValue()

@@ -28,7 +28,7 @@ public abstract class BannerComposables {
      */
     public static final void showBanner(HomeBannerState banner, i0.p_2 modifier, W.m_2 composer, int changed) {
         g7.m_2.e(banner, "banner");
-        String message = banner.message;
+        String message = banner.body;
         W.n_2 composerImpl = (W.n_2) composer;
         composerImpl.d0(-1961075291);
         W.d_2 applier = composerImpl.a;
@@ -37,7 +37,7 @@ public abstract class BannerComposables {
         int dirty = changed | (composerImpl.g(banner) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             v0_2 local = W.r.a;
-            String severity = banner.severity;
+            String severity = banner.type;
             // severity is matched case-sensitively against "critical" and "warning". Any other
             // value, empty included, gets the third palette. A null severity throws a
             // NullPointerException here.

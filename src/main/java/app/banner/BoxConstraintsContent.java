@@ -145,7 +145,7 @@ public final class BoxConstraintsContent implements Function3 {
                 // Builds one ChannelInfo per HeroEpgItem in the same order. An empty epg gives an
                 // empty list.
                 for (HeroEpgItem heroEpgItem : (Iterable<HeroEpgItem>) epg) {
-                    arrayList.add(new ChannelInfo(heroEpgItem.time, heroEpgItem.title, heroEpgItem.current,
+                    arrayList.add(new ChannelInfo(heroEpgItem.time, heroEpgItem.title, heroEpgItem.isCurrent,
                             heroEpgItem.startsInLabel));
                 }
                 composerImpl.m0(cachedEpg);

@@ -35,13 +35,13 @@ public final class EventInvoker implements Function0 {
         // send RetryClicked. Any kind not listed, including negative ones, sends SyncRequest.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(FocusRestored.INSTANCE);
+                this.callback.invoke(FocusRestored.instance);
                 break;
             case 1:
                 this.callback.invoke(RetryClicked.INSTANCE);
                 break;
             case 2:
-                this.callback.invoke(FocusRestored.INSTANCE);
+                this.callback.invoke(FocusRestored.instance);
                 break;
             case 3:
                 this.callback.invoke(ChannelsOpened.INSTANCE);

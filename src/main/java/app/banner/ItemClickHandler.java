@@ -44,12 +44,12 @@ public final class ItemClickHandler implements Function1 {
                         break;
                     }
                     found = it.next();
-                } while (((ChannelCardState) found).id != item.id);
+                } while (((ChannelCardState) found).channelId != item.id);
                 ChannelCardState channel = (ChannelCardState) found;
                 if (channel != null) {
                     // "favorites" must match the carouselKey that SectionItemContent compares when
                     // restoring focus.
-                    this.onSelect.invoke(new ChannelAction.FocusChannel(channel, "favorites"));
+                    this.onSelect.invoke(new ChannelAction.OpenChannel(channel, "favorites"));
                 }
                 return Unit.a;
             }
@@ -63,10 +63,10 @@ public final class ItemClickHandler implements Function1 {
                         break;
                     }
                     found = it.next();
-                } while (((ChannelCardState) found).id != item.id);
+                } while (((ChannelCardState) found).channelId != item.id);
                 ChannelCardState channel = (ChannelCardState) found;
                 if (channel != null) {
-                    this.onSelect.invoke(new ChannelAction.ChannelOptions(channel));
+                    this.onSelect.invoke(new ChannelAction.ToggleFavorite(channel));
                 }
                 return Unit.a;
             }

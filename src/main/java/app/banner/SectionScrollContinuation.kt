@@ -46,7 +46,7 @@ internal class SectionScrollContinuation internal constructor(
                 focusRequester.requestFocus()
             } catch (_: Throwable) {
             }
-            onNavigate.invoke(ChannelAction.FocusRestored)
+            onNavigate.invoke(app.channels.FocusRestored.instance)
             return
         }
         try {

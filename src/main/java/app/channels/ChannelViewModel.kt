@@ -26,12 +26,12 @@ import r7.x0_2
  */
 class ChannelViewModel(
     router: AppRouter,
-    private val categoriesInteractor: CategoriesInteractor,
+    val categoriesInteractor: CategoriesInteractor,
     private val bannersInteractor: BannersInteractor,
-    private val recentChannelsStore: RecentChannelsSource,
-    private val contentMapper: ContentMapper,
-    private val adultContentStore: AdultContentStore,
-    private val transientMessageStore: EventStream,
+    val recentChannelsStore: RecentChannelsSource,
+    val contentMapper: ContentMapper,
+    val adultContentStore: AdultContentStore,
+    val transientMessageStore: EventStream,
     private val tourStore: TourStore,
 ) : RoutedViewModel(router) {
 
@@ -97,7 +97,7 @@ class ChannelViewModel(
     // ---- Favorite IDs access ----
 
     // Channel ids left out of the home lists; empty while the adult content setting is on
-    private fun getFavoriteIds(): Set<Int> {
+    fun getFavoriteIds(): Set<Int> {
         // With the adult content setting on, nothing is hidden.
         if (adultContentStore.nsfw.value) return emptySet()
         return categoriesInteractor.hiddenIds.value
@@ -134,7 +134,7 @@ class ChannelViewModel(
         )
     }
 
-    private suspend fun fetchCategories(): List<Category> {
+    suspend fun fetchCategories(): List<Category> {
         var result: List<Category> = emptyList()
         // A failed emission leaves the earlier result in place, so the last successful emission
         // wins and the list stays empty if none succeeded.
@@ -144,7 +144,7 @@ class ChannelViewModel(
         return result
     }
 
-    private suspend fun fetchCategoryItems(categoryId: Int): Category? {
+    suspend fun fetchCategoryItems(categoryId: Int): Category? {
         var result: Category? = null
         categoriesInteractor.categoryItems(categoryId).collect {
             it.onSuccess { category -> result = category }
@@ -160,7 +160,7 @@ class ChannelViewModel(
         return result
     }
 
-    private suspend fun fetchFavoriteChannels(): List<Channel> {
+    suspend fun fetchFavoriteChannels(): List<Channel> {
         var result: List<Channel> = emptyList()
         categoriesInteractor.favoriteChannels(100).collect {
             it.onSuccess { channels ->
@@ -171,14 +171,14 @@ class ChannelViewModel(
         return result
     }
 
-    private suspend fun fetchBanner(): HomeBannerState? {
+    suspend fun fetchBanner(): HomeBannerState? {
         // Only the first banner is shown, and a failed request gives no banner.
         return bannersInteractor.banners().getOrNull()?.firstOrNull()?.let {
             HomeBannerState(it.id, it.title, it.body, it.type)
         }
     }
 
-    private fun loadBanners() {
+    fun loadBanners() {
         launch {
             val banner = fetchBanner()
             (value as? HomeState.Content)?.let { setValue(it.copy(banner = banner)) }

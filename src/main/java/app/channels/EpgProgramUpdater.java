@@ -47,7 +47,7 @@ public final class EpgProgramUpdater implements FlowCollector {
             }
             ChannelViewModel channelViewModel = this.viewModel;
             // Programs are mapped from the whole list, not only the chosen program.
-            List programs = channelViewModel.homeUiMapper.map(list);
+            List programs = channelViewModel.getContentMapper().buildProgramItems(list);
             HomeState m = (HomeState) channelViewModel.currentValue();
             // only update the banner while it still shows this channel
             if (m instanceof HomeState.Content) {
@@ -57,7 +57,7 @@ public final class EpgProgramUpdater implements FlowCollector {
                 if (heroBanner.channelId == this.channelId) {
                     String title = ePGProgram != null ? ePGProgram.getTitle() : null;
                     String description = ePGProgram != null ? ePGProgram.getDescription() : null;
-                    channelViewModel.setValue(HomeState.Content.copy$default(content, HeroBannerState.copy$default(heroBanner, title, description, false, programs, 335), null, null, null, null, null, 62));
+                    channelViewModel.setValue(HomeState.Content.copy(content, HeroBannerState.copy(heroBanner, title, description, false, programs, 335), null, null, null, null, null, 62));
                 }
             }
         }

@@ -28,8 +28,8 @@ public final class FavoriteFailureHandler implements FlowCollector {
         // go to updateSelection, and a fixed message is posted to the event channel.
         if (Q6.s_2.a(((Q6.s_2) obj).l) != null) {
             ChannelViewModel channelViewModel = this.viewModel;
-            channelViewModel.updateSelection(this.card, this.favorite);
-            ((EventStreamHolder) channelViewModel.tourStore).eventChannel.r("Не удалось обновить избранное");
+            channelViewModel.onFavoriteToggled(this.card, this.favorite);
+            ((EventStreamHolder) channelViewModel.getTransientMessageStore()).eventChannel.r("Не удалось обновить избранное");
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public class ChannelSyncLauncher(
         // Suspends for as long as the event flow keeps emitting, and every event reuses the same
         // failedIds set and states.
         EventFlows.eventFlow.collect(
-            EmitFunction(channelStore, channelFetcher, failedIds, channelsState, categoriesState)
+            EmitFunction(channelStore, channelFetcher, failedIds, channelsState as W.r0_2<*>, categoriesState as W.r0_2<*>)
         )
     }
 }

@@ -49,7 +49,7 @@ import app.navigation.ChannelNavigator
 import app.main.NotificationPopup
 import app.session2.ChannelFetchSource
 import app.repository.AdultContentStore
-import app.session2.SessionRepository
+import app.repository.CryptoPreferenceRepository as SessionRepository
 import app.styleable.CategoriesFilter
 
 /** Кнопка пуш-диалога: подсвечивается, пока в фокусе. */
@@ -209,22 +209,22 @@ fun NotificationsHost() {
     val channelMap = remember { mutableStateOf<Map<Int, Channel>?>(null) }
 
     LaunchedEffect(Unit) {
-        pollNotifications(
+        PeriodicChannelSync(
             sessionRepository,
             notificationsSource,
             shownNotificationIds,
             pendingNotifications,
             activeNotification,
-        )
+        ).run()
     }
     LaunchedEffect(Unit) {
-        pollNotifications(
+        ChannelSyncLauncher(
             sessionRepository,
             notificationsSource,
             shownNotificationIds,
             pendingNotifications,
             activeNotification,
-        )
+        ).launch()
     }
 
     // Back closes the push only while one is shown. Otherwise back stays with the screen below.
@@ -369,7 +369,7 @@ suspend fun findChannel(
  * Запрашивает нотификации (только при наличии токена) и ставит в очередь
  * непрочитанные high-priority, которые ещё не показывались и не стоят в очереди.
  */
-suspend fun pollNotifications(
+suspend fun fetchNotifications(
     sessionRepository: SessionRepository,
     source: ChannelFetchSource,
     shownIds: MutableSet<Int>,

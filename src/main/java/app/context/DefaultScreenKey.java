@@ -42,7 +42,7 @@ public final class DefaultScreenKey implements Keyed {
   @Override
   public String getKey() {
     // The class name serves as the key. A null name raises IllegalStateException.
-    String str = Reflection.getOrCreateKotlinClass(DefaultScreenKey.class).getName();
+    String str = Reflection.getOrCreateKotlinClass(DefaultScreenKey.class).getQualifiedName();
     if (str != null)
       return str; 
     throw new IllegalStateException("Default ScreenKey not found, please provide your own key");

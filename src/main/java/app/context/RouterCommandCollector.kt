@@ -18,7 +18,8 @@ suspend fun CoroutineScope.collectRouterCommands(
 ) {
     // One handler receives every command. Flow collection handles them sequentially in emission
     // order and suspends while the channel stays open.
-    coreNavRouter.navChannel.collect(
+    @Suppress("UNCHECKED_CAST")
+    (coreNavRouter.navChannel as kotlinx.coroutines.flow.Flow<app.router.NavCommand>).collect(
         RouterCommandHandler(
             router = coreNavRouter,
             scope = this,

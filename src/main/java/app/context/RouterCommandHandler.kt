@@ -76,7 +76,7 @@ internal class RouterCommandHandler(
                     backStack.push(StackOperation.Replace)
                 }
                 is NavCommand.NewRoot -> {
-                    val roots = command.screens.toTypedArray<Screen>()
+                    @Suppress("UNCHECKED_CAST") val roots = (command.screens as List<Screen>).toTypedArray<Screen>()
                     nav2.setRoots(*roots)
                 }
                 is NavCommand.BackTo -> {
@@ -84,7 +84,7 @@ internal class RouterCommandHandler(
                 }
                 else -> {
                     // If there is no host, the activity is finished directly instead of popping.
-                    val isFinishFlow = command == FinishFlowCommand.instance
+                    val isFinishFlow = command == FinishFlowCommand.INSTANCE
                     val stateLazy = state
                     if (isFinishFlow) {
                         val host = nav2.host

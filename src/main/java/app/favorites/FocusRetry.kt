@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.FocusRetry(focusRequester: d_2) {
+internal suspend fun CoroutineScope.FocusRetry(focusRequester: d_2) {
     // Retry until the focus request succeeds
     repeat(20) {
         try {

@@ -17,7 +17,7 @@ public final class ItemDispatchAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		ChannelEvent.FocusChannel event = new ChannelEvent.FocusChannel(this.item.channelId);
+		ChannelEvent.FocusChannel event = new ChannelEvent.FocusChannel(this.item.id);
 		this.function1.invoke(event);
 		return Unit.INSTANCE;
 	}

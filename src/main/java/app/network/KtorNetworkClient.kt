@@ -15,7 +15,7 @@ data class KtorNetworkClient(private val httpClient: HttpClient) {
             val ktorRequest = request.toHttpRequestBuilder()
             // Whatever block returns for the mapped response becomes the result; the response is
             // only reachable inside this callback.
-            return HttpStatement(ktorRequest, httpClient).execute { httpResponse ->
+            return HttpStatement(ktorRequest, httpClient).executeBlock { httpResponse ->
                 block(httpResponse.toResponseData())
             }
         }

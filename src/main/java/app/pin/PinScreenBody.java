@@ -132,7 +132,7 @@ public final class PinScreenBody implements f7.p_2 {
             i0_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 26));
             // The row gets the current digit list and the selected slot.
-            PinScreens.PinIndicatorRow((List) this.digits.getValue(), PinScreens.stateToInt(this.slotIndex), composer, 0);
+            PinScreens.PinSlots((List) this.digits.getValue(), PinScreens.stateToInt(this.slotIndex), composer, 0);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 18));
             // A message passed in takes precedence; errorState is shown only when message is null.
             String shownMessage = this.message;

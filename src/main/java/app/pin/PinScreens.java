@@ -71,7 +71,7 @@ public abstract class PinScreens {
          Object cached = composerImpl.N();
          i0_2 empty = W.l_2.a;
          if(cached == empty) {
-            cached = W.x_2.k(skipSetup ? PinStep.Verify : PinStep.SetupEnter);
+            cached = W.x_2.k(skipSetup ? PinMode.Verify : PinMode.SetupEnter);
             composerImpl.m0(cached);
          }
 
@@ -114,7 +114,7 @@ public abstract class PinScreens {
 
          cached = composerImpl.N();
          if(cached == empty) {
-            cached = new PinSetupFocusEffect(focusRequester, null);
+            cached = new app.ui.error.FocusRequesterEffect(focusRequester, null);
             composerImpl.m0(cached);
          }
 
@@ -125,7 +125,7 @@ public abstract class PinScreens {
 
          cached = composerImpl.N();
          if(promptChanged || cached == empty) {
-            cached = new PinSetupKeyEffect(promptText, pinState, indexState, null);
+            cached = new ErrorClearEffect(promptText, pinState, indexState, null);
             composerImpl.m0(cached);
          }
 
@@ -135,7 +135,7 @@ public abstract class PinScreens {
          String title;
          // The title and subtitle switches must list the steps in the same ordinal order. A step
          // added without a case here throws.
-         switch(((PinStep)stepState.getValue()).ordinal()) {
+         switch(((PinMode)stepState.getValue()).ordinal()) {
          case 0:
             title = "Введите PIN-код";
             break;
@@ -150,7 +150,7 @@ public abstract class PinScreens {
          }
 
          String subtitle;
-         switch(((PinStep)stepState.getValue()).ordinal()) {
+         switch(((PinMode)stepState.getValue()).ordinal()) {
          case 0:
             subtitle = "Для показа взрослого контента введите 4-значный код";
             break;
@@ -166,7 +166,7 @@ public abstract class PinScreens {
 
          // Shifting right by 9 moves the onDismiss group (bits 10-12) down to bits 1-3 for the
          // callee. 432 is 48 + 384, both bits of the second and third groups.
-         f0.a_2.d(onDismiss, new i1.x_2(false, false, false, 3, null), e0.e_2.e(1572501999, new PinSetupContent(focusRequester, showCancelButton, onSubmitExisting, onSetupComplete, pinState, indexState, errorState, stepState, enteredPinState, title, subtitle, promptText), composerImpl), composerImpl, (dirty >> 9 & 14) | 432);
+         f0.a_2.d(onDismiss, new i1.x_2(false, false, false, 3, null), e0.e_2.e(1572501999, new PinScreenBody(focusRequester, showCancelButton, onSubmitExisting, onSetupComplete, pinState, indexState, errorState, stepState, enteredPinState, title, subtitle, promptText), composerImpl), composerImpl, (dirty >> 9 & 14) | 432);
          trace = W.r.a;
       } else {
          composerImpl.V();
@@ -176,7 +176,7 @@ public abstract class PinScreens {
       if(scope != null) {
          // The restart gets the caller's original changed, not dirty, so the flags are worked out
          // again on a rerun.
-         scope.d = new PinSetupWrapper(skipSetup, onSubmitExisting, onSetupComplete, onDismiss, showCancelButton, promptText, changed);
+         scope.d = new PinScreenRecomposer(skipSetup, onSubmitExisting, onSetupComplete, onDismiss, showCancelButton, promptText, changed);
       }
 
    }

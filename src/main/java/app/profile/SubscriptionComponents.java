@@ -179,7 +179,7 @@ public abstract class SubscriptionComponents {
      * three buttons. Every parameter slot is always computed from the composer and OR-ed into
      * changed; for example 1171 = 1 + 2 + 16 + 128 + 1024.
      */
-    public static final void TariffExpiredContent(SubscriptionExpiredVM.State state, f7.a_2 onSupportClick, f7.a_2 onPrimaryClick, f7.a_2 onExitClick, W.m_2 composer, int changed) {
+    public static final void TariffExpiredContent(SubscriptionPresenter.SubscriptionState state, f7.a_2 onSupportClick, f7.a_2 onPrimaryClick, f7.a_2 onExitClick, W.m_2 composer, int changed) {
         W.n_2 composerImpl = (W.n_2) composer;
         composerImpl.d0(-293904867);
         W.d_2 applier = composerImpl.a;

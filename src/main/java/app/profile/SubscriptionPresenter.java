@@ -1,10 +1,10 @@
 package app.profile;
 
 import app.actions.RoutedViewModel;
-import app.auth.AuthInteractor;
+import app.session.AppSettings;
 import app.router.AppRouter;
 import app.storage.ProfileStorage;
-import app.subscription.SubscriptionSource;
+import app.subscription.SubscriptionStatusProvider;
 import app.repository.UserProfileRepository;
 
 import com.cyrorix.maxtv.data.api.models.UserProfile;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * first launch and does not fetch anything.
  */
 public final class SubscriptionPresenter extends RoutedViewModel {
-    public final SubscriptionSource profileInteractor;
-    public final AuthInteractor authInteractor;
+    public final SubscriptionStatusProvider profileInteractor;
+    public final AppSettings authInteractor;
     public final SubscriptionState state;
 
-    public SubscriptionPresenter(AppRouter router, SubscriptionSource profileInteractor, AuthInteractor authInteractor) {
+    public SubscriptionPresenter(AppRouter router, SubscriptionStatusProvider profileInteractor, AppSettings authInteractor) {
         super(router);
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(profileInteractor, "profileInteractor");

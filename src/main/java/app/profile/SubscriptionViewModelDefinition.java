@@ -24,6 +24,6 @@ public final class SubscriptionViewModelDefinition implements p_2 {
         Scope viewModel = (Scope) receiver;
         // All three dependencies are resolved with no qualifier and no parameters; only the
         // AppRouter lookup routes the receiver and params through TextBuilderHelper.kClassOf.
-        return new SubscriptionExpiredVM((AppRouter) viewModel.get(TextBuilderHelper.kClassOf(viewModel, "$this$viewModel", (ParametersHolder) params, "it", AppRouter.class), null, null), (SubscriptionStatusProvider) viewModel.get(E_2.a(SubscriptionStatusProvider.class), null, null), (AppSettings) viewModel.get(E_2.a(AppSettings.class), null, null));
+        return new SubscriptionPresenter((AppRouter) viewModel.get(TextBuilderHelper.kClassOf(viewModel, "$this$viewModel", (ParametersHolder) params, "it", AppRouter.class), null, null), (SubscriptionStatusProvider) viewModel.get(E_2.a(SubscriptionStatusProvider.class), null, null), (AppSettings) viewModel.get(E_2.a(AppSettings.class), null, null));
     }
 }

@@ -84,11 +84,11 @@ class ProviderAction(
                     val inbox = e6.g_2.b(e6.f_2.a, offset)
                     Q3.c_2(inbox)
                 }
-            24 -> BannersResponse.a()
-            25 -> CategoriesResponse.a()
-            26 -> Category.a()
-            27 -> Channel.a()
-            28 -> Episode.a()
-            else -> FavoritesChannelsResponse.a()
+            24 -> BannersResponse.childSerializer()
+            25 -> CategoriesResponse.childSerializer()
+            26 -> Category.childSerializer()
+            27 -> Channel.childSerializer()
+            28 -> Episode.childSerializer()
+            else -> FavoritesChannelsResponse.childSerializer()
         }
 }

@@ -24,4 +24,8 @@ class ApplicationSubmitter(private val client: MaxTvApiClient) : ApplicationSubm
             Result.failure(e)
         }
     }
+
+    /** [submitApplication] under its plain JVM name, for the Java continuation. */
+    @JvmName("submitApplication")
+    suspend fun submitApplicationForJava() = submitApplication()
 }

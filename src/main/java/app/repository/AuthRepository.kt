@@ -36,5 +36,9 @@ class AuthRepository(
         }
     }
 
+    /** [login] under its plain JVM name, for the Java continuation. */
+    @JvmName("login")
+    suspend fun loginForJava(code: String?) = login(code.orEmpty())
+
     companion object
 }

@@ -8,4 +8,8 @@ class BannerRepository(private val apiClient: MaxTvApiClient) : app.repository.B
      */
     override suspend fun getBanners() =
         apiClient.getBanners("tv").map { it.data }
+
+    /** [getBanners] under its plain JVM name, for the Java continuation. */
+    @JvmName("getBanners")
+    suspend fun getBannersForJava() = getBanners()
 }

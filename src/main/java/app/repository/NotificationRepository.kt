@@ -10,4 +10,11 @@ class NotificationRepository(private val apiClient: MaxTvApiClient) : app.reposi
         apiClient.getNotifications("tv").map { it.data }
 
     override suspend fun markNotificationsRead(id: Int) = apiClient.markNotificationRead(id)
+
+    /** [getNotifications] and [getNotificationPage] under their plain JVM names, for the Java continuations. */
+    @JvmName("getNotifications")
+    suspend fun getNotificationsForJava() = getNotifications()
+
+    @JvmName("getNotificationPage")
+    suspend fun getNotificationPageForJava(page: Int) = getNotificationPage(page)
 }

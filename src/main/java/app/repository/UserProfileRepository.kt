@@ -9,9 +9,15 @@ class UserProfileRepository(
     internal val apiClient: MaxTvApiClient
 ) : UserProfileSource {
 
-    // Simple in-memory cache
-    @Volatile
-    internal var userProfile: UserProfile? = null
+    /** Simple in-memory cache (the subscription screen reads it here as storage.profile). */
+    @JvmField
+    val storage = app.storage.ProfileStorage()
+
+    internal var userProfile: UserProfile?
+        get() = storage.profile
+        set(value) {
+            storage.profile = value
+        }
 
     /**
      * Fetches the user profile from the API and caches it on success

@@ -18,7 +18,7 @@ public final class LifecycleDisposable implements DisposeHandle {
 
     @Override
     public final void dispose() {
-        owner.getLifecycle().c(observer);
+        owner.getLifecycle().removeObserver(observer);
         // The holder is cleared as well, so the Activity reference is not kept once the handle is
         // disposed.
         holder.activity = null;

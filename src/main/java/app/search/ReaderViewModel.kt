@@ -10,6 +10,7 @@ import com.cyrorix.maxtv.data.api.models.Channel
 import com.cyrorix.maxtv.data.api.models.EPGProgram
 import com.cyrorix.maxtv.ui.feature.search.model.SearchViewState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 
@@ -118,5 +119,12 @@ class SearchViewModel(
     settings: AdultContentStore,
 ) : ReaderViewModel(router, categoriesRepository, settings)
 
-/** The adult-content setting as the search reads it. */
-val AdultContentStore.isNsfwEnabled: StateFlow<Boolean> get() = nsfw
+/**
+ * The adult-content setting as the search reads it: its current [value], and a flow of its values
+ * (a plain Flow, so the settings observer can apply distinctUntilChanged to it).
+ */
+class NsfwFlag(private val state: StateFlow<Boolean>) : Flow<Boolean> by state {
+    val value: Boolean get() = state.value
+}
+
+val AdultContentStore.isNsfwEnabled: NsfwFlag get() = NsfwFlag(nsfw)

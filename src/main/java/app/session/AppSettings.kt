@@ -4,9 +4,9 @@ import app.repository.DeviceLoginState
 import kotlinx.coroutines.flow.Flow
 
 /** Session actions for the screens: sign in, or sign out. [SessionCleaner] implements it. */
-interface AppSettings {
+interface AppSettings : app.auth.AuthInteractor {
     /** Stops prefetching, clears the caches and the tokens, and logs out on the server. */
-    suspend fun clearSession(): Result<Unit>
+    override suspend fun clearSession(): Result<Unit>
 
     /** Signs in with a (Telegram) login code. */
     suspend fun fetchData(tgCode: String): Result<Unit>

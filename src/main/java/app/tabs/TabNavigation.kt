@@ -8,7 +8,7 @@ import app.navigation2.NavigationStack
  *
  * @property navigator NavigationStack managing tab navigation state
  */
-class TabNavigation(private val navigator: NavigationStack) {
+class TabNavigation(@JvmField val navigator: NavigationStack) {
     /**
      * Render tab content inside the navigator's saveable state kept under the "currentTab" key.
      *

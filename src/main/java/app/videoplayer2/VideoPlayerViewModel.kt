@@ -9,7 +9,7 @@ import app.repository.TourStore
 import app.router.AppRouter
 import app.videoplayer.VideoPlayerViewState
 import app.videoplayer.VideoPlayerViewState.ChannelEntry
-import app.videoplayer.VideoPlayerViewState.ProgramEntry
+import app.videoplayer.VideoPlayerViewState.CurrentProgram as ProgramEntry
 import app.videoplayer.VideoPlayerViewState.ZapPreview
 import com.cyrorix.maxtv.data.api.models.Channel
 import com.cyrorix.maxtv.data.api.models.EPGProgram
@@ -354,7 +354,7 @@ class VideoPlayerViewModel(
             }
             .distinctBy { it.id }
         if (recentChannels.isNotEmpty()) {
-            groups += VideoPlayerViewState.CategoryGroup(
+            groups += CategoryGroup(
                 key = "recent",
                 name = "Недавние",
                 items = recentChannels,
@@ -366,7 +366,7 @@ class VideoPlayerViewModel(
             .filter { ch -> favoriteChannelIds.contains(ch.id) }
             .map { it.toChannelItem() }
         if (favItems.isNotEmpty()) {
-            groups += VideoPlayerViewState.CategoryGroup(
+            groups += CategoryGroup(
                 key = "favorites",
                 name = "Избранное",
                 items = favItems,
@@ -375,7 +375,7 @@ class VideoPlayerViewModel(
 
         channelGroups.forEachIndexed { idx, group ->
             val name = groupNames.getOrNull(idx) ?: return@forEachIndexed
-            groups += VideoPlayerViewState.CategoryGroup(
+            groups += CategoryGroup(
                 key = "cat:$idx",
                 name = name,
                 items = group.map { it.toChannelItem() }.distinctBy { it.id },

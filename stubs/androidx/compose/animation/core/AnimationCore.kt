@@ -13,7 +13,7 @@ interface AnimationSpec<T>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
-class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
+class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>, v.M_2
 class KeyframesSpec<T>(val durationMillis: Int) : FiniteAnimationSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
@@ -93,7 +93,7 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: Any?)
 
 /** A value that can be moved; animateTo and snapTo set it at once. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") : v.d_2 {
     private val state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
     val value: T get() = state.value

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.FocusAware
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : z.i_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
@@ -66,14 +66,14 @@ open class MutableInteractionSourceImpl : MutableInteractionSource, FocusAware {
 }
 
 interface FocusInteraction : Interaction {
-    class Focus : FocusInteraction
-    class Unfocus(val focus: Focus) : FocusInteraction
+    open class Focus : FocusInteraction
+    open class Unfocus(val focus: Focus) : FocusInteraction
 }
 
-interface PressInteraction : Interaction {
-    class Press(val pressPosition: Any? = null) : PressInteraction
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+interface PressInteraction : Interaction, z.p_2 {
+    open class Press(val pressPosition: Any? = null) : PressInteraction
+    open class Release(val press: Press) : PressInteraction
+    open class Cancel(val press: Press) : PressInteraction
 }
 
 interface HoverInteraction : Interaction

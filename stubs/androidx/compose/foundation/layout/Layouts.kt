@@ -64,7 +64,7 @@ data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, v
     override val kind: String get() = "Row"
 }
 
-data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy, B.z_2 {
+data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy, B.z_2, foundation.ColumnMeasurePolicy {
     override val kind: String get() = "Column"
 }
 

@@ -4,7 +4,7 @@ package androidx.compose.material.icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
-    object Filled
+    object Filled : theme.IconTheme
     object Outlined
     object Rounded
     object Sharp

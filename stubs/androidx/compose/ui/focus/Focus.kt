@@ -59,7 +59,7 @@ enum class FocusStateImpl : FocusState, n0.w_2 {
     }
 }
 
-data class FocusDirection(val value: Int) {
+data class FocusDirection(val value: Int) : n0.e_2 {
     companion object {
         @JvmField val Next = FocusDirection(1)
         @JvmField val Previous = FocusDirection(2)

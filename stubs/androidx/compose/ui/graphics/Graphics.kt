@@ -120,7 +120,9 @@ data class TransformOrigin(val pivotFractionX: Float, val pivotFractionY: Float)
 }
 
 /** The receiver of graphicsLayer { }: its values are ignored. */
-open class GraphicsLayerScope : androidx.compose.ui.unit.Density {
+open class GraphicsLayerScope : androidx.compose.ui.unit.Density, p0.g0_2 {
+    override fun f(scaleX: Float) { this.scaleX = scaleX }
+    override fun h(scaleY: Float) { this.scaleY = scaleY }
     var scaleX = 1f
     var scaleY = 1f
     var alpha = 1f

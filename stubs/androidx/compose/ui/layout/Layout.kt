@@ -8,7 +8,7 @@ import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.note
 
 /** How a node lays out its children; here only its [kind] is kept (it names the node). */
-interface MeasurePolicy : F0.T_2 {
+interface MeasurePolicy : F0.T_2, measure.MeasurePolicy {
     val kind: String get() = "Layout"
 }
 

@@ -23,7 +23,7 @@ data class TextStyle(
     val shadow: Any? = null,
     val platformStyle: Any? = null,
     val lineHeightStyle: Any? = null,
-) : S0.s0_2 {
+) : text.TextStyle(), S0.s0_2 {
     fun merge(other: TextStyle?): TextStyle {
         if (other == null) return this
         return TextStyle(

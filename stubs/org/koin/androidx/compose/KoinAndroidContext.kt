@@ -8,3 +8,9 @@ import org.koin.compose.KoinContext
 fun KoinAndroidContext(content: @Composable () -> Unit) {
     KoinContext(content = content)
 }
+
+/** The same for Java callers that hand over a composable lambda object. */
+@Composable
+fun KoinAndroidContext(content: Any) {
+    KoinContext(content = androidx.compose.ui.platform.Glue.composable(content))
+}

@@ -34,7 +34,7 @@ public final class ComposableInvoker implements Function2 {
         // Bit 0 is set on the captured flags before they are updated. The flags argument passed to
         // invoke is ignored.
         int updatedFlags = StringResources.updateChangedFlags(this.changed | 1);
-        PinEntryScreenKt.KeypadButton(this.text, this.focusRequester, this.enabled, this.isPassword, this.onClick, (Composer) composer, updatedFlags, this.defaults);
+        PinEntryScreenKt.KeypadKey(this.text, (androidx.compose.ui.focus.FocusRequester) this.focusRequester, this.enabled, this.isPassword, (f7.a_2) this.onClick, (W.m_2) composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import app.ui.Modifier;
 import app.units.UnitDefaults;
 import app.units.UnitValue;
 import app.unsigned.IllegalStateError;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodelcompose.LocalViewModelStoreOwner;
 import app.viewmodels.CodeLoginViewModel;
 

@@ -218,7 +218,7 @@ public abstract class PinEntryScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            N1.a_2 extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ViewModel resolved = GetViewModelKt.resolveViewModel(E_2.a(authmodel.CodeLoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                     koinScope, null);
@@ -733,7 +733,7 @@ public abstract class PinEntryScreenKt {
         }
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new LazyItemContent(label, keyFocus, accent, enabled, onClick, changed, defaults);
+            scope.d = new ComposableInvoker(label, keyFocus, accent, enabled, onClick, changed, defaults);
         }
     }
 }

@@ -29,13 +29,13 @@ import kotlinx.coroutines.launch
 
 class MainViewModel(
     router: AppRouter,
-    private val mainUiMapper: MainTabFactory,
-    private val tabRouter: TabRouter,
+    val mainUiMapper: MainTabFactory,
+    val tabRouter: TabRouter,
     private val prefetcher: Prefetcher,
     private val homePageStore: ChannelsHomeSettings,
     private val categoriesInteractor: CategoriesRepository,
     private val adultContentStore: AdultContentStore,
-    private val transientMessageStore: EventStream,
+    val transientMessageStore: EventStream,
     private val tourStore: TourStore,
 ) : RoutedViewModel(router) {
 

@@ -31,11 +31,11 @@ public final class ScreenCreatorLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Parcelable.Creator<ArticleScreen> creator = ArticleScreen.CREATOR;
-                AppRouter.goBack(navigator);
+                AppRouter.back(navigator);
                 break;
             default:
                 Parcelable.Creator<SpeedTestScreen> speedTestCreator = SpeedTestScreen.CREATOR;
-                AppRouter.goBack(navigator);
+                AppRouter.back(navigator);
                 break;
         }
         return unit;

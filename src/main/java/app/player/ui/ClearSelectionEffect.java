@@ -46,7 +46,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
         ColorTokens colorTokens = PlayerTheme.colorTokens;
         // Only NONE triggers the reset. Moving between other overlay states keeps the previous
         // value.
-        if (this.$selectedState.getValue() == OverlayState.NONE) {
+        if (this.$selectedState.getValue() == SelectionMode.NONE) {
             this.$clearedState.setValue(null);
         }
         return Unit.INSTANCE;

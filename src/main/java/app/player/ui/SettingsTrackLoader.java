@@ -43,7 +43,7 @@ public final class SettingsTrackLoader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // In any other mode, tracks keeps its previous list rather than being cleared.
-        if ((OverlayState) mode.getValue() == OverlayState.SETTINGS) {
+        if ((SelectionMode) mode.getValue() == SelectionMode.SETTINGS) {
             List list = TrackSelectionKt.buildTrackSections((ExoPlayer) player.getValue());
             this.tracks.setValue(list);
         }

@@ -50,9 +50,9 @@ public abstract class TrackSelectionKt {
                 S6.b_2 itemsBuilder = new S6.b_2(0, 1, null);
                 // Each section adds one header row followed by one row per option, in section
                 // order. For example, sections with 2 and 3 options give 7 items.
-                for (TrackSection section : (List<TrackSection>) sections) {
+                for (OptionGroup section : (List<OptionGroup>) sections) {
                     itemsBuilder.add(new SettingsHeaderItem(section.title));
-                    for (TrackOption option : (List<TrackOption>) section.options) {
+                    for (MenuOption option : (List<MenuOption>) section.options) {
                         itemsBuilder.add(new SettingsOptionItem(option));
                     }
                 }
@@ -243,9 +243,9 @@ public abstract class TrackSelectionKt {
      * One option row. The background and text colour depend on focus and selection, a check icon
      * appears only when the option is selected, and onClick runs on click.
      */
-    public static final void SelectableOption(TrackOption option, androidx.compose.ui.focus.d_2 focusRequester,
+    public static final void SelectableOption(MenuOption option, androidx.compose.ui.focus.d_2 focusRequester,
             f7.a_2 onClick, W.m_2 composer, int changed) {
-        boolean selected = option.selected;
+        boolean selected = option.enabled;
         W.n_2 composerImpl = (W.n_2) composer;
         composerImpl.d0(-1273072611);
         int dirty = changed | (composerImpl.g(option) ? 4 : 2) | (composerImpl.g(focusRequester) ? 32 : 16)
@@ -424,11 +424,11 @@ public abstract class TrackSelectionKt {
                             audioGroups.add(candidate);
                         }
                     }
-                    TrackSection audioSection;
+                    OptionGroup audioSection;
                     if (audioGroups.isEmpty()) {
                         audioSection = null;
                     } else {
-                        ArrayList<TrackOption> audioOptions = new ArrayList<>();
+                        ArrayList<MenuOption> audioOptions = new ArrayList<>();
                         int audioGroupCount = audioGroups.size();
                         int audioPosition = 0;
                         while (audioGroupIndex < audioGroupCount) {
@@ -519,8 +519,8 @@ public abstract class TrackSelectionKt {
                                             label = A4.a_2.h(audioNumber, "\u0414\u043e\u0440\u043e\u0436\u043a\u0430 ");
                                         }
                                     }
-                                    c_2 selectAction = new c_2(trackGroup, track, 0);
-                                    audioOptions.add(new TrackOption(label, trackSelected, selectAction));
+                                    TrackSelectionAction selectAction = new TrackSelectionAction(trackGroup, track, 0);
+                                    audioOptions.add(new MenuOption(label, trackSelected, selectAction));
                                 }
                             }
                             audioPosition = audioNumber;
@@ -530,7 +530,7 @@ public abstract class TrackSelectionKt {
                         if (audioOptions.size() <= 1) {
                             audioSection = null;
                         } else {
-                            audioSection = new TrackSection("\u0417\u0432\u0443\u043a", audioOptions);
+                            audioSection = new OptionGroup("\u0417\u0432\u0443\u043a", audioOptions);
                         }
                     }
                     if (audioSection != null) {
@@ -551,7 +551,7 @@ public abstract class TrackSelectionKt {
                             subtitleGroups.add(candidate);
                         }
                     }
-                    TrackSection subtitleSection;
+                    OptionGroup subtitleSection;
                     if (subtitleGroups.isEmpty()) {
                         subtitleSection = null;
                     } else {
@@ -586,12 +586,12 @@ public abstract class TrackSelectionKt {
                             }
                             anySelected = 0;
                         }
-                        ArrayList<TrackOption> subtitleOptions = new ArrayList<>();
+                        ArrayList<MenuOption> subtitleOptions = new ArrayList<>();
                         // The off row is always first. It is marked selected when subtitles are
                         // turned off or when no subtitle track is selected.
                         boolean offSelected = subtitlesDisabled || anySelected == 0;
-                        R4.a_2 offAction = new R4.a_2(29);
-                        subtitleOptions.add(new TrackOption("\u0412\u044b\u043a\u043b", offSelected, offAction));
+                        app.data.ModuleDispatcher offAction = new app.data.ModuleDispatcher(29);
+                        subtitleOptions.add(new MenuOption("\u0412\u044b\u043a\u043b", offSelected, offAction));
                         int groupCount = subtitleGroups.size();
                         int subtitlePosition = 0;
                         int subtitleGroupIndex = 0;
@@ -671,8 +671,8 @@ public abstract class TrackSelectionKt {
                                             label = A4.a_2.h(subtitleNumber, "\u0414\u043e\u0440\u043e\u0436\u043a\u0430 ");
                                         }
                                     }
-                                    c_2 selectAction = new c_2(trackGroup, track, 1);
-                                    subtitleOptions.add(new TrackOption(label, trackSelected, selectAction));
+                                    TrackSelectionAction selectAction = new TrackSelectionAction(trackGroup, track, 1);
+                                    subtitleOptions.add(new MenuOption(label, trackSelected, selectAction));
                                 }
                             }
                             subtitlePosition = subtitleNumber;
@@ -682,7 +682,7 @@ public abstract class TrackSelectionKt {
                         if (subtitleOptions.size() <= 1) {
                             subtitleSection = null;
                         } else {
-                            subtitleSection = new TrackSection("\u0421\u0443\u0431\u0442\u0438\u0442\u0440\u044b",
+                            subtitleSection = new OptionGroup("\u0421\u0443\u0431\u0442\u0438\u0442\u0440\u044b",
                                     subtitleOptions);
                         }
                     }
@@ -704,7 +704,7 @@ public abstract class TrackSelectionKt {
                             videoGroups.add(candidate);
                         }
                     }
-                    TrackSection qualitySection;
+                    OptionGroup qualitySection;
                     if (!videoGroups.isEmpty()) {
                         LinkedHashMap qualities = new LinkedHashMap<>();
                         int videoGroupCount = videoGroups.size();
@@ -723,7 +723,7 @@ public abstract class TrackSelectionKt {
                                     // 720 tracks give one entry that points at the first one.
                                     int height = trackGroup.d[track].t;
                                     if (height > 0) {
-                                        qualities.putIfAbsent(height, new QualityEntry(height, trackGroup, track));
+                                        qualities.putIfAbsent(height, new HeightTrack(height, trackGroup, track));
                                     }
                                 }
                             }
@@ -749,16 +749,16 @@ public abstract class TrackSelectionKt {
                                 }
                                 hasVideoOverride = false;
                             }
-                            ArrayList<TrackOption> qualityOptions = new ArrayList<>();
-                            f_2 autoAction = new f_2(0);
+                            ArrayList<MenuOption> qualityOptions = new ArrayList<>();
+                            app.app.player.ui.SetupLambda autoAction = new app.app.player.ui.SetupLambda(0);
                             // Auto is marked selected exactly when no such override exists.
-                            qualityOptions.add(new TrackOption("\u0410\u0432\u0442\u043e", !hasVideoOverride, autoAction));
+                            qualityOptions.add(new MenuOption("\u0410\u0432\u0442\u043e", !hasVideoOverride, autoAction));
                             Collection qualityValues = qualities.values();
                             g7.m_2.d(qualityValues, "<get-values>(...)");
                             // The entries are sorted with j_2 before listing, so the order of the
                             // map does not decide the row order.
-                            for (QualityEntry entry : (List<QualityEntry>) R6.G_2.G((Iterable) qualityValues,
-                                    new j_2())) {
+                            for (HeightTrack entry : (List<HeightTrack>) R6.G_2.G((Iterable) qualityValues,
+                                    new TrackHeightComparator())) {
                                 boolean entrySelected;
                                 matchOverride: {
                                     noMatch: {
@@ -785,10 +785,10 @@ public abstract class TrackSelectionKt {
                                 }
                                 // A height of 1080 gives the label "1080p".
                                 String qualityLabel = entry.height + "p";
-                                D4.h_2 selectAction = new D4.h_2(entry, 10);
-                                qualityOptions.add(new TrackOption(qualityLabel, entrySelected, selectAction));
+                                app.context.RouterLambda selectAction = new app.context.RouterLambda(entry, 10);
+                                qualityOptions.add(new MenuOption(qualityLabel, entrySelected, selectAction));
                             }
-                            qualitySection = new TrackSection("\u041a\u0430\u0447\u0435\u0441\u0442\u0432\u043e",
+                            qualitySection = new OptionGroup("\u041a\u0430\u0447\u0435\u0441\u0442\u0432\u043e",
                                     qualityOptions);
                         } else {
                             qualitySection = null;

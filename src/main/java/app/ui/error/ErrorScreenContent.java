@@ -91,7 +91,7 @@ public final class ErrorScreenContent implements p_2 {
             default:
                 m_2 composer5 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                PinEntryScreenKt.showQrReturnButton(function0, composer5, x_2.r(1));
+                PinEntryScreenKt.BackToQrButton(function0, composer5, x_2.r(1));
                 return unit;
         }
     }

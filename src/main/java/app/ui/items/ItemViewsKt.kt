@@ -1,3 +1,5 @@
+@file:JvmName("ItemViewsKt")
+
 package app.ui.items
 
 import androidx.compose.animation.core.animateDpAsState

@@ -41,7 +41,7 @@ public final class ConditionalActionJob extends ContinuationImpl implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before onTrigger can run.
         ResultKt.throwOnFailure(result);
-        int cardFlags = MediaCardKt.cardFlags;
+        int cardFlags = MediaCardKt.getInitialIndex();
         if (((Boolean) this.$visible$delegate.getValue()).booleanValue()) {
             this.$onTrigger.invoke();
         }

@@ -15,5 +15,6 @@ public abstract class AppColors {
     public static final long error = ColorKt.colorFromArgb(4286403168L);
     public static final long accent = ColorKt.colorFromRgb(228, 105, 98);
     public static final long outline = ColorKt.colorFromArgb(4285295733L);
+    public static final long textSecondary = outline;
     public static final long divider = ColorKt.colorFromArgb(4290624962L);
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.painter
 
 /** Something that would draw: [source] is what it shows (a resource id, a URL, a vector name ...). */
-open class Painter(open val source: Any?) {
+open class Painter(open val source: Any?) : app.painter.Painter {
     override fun toString(): String = "Painter($source)"
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
 class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) :
-    v0.d_2, v0.ImageVector, vector.ImageVector {
+    v0.d_2, v0.ImageVector, vector.ImageVector, vector.Icon {
     override fun toString(): String = name
     override fun equals(other: Any?): Boolean = other is ImageVector && other.name == name
     override fun hashCode(): Int = name.hashCode()

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font (FontWeight, FontFamily, FontStyle, Font): values only.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2 {
+data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2, font.FontWeight {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
@@ -26,7 +26,7 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2 {
     }
 }
 
-open class FontFamily(val name: String) {
+open class FontFamily(val name: String) : font.FontFamily {
     override fun toString(): String = name
 
     companion object {

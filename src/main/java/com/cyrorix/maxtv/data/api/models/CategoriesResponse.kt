@@ -1,6 +1,8 @@
 package com.cyrorix.maxtv.data.api.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Categories with their channels.
@@ -8,4 +10,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CategoriesResponse(
     val data: List<Category> = emptyList()
-)
+) {
+    companion object {
+        /** The serializer of the list field, as the serializers' lazies build it. */
+        fun childSerializer(): KSerializer<*> = ListSerializer(Category.serializer())
+    }
+}

@@ -2,6 +2,9 @@ package com.cyrorix.maxtv.data.api.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Channel model
@@ -28,4 +31,9 @@ data class Channel(
     @SerialName("current_program")
     val currentProgram: ProgramDto? = null,
     val pivot: ChannelPivot? = null
-)
+) {
+    companion object {
+        /** The serializer of the list field, as the serializers' lazies build it. */
+        fun childSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

@@ -2,6 +2,8 @@ package com.cyrorix.maxtv.data.api.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Only boxId, wsStatus and screenShareCapable are required; pkg is serialized under the JSON key
@@ -22,4 +24,9 @@ data class PresencePingRequest(
     val wsStatus: String,
     val screenShareCapable: Boolean,
     val events: List<PresencePingEvent>? = null,
-)
+) {
+    companion object {
+        /** The serializer of the list field, as the serializers' lazies build it. */
+        fun childSerializer(): KSerializer<*> = ListSerializer(PresencePingEvent.serializer())
+    }
+}

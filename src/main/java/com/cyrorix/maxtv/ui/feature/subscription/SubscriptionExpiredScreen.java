@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.di.ScreenModuleScope;
-import app.subscription.SubscriptionComposables;
+import app.profile.ComposableSingletons;
 import app.ui.ScreenModuleProvider;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ public final class SubscriptionExpiredScreen implements app.router.Screen {
                 remembered = moduleProvider;
             }
             Function2 moduleBuilder = (Function2) remembered;
-            ScreenModuleScope.Provide(key, moduleBuilder, SubscriptionComposables.content, composerImpl, 384);
+            ScreenModuleScope.Provide(key, moduleBuilder, ComposableSingletons.tariffExpiredLambda, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class AuthScreen implements Screen {
             }
             Function2 function2 = (Function2) (g7.j_2) rememberedValue;
             LoginComposableSingletons.INSTANCE.getClass();
-            KoinScopeHelper.declareScope(key, function2, LoginComposableSingletons.contentLambda, composerImpl, 384);
+            KoinScopeHelper.declareScope(key, function2, LoginComposableSingletons.lambda1, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class CodeLoginScreen implements Screen {
             }
             Function2 function2 = (Function2) (g7.j_2) rememberedValue;
             SectionComposableSingletons.INSTANCE.getClass();
-            KoinScopeHelper.declareScope(key, function2, SectionComposableSingletons.sectionLambda, composerImpl, 384);
+            KoinScopeHelper.declareScope(key, function2, SectionComposableSingletons.lambda1, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.cyrorix.maxtv.ui.feature.favorites.content;
 
-import router.ContentRestart;
+import app.router.ScreenContent;
 import app.router.Screen;
 
 import app.ui.ScreenModuleProvider;
@@ -68,12 +68,12 @@ public final class FavoritesScreen implements Screen {
                 objRememberedValue = new ScreenModuleProvider(2, this, FavoritesScreen.class, "buildModule", "buildModule(Ljava/lang/String;Lorg/koin/core/scope/Scope;)Lorg/koin/core/module/Module;", 0, 15);
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
-            FocusDefaults.Companion.getClass();
-            ScreenHost.Content(key, (Function2) objRememberedValue, FocusDefaults.DEFAULTS, composerImplE, 384);
+            FocusDefaults.instance.getClass();
+            ScreenHost.Content(key, (Function2) objRememberedValue, FocusDefaults.defaults, composerImplE, 384);
         }
         ScopeUpdateScope scope = composerImplE.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(this, i, 21);
+            scope.block = new ScreenContent(this, i, 21);
         }
     }
 

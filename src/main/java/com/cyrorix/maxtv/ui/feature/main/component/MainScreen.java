@@ -3,7 +3,7 @@ package com.cyrorix.maxtv.ui.feature.main.component;
 import app.router.Screen;
 import app.router.ScreenContent;
 
-import ui.ComposableSingletons;
+import app.ui.ComposableSingletons;
 import app.ui.ScreenModuleProvider;
 
 import host.ScreenHost;

@@ -55,7 +55,7 @@ public final class NewsScreen implements Screen {
                 startRestartGroup.updateRememberedValue(moduleProvider);
                 obj = moduleProvider;
             }
-            NewsComposableSingletons.instance.getClass();
+            NewsComposableSingletons.INSTANCE.getClass();
             ScreenHost.install(key, (Function2) obj, NewsComposableSingletons.contentLambda, startRestartGroup, 384);
         } else {
             // Taken when S returns false; the group keeps its last composition.

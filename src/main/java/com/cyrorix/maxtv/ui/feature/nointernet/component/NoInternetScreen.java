@@ -5,7 +5,7 @@ import app.router.ScreenContent;
 
 import app.ui.ScreenModuleProvider;
 
-import error.ComposableSingletons;
+import app.ui.error.ComposableSingletons;
 
 import host.ScreenHost;
 
@@ -50,7 +50,7 @@ public final class NoInternetScreen implements Screen {
                 startRestartGroup.updateRememberedValue(moduleProvider);
                 obj = moduleProvider;
             }
-            ComposableSingletons.instance.getClass();
+            ComposableSingletons.INSTANCE.getClass();
             ScreenHost.install(key, (Function2) obj, ComposableSingletons.contentLambda, startRestartGroup, 384);
         } else {
             // Taken when S returns false; the previous group output is kept.

@@ -45,7 +45,7 @@ public final class ProfileScreen implements app.router.Screen {
                 remembered = moduleProvider;
             }
             Function2 moduleBuilder = (Function2) remembered;
-            ScreenModuleScope.Provide(key, moduleBuilder, ProfileComposables.content, composerImpl, 384);
+            ScreenModuleScope.Provide(key, moduleBuilder, ProfileComposables.tariffLambda, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

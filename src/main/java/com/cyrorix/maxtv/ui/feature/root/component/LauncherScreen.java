@@ -45,7 +45,7 @@ public final class LauncherScreen implements app.router.Screen {
                 remembered = moduleProvider;
             }
             Function2 moduleBuilder = (Function2) remembered;
-            ScreenModuleScope.Provide(key, moduleBuilder, DrawerLambdas.content, composerImpl, 384);
+            ScreenModuleScope.Provide(key, moduleBuilder, DrawerLambdas.composableLambda, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

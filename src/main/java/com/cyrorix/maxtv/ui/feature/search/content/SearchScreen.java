@@ -45,7 +45,7 @@ public final class SearchScreen implements app.router.Screen {
                 remembered = moduleProvider;
             }
             Function2 moduleBuilder = (Function2) remembered;
-            ScreenModuleScope.Provide(key, moduleBuilder, ButtonStyles.content, composerImpl, 384);
+            ScreenModuleScope.Provide(key, moduleBuilder, ButtonStyles.buttonStyle, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }

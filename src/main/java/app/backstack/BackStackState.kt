@@ -1,0 +1,4 @@
+package app.backstack
+
+/** The last change made to a back stack (Voyager's StackEvent); BackStack.lastEvent holds one. */
+enum class BackStackState { Push, Replace, Pop, Idle }

@@ -1,0 +1,4 @@
+package app.backstack
+
+/** BackStackState under the name RouterCommandHandler uses (BackStack.push takes it). */
+enum class StackOperation { Push, Replace, Pop, Idle }

@@ -1,0 +1,4 @@
+package app.channels
+
+/** Rolls a favourite toggle back when the repository call fails (the favourite job's collector). */
+typealias ChannelSourceCollector = FavoriteFailureHandler

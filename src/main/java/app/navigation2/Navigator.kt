@@ -1,0 +1,83 @@
+@file:JvmName("i_2")
+
+package app.navigation2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.JInvoke
+import app.handler.KeyedScreen
+
+/** The default of Navigator's onBackPressed: back pops the stack. */
+object PopOnBack : (Any?) -> Boolean {
+    override fun invoke(screen: Any?): Boolean = true
+}
+
+private object NoContent
+
+private var nextNavigatorId = 0
+
+/**
+ * Voyager's Navigator composable (c in the minified file class i_2): keeps a [NavigationStack]
+ * that starts at [screen] (a screen or a list of screens) under [key], nested in the current
+ * navigator, provides it to [content] (a composable taking the navigator; default: draw the top
+ * screen), and pops on BACK while [onBackPressed] (a (screen) -> Boolean, default always) agrees;
+ * an explicit null leaves BACK to the enclosing handlers. Screens that leave the stack are
+ * disposed, and so is the navigator when it leaves the composition.
+ */
+@Composable
+fun c(
+    screen: Any?,
+    disposeBehavior: Any? = null,
+    onBackPressed: Any? = PopOnBack,
+    key: String? = null,
+    content: Any? = NoContent,
+) {
+    val parent = NavigationLocal.local.current
+    val navKey = key ?: remember { "Navigator#" + (nextNavigatorId++) }
+    val navigator = remember(navKey) {
+        @Suppress("UNCHECKED_CAST")
+        val screens = if (screen is List<*>) screen as List<KeyedScreen> else listOf(screen as KeyedScreen)
+        x3.c_2(screens, navKey, parent, (disposeBehavior as? DisposeBehavior) ?: DisposeBehavior())
+    }
+    DisposableEffect(navigator) {
+        NavigationStack.attach(navigator)
+        parent?.children?.put(navigator.key, navigator)
+        onDispose {
+            parent?.children?.remove(navigator.key)
+            NavigationStack.detach(navigator)
+        }
+    }
+    val items = navigator.items
+    DisposableEffect(items) {
+        onDispose {
+            val now = navigator.backStack.items.map { (it as KeyedScreen).getKey() }
+            for (old in items) if (old.getKey() !in now) navigator.dispose(old)
+        }
+    }
+    CompositionLocalProvider(NavigationLocal.local provides navigator) {
+        if (onBackPressed != null) {
+            BackHandler(enabled = navigator.canPop()) {
+                if (JInvoke.invoke1(onBackPressed, navigator.lastItem) == true) navigator.pop()
+            }
+        }
+        if (content === NoContent || content == null) {
+            CurrentScreen()
+        } else {
+            JInvoke.invoke3(content, navigator, currentComposer, 0)
+        }
+    }
+}
+
+/** Draws the current navigator's top screen in a group of its own. */
+@Composable
+fun CurrentScreen() {
+    val navigator = NavigationLocal.local.current ?: error("Navigator not initialized")
+    val screen = navigator.lastItem
+    navigator.saveableState("currentScreen", screen) {
+        screen.Content(currentComposer, 0)
+    }
+}

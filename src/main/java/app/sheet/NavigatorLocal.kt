@@ -1,0 +1,10 @@
+package app.sheet
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The overlay navigator of the tree (Voyager's LocalBottomSheetNavigator). */
+object NavigatorLocal {
+    @JvmField
+    val local: ProvidableCompositionLocal<ScreenNavigator?> = staticCompositionLocalOf { null }
+}

@@ -1,0 +1,15 @@
+// Adapter: O1.a_2 is androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified name (a = current).
+package O1;
+
+public final class a_2 {
+    /** the LocalViewModelStoreOwner object itself */
+    public static final androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner a = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+
+    private a_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current */
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}

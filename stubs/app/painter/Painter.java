@@ -1,0 +1,5 @@
+// Adapter: app.painter.Painter is androidx.compose.ui.graphics.painter.Painter under a made-up name (the real Painter implements it).
+package app.painter;
+
+public interface Painter {
+}

@@ -1,0 +1,47 @@
+// Adapter: graphics.Color is androidx.compose.ui.graphics.Color (boxed, through p0.x_2) with its companion's constants and helpers under a made-up name; colours travel packed (long).
+package graphics;
+
+public class Color {
+    private final long packed;
+
+    public Color(long packed) {
+        this.packed = packed;
+    }
+
+    /** The packed colour of this box. */
+    public final long packedValue() {
+        return packed;
+    }
+
+    /** Color.Companion */
+    public static final Object Companion = androidx.compose.ui.graphics.Color.Companion;
+    public static final Object COMPANION = Companion;
+    /** Color.White */
+    public static final long WHITE = androidx.compose.ui.graphics.Color.White.value;
+    public static final long White = WHITE;
+    /** Color.Transparent */
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.Transparent.value;
+
+    /** Color.copy(alpha = alpha) */
+    public static long copy(long color, float alpha) {
+        return androidx.compose.ui.graphics.Color.packedCopy(color, alpha);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return copy(color, alpha);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return copy(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter: node.UiNodeSetters is the factory and setters of androidx.compose.ui.node.ComposeUiNode.Companion under another made-up name (see ComposeUiNodeCompanion).
+package node;
+
+public final class UiNodeSetters extends ComposeUiNodeCompanion {
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: o0.f_2 is androidx.compose.ui.geometry.Rect under a minified name (left, top, right, bottom); nothing is measured, so it only carries its edges.
+package o0;
+
+public final class f_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public f_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

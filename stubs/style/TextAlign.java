@@ -1,0 +1,12 @@
+// Adapter: style.TextAlign is androidx.compose.ui.text.style.TextAlign (its int values) with its companion under a made-up name.
+package style;
+
+public final class TextAlign {
+    private TextAlign() {
+    }
+
+    /** TextAlign.Companion */
+    public static final Object Companion = androidx.compose.ui.text.style.TextAlign.Companion;
+    /** TextAlign.Center */
+    public static final int CENTER = androidx.compose.ui.text.style.TextAlign.Center.getValue();
+}
