@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 
 object E_2 {
     @JvmStatic
-    fun a(jClass: Class<*>): f_2<*> = ClassAdapter(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass))
+    fun <T : Any> a(jClass: Class<T>): f_2<T> = ClassAdapter(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<T>)
 
     private class ClassAdapter<T : Any>(private val real: KClass<T>) : f_2<T>, KClass<T> by real {
         override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass

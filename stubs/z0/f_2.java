@@ -5,6 +5,13 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The loading indicator composable (a circular progress indicator). */
+    public static void b(Object composer, int changed) {
+        androidx.compose.material3.Material3Kt.CircularProgressIndicator(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.Color.Unspecified, new androidx.compose.ui.unit.Dp(4f),
+                androidx.compose.ui.graphics.Color.Transparent, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
     /** String.toUri() (coil3): a string of an image request as a Uri. */
     public static D3.E_2 P(String data) {
         return new D3.E_2(data, "/");

@@ -121,4 +121,11 @@ public final class TextBuilderHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** remember { FocusRequester() } (the caller found the slot empty): a new requester, stored in the slot. */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(Object composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -78,10 +78,10 @@ public final class ActionHandler implements Function1 {
                         break;
                     }
                     found = it.next();
-                } while (((ChannelCardState) found).id != item.id);
+                } while (((ChannelCardState) found).channelId != item.id);
                 ChannelCardState channel = (ChannelCardState) found;
                 if (channel != null) {
-                    callback.invoke(new ChannelAction.OpenChannel(channel));
+                    callback.invoke(new ChannelAction.FocusChannel(channel));
                 }
                 return Unit.a;
             }
@@ -102,10 +102,10 @@ public final class ActionHandler implements Function1 {
                         break;
                     }
                     found = it.next();
-                } while (((ChannelCardState) found).id != item.id);
+                } while (((ChannelCardState) found).channelId != item.id);
                 ChannelCardState channel = (ChannelCardState) found;
                 if (channel != null) {
-                    callback.invoke(new ChannelAction.OpenChannel(channel));
+                    callback.invoke(new ChannelAction.FocusChannel(channel));
                 }
                 return Unit.a;
             }

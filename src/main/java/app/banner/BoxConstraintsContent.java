@@ -126,7 +126,7 @@ public final class BoxConstraintsContent implements Function3 {
             } else {
                 composerImpl.b0(-928704298);
                 float horizontalPadding = Dimens.screenPadding;
-                BannerComposablesKt.showBanner(banner, androidx.compose.foundation.layout.b_2.k(modifier,
+                BannerComposables.showBanner(banner, androidx.compose.foundation.layout.b_2.k(modifier,
                         horizontalPadding, Dimens.topPadding, horizontalPadding, 0.0F, 8), composerImpl, 0);
                 B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             }

@@ -123,7 +123,7 @@ public final class ComposableLambdaSwitch implements f7.q_2 {
                         W.x_2.o(composerImpl, setModifier, columnModifier);
                         // From top to bottom, the column holds the banner content at bannerWidth,
                         // a gap-sized spacer, and the padded row of layouts.
-                        BannerParts.BannerContent(bannerWidth, composerImpl, 0);
+                        BannerScreens.BannerContent(bannerWidth, composerImpl, 0);
                         i0.m_2 emptyModifier = i0.m_2.b;
                         B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(emptyModifier, gap));
                         i0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.i(emptyModifier, Spacing.horizontalPadding, 0.0F, 2);
@@ -146,7 +146,7 @@ public final class ComposableLambdaSwitch implements f7.q_2 {
                         composerImpl.b0(1833159650);
                         // The count is fixed at two, and every call gets identical arguments.
                         for (int index = 0; index < 2; index++) {
-                            BannerParts.BannerLayout(composerImpl, 0);
+                            BannerScreens.BannerLayout(composerImpl, 0);
                         }
                         // q(false) pairs with the b0 call before the loop. The two q(true) calls
                         // pair with the row's f0() start and then the column's, so the three must

@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
          case 2: {
             W.m_2 composer = (W.m_2) arg1;
             ((Integer) arg2).intValue();
-            BannerScreens.PlaceholderBox(composer, W.x_2.r(1));
+            BannerScreens.BannerCard(composer, W.x_2.r(1));
             return unit;
          }
          case 3: {

@@ -9,7 +9,7 @@ import W.i0_2;
 import W.v0_2;
 
 import app.actions.TextBuilderHelper;
-import app.carousel.CarouselSectionKt;
+import app.carousel.CarouselSection;
 import app.home.HomeFocusTarget;
 import app.home.HomeState;
 
@@ -112,7 +112,7 @@ public final class SectionItemContent implements Function3 {
                         composerImpl.m0(clickHandler);
                     }
                     Function1 function13 = (Function1) clickHandler;
-                    CarouselSectionKt.ShowCarousel("Недавние", this.items, null, this.focusModifier, 0.0F, 0.0F,
+                    CarouselSection.ShowCarousel("Недавние", this.items, null, (androidx.compose.ui.focus.FocusRequester) this.focusModifier, 0.0F, 0.0F,
                             restoreChannelId, function0, function1, function12, function13, composerImpl, 6);
                 } else {
                     composerImpl.V();
@@ -188,7 +188,7 @@ public final class SectionItemContent implements Function3 {
                         composerImpl.m0(clickHandler);
                     }
                     Function1 function19 = (Function1) clickHandler;
-                    CarouselSectionKt.ShowCarousel("Избранное", this.items, null, focusRequester, 0.0F, 0.0F,
+                    CarouselSection.ShowCarousel("Избранное", this.items, null, (androidx.compose.ui.focus.FocusRequester) focusRequester, 0.0F, 0.0F,
                             restoreChannelId, function02, function15, function17, function19, composerImpl, 6);
                 } else {
                     composerImpl.V();

@@ -35,10 +35,10 @@ public final class CollectLambda implements f7.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                NotificationScreensKt.access$dismissNotification(this.itemsState, this.selectedState, this.scope, this.callback, this.keys);
+                NotificationScreensKt.dismissNotification(this.itemsState, this.selectedState, this.scope, this.callback, this.keys);
                 return O_2.a;
             default:
-                NotificationScreensKt.access$dismissNotification(this.itemsState, this.selectedState, this.scope, this.callback, this.keys);
+                NotificationScreensKt.dismissNotification(this.itemsState, this.selectedState, this.scope, this.callback, this.keys);
                 return O_2.a;
         }
     }

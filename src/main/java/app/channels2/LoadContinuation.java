@@ -27,6 +27,6 @@ public final class LoadContinuation extends W6.c_2 {
         this.result = obj;
         // The sign bit of label flags a resume; loadChannelMap is re-entered with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return NotificationScreensKt.access$loadChannelMap(null, null, null, this);
+        return NotificationScreensKt.loadChannelMap(null, null, null, this);
     }
 }

@@ -11,7 +11,7 @@ public final class RetryContinuation extends W6.c_2 {
         this.result = obj;
         // Sets the sign bit of label to flag a resume, as Kotlin suspend state machines expect.
         this.label |= Integer.MIN_VALUE;
-        return NotificationScreensKt.access$findChannel(null, null, null, 0, this);
+        return NotificationScreensKt.findChannel(null, null, null, 0, this);
     }
 
     public RetryContinuation(U6.d_2 continuation) {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.actions.RoutedViewModel;
-import app.session.AppSettings;
+import app.auth.AuthInteractor;
 import app.router.AppRouter;
 import app.storage.ProfileStorage;
 import app.subscription.SubscriptionStatusProvider;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubscriptionPresenter extends RoutedViewModel {
     public final SubscriptionStatusProvider profileInteractor;
-    public final AppSettings authInteractor;
+    public final AuthInteractor authInteractor;
     public final SubscriptionState state;
 
-    public SubscriptionPresenter(AppRouter router, SubscriptionStatusProvider profileInteractor, AppSettings authInteractor) {
+    public SubscriptionPresenter(AppRouter router, SubscriptionStatusProvider profileInteractor, AuthInteractor authInteractor) {
         super(router);
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(profileInteractor, "profileInteractor");

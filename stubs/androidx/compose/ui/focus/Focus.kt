@@ -104,6 +104,13 @@ interface FocusProperties {
     var end: FocusRequester
     var enter: (FocusDirection) -> FocusRequester
     var exit: (FocusDirection) -> FocusRequester
+
+    // Minified setters the player's focus lambdas call (from their use: d up, g down; h and a
+    // are the horizontal pair, taken as left and right).
+    fun a(requester: FocusRequester) { right = requester }
+    fun d(requester: FocusRequester) { up = requester }
+    fun g(requester: FocusRequester) { down = requester }
+    fun h(requester: FocusRequester) { left = requester }
 }
 
 class FocusPropertiesImpl : FocusProperties {

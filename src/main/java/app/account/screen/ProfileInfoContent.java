@@ -247,7 +247,7 @@ public final class ProfileInfoContent implements Function2 {
                     // The incoming flags are only null-checked. The child receives changedFlags(1)
                     // instead of them.
                     changed.getClass();
-                    AccountScreenKt.ProfileDetails(profile, composer, StringResources.changedFlags(1));
+                    AccountScreenKt.SubscriptionSection(profile, composer, StringResources.changedFlags(1));
                     return unit;
                 }
             case 2:
@@ -284,7 +284,7 @@ public final class ProfileInfoContent implements Function2 {
             default:
                 {
                     changed.getClass();
-                    AccountScreenKt.ProfileSummary(profile, composer, StringResources.changedFlags(1));
+                    AccountScreenKt.ProfileSection(profile, composer, StringResources.changedFlags(1));
                     return unit;
                 }
         }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 {
                     int flags = StringResources.changedFlags(7);
-                    AccountScreenKt.IconActionRow(theme, onAction, composer, flags);
+                    AccountScreenKt.SubmitRequestButton(theme, onAction, composer, flags);
                     break;
                 }
         }

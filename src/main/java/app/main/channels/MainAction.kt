@@ -8,7 +8,11 @@ import app.events.UiEvent
  */
 sealed class MainAction : UiEvent(null), app.ui.UIAction {
     /** A digit key typed on the main screen: extends the number of the channel to zap to. */
-    data class DigitEntered(val digit: Int) : MainAction()
+    open class DigitEntered(val digit: Int) : MainAction() {
+        override fun equals(other: Any?): Boolean = other is DigitEntered && other.digit == digit
+        override fun hashCode(): Int = digit
+        override fun toString(): String = "DigitEntered(digit=$digit)"
+    }
 }
 
 /** Confirms the zap overlay: opens the channel found, or tells that none matched. */

@@ -6,9 +6,9 @@ import f7.Function1;
 
 public final class ConfirmedSelectCallback implements Function1 {
     public final Function1 onSelect;
-    public final VideoPlayerViewState.Entry option;
+    public final VideoPlayerViewState.ChannelEntry option;
 
-    public ConfirmedSelectCallback(Function1 function1, VideoPlayerViewState.Entry option) {
+    public ConfirmedSelectCallback(Function1 function1, VideoPlayerViewState.ChannelEntry option) {
         this.onSelect = function1;
         this.option = option;
     }

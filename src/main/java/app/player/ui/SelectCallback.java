@@ -7,9 +7,9 @@ import f7.Function1;
 
 public final class SelectCallback implements Function0 {
     public final Function1 onSelect;
-    public final VideoPlayerViewState.Entry option;
+    public final VideoPlayerViewState.ChannelEntry option;
 
-    public SelectCallback(Function1 function1, VideoPlayerViewState.Entry option) {
+    public SelectCallback(Function1 function1, VideoPlayerViewState.ChannelEntry option) {
         this.onSelect = function1;
         this.option = option;
     }

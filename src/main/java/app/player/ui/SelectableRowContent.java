@@ -56,7 +56,7 @@ public final class SelectableRowContent extends Lambda implements Function4 {
         }
         else {
             // i must lie inside options.
-            VideoPlayerViewState.Entry channelEntry = (VideoPlayerViewState.Entry)this.options.get(i);
+            VideoPlayerViewState.ChannelEntry channelEntry = (VideoPlayerViewState.ChannelEntry)this.options.get(i);
             ((ComposerImpl)composer).b0(1940505718);
             int id = channelEntry.id;
             Integer n = this.selectedValue;

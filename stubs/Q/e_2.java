@@ -1,0 +1,10 @@
+// Adapter: Q.e_2 is the cached Material icon holder for Icons.Filled.KeyboardArrowDown under its minified name (a is the cached vector; the caller builds it on first use).
+package Q;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The cached icon, null until first built. */
+    public static v0.d_2 a;
+}
