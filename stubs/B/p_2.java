@@ -12,7 +12,7 @@ public final class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static F0.T_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutsKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -8,4 +8,13 @@ public interface j_2 {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null,
                 (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content);
     }
+
+    /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, Composer, changed). */
+    @SuppressWarnings("unchecked")
+    default void c(int count, Object key, Object contentType, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScope) this).items(count,
+                (kotlin.jvm.functions.Function1<Integer, Object>) key,
+                contentType == null ? index -> null : (kotlin.jvm.functions.Function1<Integer, Object>) contentType,
+                (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) itemContent);
+    }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public class p_2 implements SerialDescriptor {
     public final SerialDescriptor original;
+    /** typeParametersDescriptors: a wrapped descriptor has none of its own. */
+    public final SerialDescriptor[] k_2 = new SerialDescriptor[0];
 
     public p_2(SerialDescriptor original) {
         this.original = original;

@@ -1,4 +1,4 @@
-// Adapter: I7.w0_2 holds the serialization plugin helpers (throwMissingFieldException, EMPTY_SERIALIZER_ARRAY) under its minified name.
+// Adapter: I7.w0_2 holds the serialization plugin helpers (throwMissingFieldException, EMPTY_SERIALIZER_ARRAY, d = hashCodeImpl) under its minified name.
 package I7;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,11 @@ public class w0_2 {
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     protected w0_2() {
+    }
+
+    /** hashCodeImpl(descriptor, typeParams) */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 
     public static void g(int seenMask, int goldenMask, SerialDescriptor descriptor) {

@@ -6,4 +6,9 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** The focus highlight (a border in the given shape while focused): drawing only, so the modifier is returned as it is. */
+    public static i0.p_2 a(androidx.compose.ui.Modifier modifier, boolean focused, H.f_2 shape) {
+        return modifier;
+    }
 }

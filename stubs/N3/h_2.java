@@ -23,6 +23,12 @@ public class h_2 {
 
     // ---- Compose / lifecycle members of the merged class
 
+    /** findViewTreeViewModelStoreOwner(view): the stand-in has no views, so the owners of the newest UI tree stand for the view's. */
+    public static androidx.lifecycle.h0_2 x(android.view.View view) {
+        java.util.List<androidx.compose.ui.platform.UiRoot> roots = androidx.compose.ui.platform.UiRoot.roots();
+        return roots.isEmpty() ? null : androidx.lifecycle.h0_2.of(roots.get(roots.size() - 1).getOwners());
+    }
+
     /** TextUnit sp of an int, packed */
     public static long C(int value) {
         return androidx.compose.ui.unit.TextUnit.packSp((float) value);
@@ -43,5 +49,10 @@ public class h_2 {
     /** findViewTreeLifecycleOwner: the tree's lifecycle owner */
     public static androidx.lifecycle.LifecycleOwner x(Object view) {
         return androidx.compose.ui.platform.UiRoot.lifecycleOwnerOf(view);
+    }
+
+    /** remember(text) { QR code painter } (app.common.CommonKt.rememberImagePainter) */
+    public static u0.a_2 I(String text, long foreground, long background, Object composer, int changed) {
+        return app.common.CommonKt.rememberImagePainter(text, foreground, background, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner.current */
-    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    public static androidx.lifecycle.h0_2 a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.h0_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }

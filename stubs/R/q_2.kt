@@ -3,5 +3,5 @@ package R
 
 object q_2 {
     @JvmStatic
-    fun a(): v0.d_2 = androidx.compose.material.icons.materialIcon("Outlined.Lock")
+    fun a(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Outlined.Lock")
 }

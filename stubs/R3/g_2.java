@@ -2,6 +2,9 @@
 package R3;
 
 public final class g_2 {
+    /** the maxBitmapSize request extra (default 4096 x 4096) */
+    public static final D3.j_2.c_2 b = new D3.j_2.c_2(new S3.h_2(4096, 4096));
+
     private g_2() {
     }
 

@@ -6,10 +6,10 @@ import androidx.compose.ui.text.font.FontWeight;
 public interface P_2 extends app.font.FontWeight {
     /** FontWeight.Companion */
     Object m = new Object();
-    P_2 q = FontWeight.Light;
-    P_2 r = FontWeight.Normal;
-    P_2 s = FontWeight.Medium;
-    P_2 t = FontWeight.SemiBold;
-    P_2 u = FontWeight.Bold;
-    P_2 v = FontWeight.ExtraBold;
+    FontWeight q = FontWeight.Light;
+    FontWeight r = FontWeight.Normal;
+    FontWeight s = FontWeight.Medium;
+    FontWeight t = FontWeight.SemiBold;
+    FontWeight u = FontWeight.Bold;
+    FontWeight v = FontWeight.ExtraBold;
 }

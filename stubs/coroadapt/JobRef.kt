@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
 class JobRef private constructor(val job: Job) : ElementRef(job), Job by job, r7.i0_2, r7.x0_2, r7.z0_2, r7.k0_2,
-    r7.l0_2, r7.m0_2, r7.Job {
+    r7.l0_2, r7.m0_2, r7.Job, r7.r {
     override val key: CoroutineContext.Key<*> get() = job.key
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = job[key]
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = job.fold(initial, operation)

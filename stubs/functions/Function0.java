@@ -2,5 +2,5 @@
 package functions;
 
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R>,
-        Q6.h_2<R>, app.unsigned.Function<R> {
+        Q6.h_2<R>, app.unsigned.Function<R>, f7.Function0<R> {
 }

@@ -17,10 +17,10 @@ public class Color {
     public static final Object Companion = androidx.compose.ui.graphics.Color.Companion;
     public static final Object COMPANION = Companion;
     /** Color.White */
-    public static final long WHITE = androidx.compose.ui.graphics.Color.White.value;
+    public static final long WHITE = 0xFFFFFFFF00000000L; // packed as Color.pack: ARGB in the high 32 bits (read here, Color.White may still be building)
     public static final long White = WHITE;
     /** Color.Transparent */
-    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.Transparent.value;
+    public static final long TRANSPARENT = 0L;
 
     /** Color.copy(alpha = alpha) */
     public static long copy(long color, float alpha) {

@@ -2,6 +2,11 @@
 package i1;
 
 public class x_2 extends androidx.compose.ui.window.DialogProperties {
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) */
+    public x_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, 0, null);
+    }
+
     public x_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, int mask, Object marker) {
         super((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside, null,
                 (mask & 4) != 0 || usePlatformDefaultWidth, true);

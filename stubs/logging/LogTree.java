@@ -34,6 +34,11 @@ public abstract class LogTree implements u8.a_2 {
         write(android.util.Log.ERROR, null, message, args);
     }
 
+    /** A debug message (format and arguments). */
+    public final void log(String message, Object... args) {
+        write(android.util.Log.DEBUG, null, message, args);
+    }
+
     public final void log(Throwable t, String message, Object... args) {
         write(android.util.Log.ERROR, t, message, args);
     }

@@ -1,5 +1,5 @@
 // Adapter: node.KeyHashSetter is the node update block of androidx.compose.ui.node.ComposeUiNode under another made-up name.
 package node;
 
-public interface KeyHashSetter extends NodeSetter {
+public interface KeyHashSetter extends NodeSetter, SetBlock {
 }

@@ -13,4 +13,11 @@ public final class f_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): moved by a packed offset (x in the high 32 bits, y in the low) */
+    public f_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new f_2(a + x, b + y, c + x, d + y);
+    }
 }

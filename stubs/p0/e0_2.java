@@ -22,4 +22,9 @@ public final class e0_2 {
     public static long g(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** Rect.toAndroidRect: the edges rounded down to whole pixels */
+    public static android.graphics.Rect t(o0.f_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -2,6 +2,9 @@
 package r0;
 
 public interface f_2 {
+    /** DrawScope.Companion */
+    Object g = new Object();
+
     /** getSize: width in the high 32 bits, height in the low, each a float's raw bits. */
     long c();
 
@@ -11,6 +14,10 @@ public interface f_2 {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** drawCircle(brush, radius, center, style, ...): nothing is drawn. */
+    default void s(Object brush, float radius, long center, Object style, Object rest) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode): a scope that draws overrides it. */

@@ -12,4 +12,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object value) {
         N3.h_2.Q(value);
     }
+
+    /** Int.sp (TextUnitKt.getSp, R8-merged here) */
+    public static long sp(int value) {
+        return app.common.CommonKt.sp(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: s.P_2 is androidx.collection.MutableObjectList under its minified name (a = content, b = size, g = add, j = remove); the library is not served, so a small array list does the work.
+// Stand-in: s.P_2 is androidx.collection.MutableObjectList under its minified name (a = content, b = size, c = indexOf, g = add, j = remove); the library is not served, so a small array list does the work.
 package s;
 
 public class P_2 {
@@ -24,5 +24,15 @@ public class P_2 {
             }
         }
         return false;
+    }
+
+    /** indexOf: the first index of an element equal to the given one, or -1 */
+    public int c(Object element) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ public interface BiasAlignment extends Alignment, app.ui.BiasAlignment {
     interface Horizontal extends app.ui.BiasAlignment.Horizontal {
     }
 
-    interface Vertical extends app.ui.BiasAlignment.Vertical {
+    interface Vertical extends app.ui.BiasAlignment.Vertical, app.ui.modifier.AlignmentImpl.Vertical {
     }
 }

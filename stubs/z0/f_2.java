@@ -1,4 +1,4 @@
-// Adapter: z0.f_2 is an R8-merged helper class under a minified name: z = the KeyEventType of a key event (Compose); G = readText, w = a charset's name, q = enumEntries (stdlib/Ktor); P, g = toUri (coil3).
+// Adapter: z0.f_2 is an R8-merged helper class under a minified name: z = the KeyEventType of a key event (Compose); G = readText, w = a charset's name, q = enumEntries (stdlib/Ktor); P, g = toUri (coil3); f = TextRange(start, end) packed (Compose text).
 package z0;
 
 public final class f_2 {
@@ -64,5 +64,10 @@ public final class f_2 {
         public int size() {
             return values.length;
         }
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -32,6 +32,11 @@ public class t_2 extends Lifecycle {
         return real.getCurrentStateFlow();
     }
 
+    /** addObserver */
+    public final void a(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
     /** removeObserver */
     public final void c(w_2 observer) {
         real.removeObserver(observer);

@@ -128,4 +128,15 @@ public final class TextBuilderHelper {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
         return requester;
     }
+
+    /** remember { FocusRequester() } (the caller found the slot empty), under the news item's name for it. */
+    public static androidx.compose.ui.focus.FocusRequester createFocusRequester(Object composer) {
+        return rememberFocusRequester(composer);
+    }
+
+    /** The R8-outlined end of a node with content: runs content(composer, changed), then closes the node group (end(isNode)). */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        androidx.compose.ui.platform.JInvoke.invoke2(content, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
+    }
 }

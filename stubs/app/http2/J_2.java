@@ -1,4 +1,4 @@
-// Adapter: app.http2.J_2 is Ktor's URLBuilder under its minified name: a = host, j = parameters; it views the real builder.
+// Adapter: app.http2.J_2 is Ktor's URLBuilder under its minified name: a = host, i = encodedParameters, j = parameters; it views the real builder.
 package app.http2;
 
 import io.ktor.http.URLBuilder;
@@ -7,12 +7,15 @@ public class J_2 {
     public final URLBuilder real;
     /** host */
     public final String a;
+    /** encodedParameters (live) */
+    public final Params i;
     /** parameters (live) */
     public final Params j;
 
     public J_2(URLBuilder real) {
         this.real = real;
         this.a = real.getHost();
+        this.i = new Params(real.getEncodedParameters());
         this.j = new Params(real.getParameters());
     }
 
@@ -21,7 +24,7 @@ public class J_2 {
         return real.toString();
     }
 
-    /** ParametersBuilder: d = get, f = append. */
+    /** ParametersBuilder: d = get, e = appendAll, f = append. */
     public static final class Params {
         public final io.ktor.http.ParametersBuilder real;
 
@@ -35,6 +38,10 @@ public class J_2 {
 
         public final void f(String name, String value) {
             real.append(name, value);
+        }
+
+        public final void e(String name, Iterable<String> values) {
+            real.appendAll(name, values);
         }
     }
 }

@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 class AsyncImagePainter(source: Any?) : Painter(source) {
-    sealed class State {
+    sealed class State : E3.j_2 {
         open val painter: Painter? get() = null
         object Empty : State()
         class Loading(override val painter: Painter?) : State()
-        class Success(override val painter: Painter, val result: Any? = null) : State()
-        class Error(override val painter: Painter?, val result: Any? = null) : State()
+        class Success(override val painter: Painter, val result: Any? = null) : State(), E3.i_2
+        class Error(override val painter: Painter?, val result: Any? = null) : State(), E3.g_2
     }
 }
 

@@ -14,7 +14,7 @@ import app.navigation2.BackStackMode
  * then record the change with update/push; that is what recomposes the readers of [lastItem].
  * app.backstack.BackStack is the same stack under its other name.
  */
-open class BackStack(initial: List<Any>) {
+open class BackStack(initial: List<Any>) : w3.c_2 {
     @JvmField
     val items: MutableList<Any> = ArrayList(initial)
 
@@ -27,6 +27,10 @@ open class BackStack(initial: List<Any>) {
     /** The top entry, read as state. */
     @JvmField
     val lastItem: State<Any?> = derivedStateOf { version.value; items.lastOrNull() }
+
+    /** [lastItem] under the minified name w3.c_2.d. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getD(): State<Any> = lastItem as State<Any>
 
     /** A snapshot of the entries, read as state. */
     val snapshot: List<Any>

@@ -43,7 +43,7 @@ fun shrinkHorizontally(animationSpec: AnimationSpec<*> = spring<Any>()): ExitTra
 fun scaleIn(animationSpec: AnimationSpec<Float> = spring(), initialScale: Float = 0f): EnterTransition = EnterTransition("scaleIn")
 fun scaleOut(animationSpec: AnimationSpec<Float> = spring(), targetScale: Float = 0f): ExitTransition = ExitTransition("scaleOut")
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : u.t_2
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
 /** Shows [content] in an "AnimatedVisibility" node while [visible]. */

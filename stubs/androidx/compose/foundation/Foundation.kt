@@ -170,7 +170,7 @@ fun Image(
 
 // ---------------------------------------------------------------- scrolling (nothing scrolls; positions are kept)
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : app.ui.scroll.ScrollState {
     private val state = mutableIntStateOf(initial)
     val value: Int get() = state.value
     val maxValue: Int get() = Int.MAX_VALUE

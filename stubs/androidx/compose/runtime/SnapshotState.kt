@@ -159,7 +159,7 @@ class DerivedSnapshotState<T>(
     private val calculation: () -> T,
     private val policy: SnapshotMutationPolicy<T>?
 ) : ObservableState(), State<T>, ReadRecorder,
-    W.w1_2<T>, W.State<T>, runtime.State<T>, runtime.BooleanState<T>, runtime.ReadableValue<T>, app.runtime.State<T> {
+    W.w1_2<T>, W.State<T>, W.I_2<T>, runtime.State<T>, runtime.BooleanState<T>, runtime.ReadableValue<T>, app.runtime.State<T> {
     private var dirty = true
     private var cached: Any? = null
     private val dependencies = LinkedHashSet<ObservableState>()

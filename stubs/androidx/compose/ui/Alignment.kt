@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment : i0.h_2, ui.Alignment, alignment.Alignment {
-    interface Horizontal : i0.h_2.a_2
-    interface Vertical : i0.h_2.b_2
+    interface Horizontal : i0.h_2.a_2, app.ui.modifier.AlignmentTypes.HorizontalAlignment
+    interface Vertical : i0.h_2.b_2, app.ui.modifier.AlignmentTypes.VerticalAlignment
 
     companion object : i0.f_2 {
         @JvmField val TopStart: Alignment = BiasAlignment(-1f, -1f, "TopStart")

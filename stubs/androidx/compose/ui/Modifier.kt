@@ -27,7 +27,7 @@ interface Modifier : i0.p_2, ui.FocusOverlayState {
     }
 
     /** The empty modifier. */
-    companion object : Modifier, i0.m_2, ui.Modifiers, ui.ModifierCompanion, ui.ModifierRoot {
+    companion object : Modifier, i0.m_2, ui.Modifiers, ui.ModifierCompanion, ui.ModifierRoot, app.ui.modifier.Modifier.Companion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -73,7 +73,7 @@ public final class Launcher {
     }
 
     /** A bare local server for the backend: it answers every call with 404 until a backend stand-in serves them. */
-    static HttpServer startBackend() throws Exception {
+    public static HttpServer startBackend() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = "{\"message\":\"not served\"}".getBytes(StandardCharsets.UTF_8);

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.text.input.CommitTextCommand
-import app.channels.ChannelAction
+import app.channels3.ChannelAction
 import app.channels3.ChannelsViewModel
 import app.channels.DismissError
 import app.channels.FocusChannelJob
@@ -35,7 +35,7 @@ import app.favorites.LoadFavoriteProgramsJob
 import app.favorites.RemoveFavoriteJob
 import app.favorites.model.ChannelListState
 import app.channels.FocusRestored
-import app.home.HomeAction
+import app.channels.ChannelAction as HomeAction
 import app.home.HomeFavoriteJob
 import app.home.HomeFocusJob
 import app.channels.HomeViewModel
@@ -103,7 +103,8 @@ class ActionDispatcher(
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, f7.l_2<Any?, Any?> {
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * Handles ChannelsViewModel actions for kind 10. Most branches act only in the Content state
@@ -255,7 +256,7 @@ class ActionDispatcher(
                     viewModel.setValue(content.copy(isErrorVisible = false))
                 }
             }
-            RetryClicked -> {
+            RetryClicked.INSTANCE -> {
                 // Unlike RetryChannels, this reloads the whole channel list rather than one
                 // category.
                 viewModel.launchInScope(ReloadChannelsJob(viewModel, null))
@@ -269,7 +270,7 @@ class ActionDispatcher(
      * in the Content state.
      */
     private fun handleFavoriteAction(p1: Any?): Any {
-        val action = p1 as UiEvent
+        val action = p1 as app.events.ScreenEvent
         val viewModel = boundReceiver as ChannelListViewModel
 
         when (action) {
@@ -323,8 +324,8 @@ class ActionDispatcher(
                     viewModel.programsJob = viewModel.launchInScope(LoadFavoriteProgramsJob(viewModel, id, null))
                 }
             }
-            is ChannelEvent.SelectDay -> {
-                val day = action.day
+            is ChannelEvent.SelectEpgDay -> {
+                val day = action.dateKey
                 val programs = viewModel.programsByDay[day]
                 if (programs != null && viewModel.currentValue() is ChannelListState.Content) {
                     val state = viewModel.currentValue() as ChannelListState.Content
@@ -336,7 +337,7 @@ class ActionDispatcher(
                 val id = action.channelId
                 val state = viewModel.currentValue() as? ChannelListState.Content
                 if (state != null) {
-                    val remaining = state.channels.filter { it.id != id }
+                    val remaining = state.channelRows.filter { it.id != id }
                     // Removing the last channel switches to the Empty state instead of an empty
                     // Content list.
                     if (remaining.isEmpty()) {
@@ -358,7 +359,7 @@ class ActionDispatcher(
                     viewModel.launchInScope(RemoveFavoriteJob(viewModel, id, null))
                 }
             }
-            RetryClicked -> {
+            RetryClicked.INSTANCE -> {
                 viewModel.refreshChannels()
             }
         }
@@ -466,7 +467,7 @@ class ActionDispatcher(
                             router.navigateTo(NavCommand.NavigateTo(screen))
                         }
                     }
-                    RetryClicked -> {
+                    RetryClicked.INSTANCE -> {
                         viewModel.launchInScope(LoadNewsJob(viewModel, null))
                     }
                 }
@@ -639,7 +640,7 @@ class ActionDispatcher(
                             router.navigateTo(NavCommand.NavigateTo(videoPlayerScreen))
                         }
                     }
-                    RetryClicked -> {
+                    RetryClicked.INSTANCE -> {
                         viewModel.loadCatalog(true)
                     }
                 }
@@ -952,7 +953,7 @@ class ActionDispatcher(
                 Unit
             }
             else -> {
-                val action = p1 as UiEvent
+                val action = p1 as app.events.ScreenEvent
                 val viewModel = boundReceiver as HomeViewModel
                 when (action) {
                     is HomeAction.OpenChannel -> {
@@ -995,7 +996,7 @@ class ActionDispatcher(
                             viewModel.previewJob = viewModel.launchInScope(HomeFocusJob(viewModel, channel, null))
                         }
                     }
-                    FocusRestored -> {
+                    FocusRestored.instance -> {
                         if (viewModel.currentValue() is HomeState.Content) {
                             val state = viewModel.currentValue() as HomeState.Content
                             // The state is rewritten only when a focus target is set.

@@ -652,7 +652,7 @@ public final class ResultSupplier implements f7.a_2 {
                 case 20:
                     return ViewModelLazyKt.b((androidx.fragment.app.u_2) this.captured);
                 case 21:
-                    return Scope.a((Scope) this.captured);
+                    ((Scope) this.captured).close(); return O_2.a;
                 case 22: {
                     Context maxtvApp = (MaxtvApp) this.captured;
                     int initialValue = MaxtvApp.INITIAL_VALUE;

@@ -266,7 +266,7 @@ public abstract class BannerScreens {
         int dirty = changed | 6;
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            B.c_2.a(fillMaxSize, null, ComposableSingletons.backgroundContent, composerImpl, 3072);
+            B.c_2.a(fillMaxSize, null, ComposableSingletons.lambda, composerImpl, 3072);
             // When this branch runs, the restart lambda below receives this replacement instead of
             // the caller's modifier.
             modifier = i0.m_2.b;

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.account.AccountState
 import app.account.screen.AccountScreens
-import app.channels.model.ChannelsState
-import app.channels.ui.ChannelScreens
+import app.tv.state.ViewState as ChannelsState
+import app.channels.ui.ChannelsScreenKt
 import app.context.LazyContentLambda
 import app.context.ScopeInstanceInitializer
 import app.context.ScopedModuleBuilder
 import app.context.SettingsToggleLambda
-import app.favorites.FavoritesState
-import app.favorites.ui.FavoriteScreens
+import app.ui.state.SearchState
+import app.ui.screen.SearchScreenKt
 import app.home.HomeBannerState
 import app.home.HomeState
-import app.news.NewsState
-import app.news.ui.NewsScreens
+import states.ScreenState
+import app.news.ui.NewsScreenKt
 import app.player.PlayerControlsState
 import app.player.PlayerState
 import app.player.ui.PlayerScreens
@@ -26,10 +26,10 @@ import app.settings.SettingsSection
 import app.settings.SettingsSwitch
 import app.settings.SettingsToggle
 import app.settings.ui.SettingsScreens
-import app.tv.state.ViewState
-import app.tv.ui.TvScreens
-import app.ui.buttons.TextButtons
-import app.ui.components.Components
+import app.epg.EpgLine
+import app.ui.daypicker.DayPickerKt
+import app.ui.components.ComponentsKt
+import app.account.screen.AccountScreenKt
 import app.videoplayer.VideoPlayerViewState
 import app.videoplayer.ui.VideoScreens
 import com.cyrorix.maxtv.data.api.models.NewsResponse
@@ -60,7 +60,7 @@ class ComposableContentLambda(
         // ClassCastException only when invoked. Any id outside 0 to 23 falls through to the video
         // branch.
         when (id) {
-            0 -> BannerComposables.showBanner(first as HomeBannerState, second as i0.p_2, p1 as Composer, 1)
+            0 -> BannerComposables.showBanner(first as HomeBannerState, second as i0.p_2, p1 as W.m_2, 1)
             1 -> ContentScreens.renderBody(first as HomeState, second as Function1<*, *>, p1 as Composer, 1)
             2 -> ContentScreens.renderContentWithGuards(first as HomeState.Content, second as Function1<*, *>, p1 as Composer, 1)
             3 -> {
@@ -107,9 +107,9 @@ class ComposableContentLambda(
             }
             5 -> PlayerScreens.renderPlayer(first as PlayerState, second as Function1<*, *>, p1 as Composer, 49)
             6 -> PlayerScreens.renderControls(first as PlayerControlsState, second as Function1<*, *>, p1 as Composer, 49)
-            7 -> NewsScreens.renderNews(first as NewsState, second as Function1<*, *>, p1 as Composer, 1)
-            8 -> NewsScreens.renderNewsList(first as List<*>, second as Function1<*, *>, p1 as Composer, 1)
-            9 -> NewsScreens.renderNewsResponse(first as NewsResponse, second as Function0<*>, p1 as Composer, 1)
+            7 -> NewsScreenKt.NewsScreen(first as ScreenState, second as f7.l_2<*, *>, p1 as W.m_2, 1)
+            8 -> NewsScreenKt.NewsList(first as List<*>, second as f7.l_2<*, *>, p1 as W.m_2, 1)
+            9 -> NewsScreenKt.NewsItem(first as NewsResponse, second as f7.a_2<*>, p1 as W.m_2, 1)
             10 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -120,13 +120,13 @@ class ComposableContentLambda(
                 }
             }
             11 -> r3.a_2.h(first as p0.x_2, second as e0.d_2, p1 as Composer, 49)
-            12 -> Components.renderLabelValue(first as String, second as String, p1 as Composer, 7)
-            13 -> FavoriteScreens.renderFavorites(first as FavoritesState, second as Function1<*, *>, p1 as Composer, 1)
-            14 -> FavoriteScreens.renderFavoritesContent(first as FavoritesState.Content, second as Function1<*, *>, p1 as Composer, 1)
-            15 -> TextButtons.render(first as String, second as Function0<*>, p1 as Composer, 1)
+            12 -> AccountScreenKt.TitleValueRow(first as String, second as String, p1 as W.Composer, 7)
+            13 -> SearchScreenKt.SearchScreen(first as SearchState, second as Function1<*, *>, p1 as Composer, 1)
+            14 -> SearchScreenKt.SearchResults(first as SearchState.Results, second as Function1<*, *>, p1 as Composer, 1)
+            15 -> ComponentsKt.ActionButton(first as String, second as f7.a_2<*>, p1 as W.m_2, 1)
             16 -> AccountScreens.renderAccount(first as AccountState, second as Function1<*, *>, p1 as Composer, 1)
-            17 -> ChannelScreens.renderChannels(first as ChannelsState, second as Function1<*, *>, p1 as Composer, 1)
-            18 -> ChannelScreens.renderChannelsContent(first as ChannelsState.Content, second as Function1<*, *>, p1 as Composer, 1)
+            17 -> ChannelsScreenKt.ChannelsScreen(first as ChannelsState, second as Function1<*, *>, p1 as Composer, 1)
+            18 -> ChannelsScreenKt.ChannelsContent(first as ChannelsState.Content, second as Function1<*, *>, p1 as Composer, 1)
             19 -> {
                 val setting = first as SettingsSwitch
                 val checkedState = second as State<Boolean>
@@ -171,8 +171,8 @@ class ComposableContentLambda(
                     composer.skipToGroupEnd()
                 }
             }
-            22 -> TvScreens.renderTv(first as ViewState, second as Function0<*>, p1 as Composer, 49)
-            23 -> VideoScreens.renderVideoContent(first as VideoPlayerViewState.Content, second as Function1<*, *>, p1 as Composer, 1)
+            22 -> DayPickerKt.LineDialog(first as EpgLine, second as f7.a_2<*>, p1 as W.m_2, 49)
+            23 -> VideoScreens.renderVideoContent(first as VideoPlayerViewState, second as Function1<*, *>, p1 as Composer, 1)
             else -> VideoScreens.renderVideo(first as VideoPlayerViewState, second as Function1<*, *>, p1 as Composer, 1)
         }
         // Every branch except 4 ends here, so composable calls always yield Unit.

@@ -12,6 +12,7 @@ import W.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.ApiClient;
+import com.cyrorix.maxtv.R;
 import app.settings.SettingsComposableSingletons;
 import app.pin.SettingsComposablesKt;
 import app.ui.Spacing;

@@ -45,7 +45,7 @@ public final class ListLambda implements f7.l_2 {
                         break;
                     } else {
                         candidate = it.next();
-                        if (((ChannelCardState) candidate).a == item.a) {
+                        if (((ChannelCardState) candidate).channelId == item.id) {
                             break;
                         }
                     }
@@ -67,7 +67,7 @@ public final class ListLambda implements f7.l_2 {
                         break;
                     } else {
                         candidate = it.next();
-                        if (((ChannelCardState) candidate).a == carouselItem.a) {
+                        if (((ChannelCardState) candidate).channelId == carouselItem.id) {
                             break;
                         }
                     }
@@ -86,7 +86,7 @@ public final class ListLambda implements f7.l_2 {
                 // The item count is read once, when the column content is built.
                 int size = news.size();
                 ItemAtIndexLambda itemAtIndexLambda = new ItemAtIndexLambda(key, news);
-                ItemAtIndexFunction itemAtIndexFunction = new ItemAtIndexFunction(NullResultLambda.instance, news);
+                ItemAtIndexFunction itemAtIndexFunction = new ItemAtIndexFunction(NullResultLambda.INSTANCE, news);
                 NewsListItemContent newsListItemContent = new NewsListItemContent(news, this.$onClick);
                 // Keys come from MultiLambda(15), which yields each NewsResponse id.
                 LazyColumn.c(size, itemAtIndexLambda, itemAtIndexFunction, new e0.d_2(-632812321, true, newsListItemContent));

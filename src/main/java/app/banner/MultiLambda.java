@@ -59,7 +59,7 @@ import app.main.channels.MainViewModel;
 import app.ui.error.ErrorViewModelFactory;
 import app.player.flow.PlayerStateHolder;
 import app.tour.KoinModuleLambda;
-import app.tour.TutorialScreenKt;
+import app.tour.TourOverlay;
 import app.news.ui.NewsViewModelDefinition;
 import app.news.viewmodel.NewsViewModel;
 
@@ -129,7 +129,7 @@ public final class MultiLambda implements f7.l_2 {
                 Kind kind = Kind.Scoped;
                 I_2 emptyList = I_2.l;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, g7.E_2.a(ScreenResourceBinder.class), null, scopedClientFactory, kind, emptyList);
-                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition, false, 2, null);
+                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition, false);
                 // Indexing registers the factory under its declared class within this scope
                 // qualifier. If this call is skipped, a lookup of that type in the scope does not
                 // resolve.
@@ -138,13 +138,13 @@ public final class MultiLambda implements f7.l_2 {
                 ScopedSessionFactory scopedSessionFactory = new ScopedSessionFactory();
                 Qualifier scopeQualifier2 = scopeDSL.getScopeQualifier();
                 BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, g7.E_2.a(ScreenResourceGuard.class), null, scopedSessionFactory, kind, emptyList);
-                ScopedInstanceFactory scopedInstanceFactory2 = new ScopedInstanceFactory(beanDefinition2, false, 2, null);
+                ScopedInstanceFactory scopedInstanceFactory2 = new ScopedInstanceFactory(beanDefinition2, false);
                 scopeDSL.getModule().indexPrimaryType(scopedInstanceFactory2);
                 OptionDSLKt.onOptions(new KoinDefinition(scopeDSL.getModule(), scopedInstanceFactory2), null);
                 ScopedViewModelDependenciesFactory dependenciesFactory = new ScopedViewModelDependenciesFactory();
                 Qualifier scopeQualifier3 = scopeDSL.getScopeQualifier();
                 BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, g7.E_2.a(MainTabFactory.class), null, dependenciesFactory, kind, emptyList);
-                ScopedInstanceFactory scopedInstanceFactory3 = new ScopedInstanceFactory(beanDefinition3, false, 2, null);
+                ScopedInstanceFactory scopedInstanceFactory3 = new ScopedInstanceFactory(beanDefinition3, false);
                 scopeDSL.getModule().indexPrimaryType(scopedInstanceFactory3);
                 OptionDSLKt.onOptions(new KoinDefinition(scopeDSL.getModule(), scopedInstanceFactory3), null);
                 ViewModelFactory viewModelFactory = new ViewModelFactory();
@@ -430,7 +430,7 @@ public final class MultiLambda implements f7.l_2 {
                 g7.m_2.e(drawScope, "$this$drawBehind");
                 q_2.a_2 brushCompanion = q_2.a;
                 x_2[] colors = new x_2[2];
-                long glowColor = x_2.c(TutorialScreenKt.primaryColor, 0.2f);
+                long glowColor = x_2.c(TourOverlay.accentColor, 0.2f);
                 colors[0] = new x_2(glowColor);
                 x_2.b.getClass();
                 long fadeColor = x_2.h;
@@ -452,7 +452,7 @@ public final class MultiLambda implements f7.l_2 {
                 q_2.a_2 brushCompanion = q_2.a;
                 x_2[] colors = new x_2[2];
                 // This uses alpha 0.45 on the primary color, while case 27 uses 0.2.
-                long glowColor = x_2.c(TutorialScreenKt.primaryColor, 0.45f);
+                long glowColor = x_2.c(TourOverlay.accentColor, 0.45f);
                 colors[0] = new x_2(glowColor);
                 x_2.b.getClass();
                 long fadeColor = x_2.h;

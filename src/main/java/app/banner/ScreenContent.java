@@ -3,7 +3,7 @@ package app.banner;
 import app.account.model.ProfileState;
 import app.account.screen.AccountScreenKt;
 import app.account.screen.LoadProfileLambda;
-import app.account.viewmodel.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.actions.ActionDispatcher;
 import app.actions.KoinParams;
 import app.actions.RoutedViewModel;
@@ -201,11 +201,11 @@ public final class ScreenContent implements Function2 {
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               N1.a_2 extras = CreationExtrasExtKt.defaultExtras(owner);
+               androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
                // The view model comes from the owner's store with Koin's current scope. The same
                // owner and store therefore yield the same NewsViewModel instance.
-               b0_2 resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsViewModel.class),
+               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsViewModel.class),
                        owner.getViewModelStore(), null, extras, null, scope, null);
                impl.q(false);
                RoutedViewModel viewModel = (NewsViewModel) resolved;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                   impl.m0(action);
                }
                Function1 onAction = (Function1) action;
-               NewsScreenKt.NewsScreen((NewsState) state.getValue(), onAction, impl, 0);
+               NewsScreenKt.NewsScreen((NewsState) state.getValue(), (f7.l_2) onAction, impl, 0);
             } else {
                impl.V();
             }
@@ -251,9 +251,9 @@ public final class ScreenContent implements Function2 {
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               N1.a_2 extras = CreationExtrasExtKt.defaultExtras(owner);
+               androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-               b0_2 resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerStateHolder.class),
+               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerStateHolder.class),
                        owner.getViewModelStore(), null, extras, null, scope, null);
                impl.q(false);
                RoutedViewModel viewModel = (PlayerStateHolder) resolved;
@@ -294,20 +294,20 @@ public final class ScreenContent implements Function2 {
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               N1.a_2 extras = CreationExtrasExtKt.defaultExtras(owner);
+               androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-               b0_2 resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
+               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                        owner.getViewModelStore(), null, extras, null, scope, null);
                impl.q(false);
                ProfileViewModel viewModel = (ProfileViewModel) resolved;
-               w1_2 state = viewModel.rememberState(impl);
+               w1_2 state = viewModel.rememberViewState(impl);
                boolean loadChanged = impl.i(viewModel);
                Object loadEffect = impl.N();
                // The load effect is rebuilt under the same rule. Because it is passed to S_2.d
                // with the constant unit, a rebuilt lambda is the only thing that varies between
                // calls here.
                if (loadChanged || loadEffect == empty) {
-                  loadEffect = new LoadProfileLambda(viewModel, null);
+                  loadEffect = new LoadProfileLambda((profile.ProfileViewModel) viewModel, null);
                   impl.m0(loadEffect);
                }
                S_2.d(impl, (Function2) loadEffect, unit);
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
                           "openSpeedTest()V", 0, 7);
                   impl.m0(speedTest);
                }
-               AccountScreenKt.AccountScreen(value, onSelect, onLogout, onRefresh, onSupport, (Function0) speedTest,
+               AccountScreenKt.AccountContent((model.AccountUiState) value, (f7.Function1) onSelect, (f7.Function0) onLogout, (f7.Function0) onRefresh, (f7.Function0) onSupport, (f7.Function0) speedTest,
                        impl, 0);
             } else {
                impl.V();
@@ -479,9 +479,9 @@ public final class ScreenContent implements Function2 {
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               N1.a_2 extras = CreationExtrasExtKt.defaultExtras(owner);
+               androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-               b0_2 resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LauncherViewModel.class),
+               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LauncherViewModel.class),
                        owner.getViewModelStore(), null, extras, null, scope, null);
                impl.q(false);
                ((LauncherViewModel) resolved).observe(impl);
@@ -560,9 +560,9 @@ public final class ScreenContent implements Function2 {
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               N1.a_2 extras = CreationExtrasExtKt.defaultExtras(owner);
+               androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-               b0_2 resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class),
+               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class),
                        owner.getViewModelStore(), null, extras, null, scope, null);
                impl.q(false);
                RoutedViewModel viewModel = (ReaderViewModel) resolved;

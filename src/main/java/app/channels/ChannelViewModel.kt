@@ -18,6 +18,8 @@ import app.router.AppRouter
 import com.cyrorix.maxtv.data.api.models.Category
 import com.cyrorix.maxtv.data.api.models.Channel
 import kotlinx.coroutines.flow.drop
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import r7.x0_2
 
 /**
@@ -152,7 +154,7 @@ class ChannelViewModel(
         return result
     }
 
-    private suspend fun fetchChannelSchedule(channelId: Int): List<EpgProgram> {
+    suspend fun fetchChannelSchedule(channelId: Int): List<EpgProgram> {
         var result: List<EpgProgram> = emptyList()
         categoriesInteractor.channelSchedule(channelId, 50, "today").collect {
             it.onSuccess { programs -> result = programs }
@@ -222,4 +224,30 @@ class ChannelViewModel(
         }
     }
 
+    /**
+     * The decompiled resume frames (EpgLoadCont, RefreshCont, ObserveCont, CategoriesLoadCont,
+     * ChannelsLoadCont) re-enter the suspend functions through these static entries; each returns
+     * the result or COROUTINE_SUSPENDED and later resumes [continuation].
+     */
+    companion object {
+        @JvmStatic
+        fun fetchChannelSchedule(viewModel: ChannelViewModel, channelId: Int, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.fetchChannelSchedule(channelId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun refresh(viewModel: ChannelViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.loadContent() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun fetchBanner(viewModel: ChannelViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.fetchBanner() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun fetchCategories(viewModel: ChannelViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.fetchCategories() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun fetchCategoryItems(viewModel: ChannelViewModel, categoryId: Int, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.fetchCategoryItems(categoryId) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -5,6 +5,7 @@ import W.r0_2
 import android.os.Build
 import channels.favorites.ChannelListViewModel
 import app.channels3.ChannelsViewModel
+import app.channels3.load
 import app.data.Notifier
 import app.paging.PagedLoader
 import app.player.flow.PlayerStateHolder
@@ -92,7 +93,7 @@ class DispatchingCollector(val target: Any, val kind: Int) : FlowCollector<Any?>
                 if (failure != null) {
                     val viewModel = target as ChannelListViewModel
                     viewModel.refreshChannels()
-                    (viewModel.notifier as Notifier).messages.show("Не удалось обновить избранное")
+                    (viewModel.transientMessageStore as Notifier).messages.show("Не удалось обновить избранное")
                 }
             }
             else -> forward(value as Flow<Any?>)

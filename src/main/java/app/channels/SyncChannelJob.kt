@@ -28,7 +28,7 @@ suspend fun syncChannelJob(host: ChannelViewModel, channel: ChannelCardState) {
     host.setValue(
         current.copy(
             heroBanner =
-                HeroBannerState(
+                heroBannerState(
                     channelId = channelId,
                     channelTitle = channel.title,
                     logoUrl = channel.logoUrl,

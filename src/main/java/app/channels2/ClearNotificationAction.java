@@ -68,7 +68,7 @@ public final class ClearNotificationAction implements f7.a_2 {
             mutableState.setValue(null);
             // Launched for every dismissal, whatever the action type, and invoke does not wait for
             // it.
-            e6.g_2.A(this.scope, null, new FailedChannelRemover(this.onChannel, i, this.keySet, null), 3);
+            e6.g_2.A(this.scope, null, new FailedChannelRemoverJob(this.onChannel, i, this.keySet, null), 3);
             // A "channel" action carries the channel number to open.
             if (notificationPopup.actionType.equals("channel")) {
                 String str = notificationPopup.actionValue;
@@ -79,13 +79,13 @@ public final class ClearNotificationAction implements f7.a_2 {
                     if (g != null) {
                         int intValue = g.intValue();
                         C_2 coroutineScope = this.scope;
-                        e6.g_2.A(coroutineScope, null, new StreamUrlResolver(intValue, this.channelState, this.channelRepository, this.notifier, (Q6.j_2) this.context, null), 3);
+                        e6.g_2.A(coroutineScope, null, new StreamUrlResolverJob(intValue, this.channelState, this.channelRepository, this.notifier, (Q6.j_2) this.context, null), 3);
                     }
                 }
             }
             // This runs only after itemsState and pendingState are updated, so it sees the
             // filtered list and no pending popup.
-            NotificationScreensKt.access$showNextNotification(this.keySet, mutableState, mutableState2);
+            NotificationScreensKt.showNextNotification(this.keySet, mutableState, mutableState2);
         }
         return O_2.a;
     }

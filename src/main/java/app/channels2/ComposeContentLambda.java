@@ -2,7 +2,7 @@ package app.channels2;
 
 import app.account.screen.AccountScreenKt;
 
-import app.channels.ChannelItem;
+import app.videoplayer.VideoPlayerViewState;
 
 import app.login.code.PinEntryScreenKt;
 
@@ -178,7 +178,7 @@ public final class ComposeContentLambda
                     u_2.b(title, null, textColor, titleSize, titleWeight, null, 0L, new d1.x_2(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                             0, 130514);
                     B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
-                    String message = notification.message;
+                    String message = notification.body;
                     long messageColor = p0.x_2.c(textColor, 0.8F);
                     long messageSize = N3.h_2.C(16);
                     u_2.b(message, w.F0_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 0.0F, 260, 1), w.F0_2.a(composerImpl)),
@@ -215,14 +215,14 @@ public final class ComposeContentLambda
                         i0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, requester);
                         // The primary button takes onClick, which is the onDismiss constructor
                         // argument, and takes the focus; the second button gets extra.
-                        NotificationScreensKt.ActionButton(primaryLabel, this.onClick, focusModifier, composerImpl, 0, 0);
-                        NotificationScreensKt.ActionButton(U3.b_2.M(composerImpl, 2131755247), onSecondary, null, composerImpl, 0, 4);
+                        NotificationScreensKt.NotificationButton(primaryLabel, this.onClick, (androidx.compose.ui.Modifier) focusModifier, composerImpl, 0, 0);
+                        NotificationScreensKt.NotificationButton(U3.b_2.M(composerImpl, 2131755247), onSecondary, null, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.b0(1346777790);
                         // Without the primary button the requester moves to the secondary one, so
                         // exactly one button is attached to it.
-                        NotificationScreensKt.ActionButton(U3.b_2.M(composerImpl, 2131755247), onSecondary, androidx.compose.ui.focus.a_2.b(baseModifier, requester), composerImpl, 0, 0);
+                        NotificationScreensKt.NotificationButton(U3.b_2.M(composerImpl, 2131755247), onSecondary, androidx.compose.ui.focus.a_2.b(baseModifier, requester), composerImpl, 0, 0);
                         composerImpl.q(false);
                     }
                     // The first q(true) closes the row and the second closes the column; the order
@@ -241,11 +241,11 @@ public final class ComposeContentLambda
                 W.m_2 composer = (W.m_2) composerValue;
                 // Cases 1 to 3 ignore flagsValue and pass W.x_2.r(1) instead.
                 int changedFlags = W.x_2.r(1);
-                AccountScreenKt.SelectableCard(content, icon, enabled, focusRequester, onClick, composer, changedFlags);
+                AccountScreenKt.SelectableCard(content, icon, enabled, focusRequester, onClick, (W.Composer) composer, changedFlags);
                 return unit;
             }
             case 2: {
-                ChannelItem.ChannelEntry channel = (ChannelItem.ChannelEntry) payload;
+                VideoPlayerViewState.ChannelEntry channel = (VideoPlayerViewState.ChannelEntry) payload;
                 f7.l_2 onSelect = (f7.l_2) extra;
                 W.m_2 composer = (W.m_2) composerValue;
                 int changedFlags = W.x_2.r(1);
@@ -266,7 +266,7 @@ public final class ComposeContentLambda
                 W.m_2 composer = (W.m_2) composerValue;
                 // The PIN keypad passes W.x_2.r(7), unlike the r(1) of the other cases.
                 int changedFlags = W.x_2.r(7);
-                PinEntryScreenKt.PinKeypad(focusRequester, enabled, onInput, onClick, onDelete, composer, changedFlags);
+                PinEntryScreenKt.Keypad((androidx.compose.ui.focus.FocusRequester) focusRequester, enabled, onInput, onClick, onDelete, composer, changedFlags);
                 return unit;
             }
         }

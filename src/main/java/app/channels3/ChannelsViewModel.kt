@@ -11,6 +11,9 @@ import app.router.AppRouter
 import app.tv.state.ChannelsMapper
 import app.tv.state.Loading
 import app.tv.state.ViewState
+import app.tv.state.contentState
+import app.tv.state.copy
+import app.epg.GuideProgram
 import app.util.filterAdult
 import com.cyrorix.maxtv.data.api.models.CategoriesResponse
 import com.cyrorix.maxtv.data.api.models.Category
@@ -20,26 +23,26 @@ import kotlinx.coroutines.Job
 class ChannelsViewModel(
     router: AppRouter,
     val categoriesInteractor: AppRepo2,
-    private val uiMapper: ChannelsMapper,
-    private val adultContentStore: AdultContentStore,
-    private val transientMessageStore: EventStream,
+    val uiMapper: ChannelsMapper,
+    val adultContentStore: AdultContentStore,
+    val transientMessageStore: EventStream,
     private val tourStore: TourStore,
     private val liteModeStore: AppearancePreferences,
 ) : RoutedViewModel(router) {
 
-    override val initialState = Loading
+    override val initialState = Loading.INSTANCE
 
-    private var categoriesJob: Job? = null
+    var categoriesJob: Job? = null
     private var favouritesJob: Job? = null
-    private var epgJob: Job? = null
-    private var channelSelectJob: Job? = null
-    private var neighbourJob: Job? = null
+    var epgJob: Job? = null
+    var channelSelectJob: Job? = null
+    var neighbourJob: Job? = null
 
     private var tourJob: Job? = null
     private var liteModeJob: Job? = null
 
-    private var categories: List<Category> = emptyList()
-    private var channelMap: Map<Int, List<Channel>?> = mapOf()
+    var categories: List<Category> = emptyList()
+    var channelMap: Map<String, List<GuideProgram>> = mapOf()
 
     override fun onFirstLaunch() {
         // The cached response is cast as nullable, so a missing entry skips the cache and leaves
@@ -68,7 +71,7 @@ class ChannelsViewModel(
                 .orEmpty()
 
             setValue(
-                ViewState.Content(
+                contentState(
                     categories = uiMapper.toCategoryItems(categories, selectedCategoryId),
                     selectedCategoryId = selectedCategoryId,
                     channelsLoading = firstChannels.isEmpty(),
@@ -189,7 +192,7 @@ class ChannelsViewModel(
         return null
     }
 
-    private fun loadCategoryChannels(channelId: Int) {
+    fun loadCategoryChannels(channelId: Int) {
         val currentState = currentValue as? ViewState.Content ?: return
 
         val channelInfo = categoriesInteractor.getCachedChannels(channelId, 800, null)

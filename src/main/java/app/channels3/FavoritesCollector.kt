@@ -1,6 +1,7 @@
 package app.channels3
 
 import app.tv.state.ViewState
+import app.tv.state.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 class FavoritesCollector(
@@ -11,8 +12,8 @@ class FavoritesCollector(
      * Marks each shown channel by whether its id is in the set. Without content this does nothing.
      */
     override suspend fun emit(value: Set<Int>) {
-        val currentState = viewModel.state.value as? ViewState.Content ?: return
+        val currentState = viewModel.value as? ViewState.Content ?: return
         val list = currentState.channels.map { ch -> ch.copy(isFavorite = ch.id in value) }
-        viewModel.state.value = currentState.copy(channels = list)
+        viewModel.value = currentState.copy(channels = list)
     }
 }

@@ -1,16 +1,17 @@
 package app.channels3
 
 import app.tv.state.ViewState
+import app.tv.state.copy
 
 /**
  * A cached list is applied at once, but only if this category is still selected.
  */
-private suspend fun ChannelsViewModel.loadChannelsJob(categoryId: Int) {
+suspend fun ChannelsViewModel.loadChannelsJob(categoryId: Int) {
     val cached = getChannelsForCategory(categoryId)
     if (cached != null) {
-        val current = state.value as? ViewState.Content
+        val current = value as? ViewState.Content
         if (current != null) {
-            state.value = if (current.selectedCategoryId == categoryId) {
+            value = if (current.selectedCategoryId == categoryId) {
                 current.copy(channelsLoading = false, channels = uiMapper.mapChannels(cached), pinRequired = false)
             } else current
         }
@@ -20,9 +21,9 @@ private suspend fun ChannelsViewModel.loadChannelsJob(categoryId: Int) {
     // The whole flow is collected, and the last outcome decides the result.
     var channels = emptyList<ChannelDto>()
     var fetchFailed = false
-    var current = state.value as? ViewState.Content
+    var current = value as? ViewState.Content
     if (current != null && current.selectedCategoryId == categoryId) {
-        state.value = current.copy(channelsLoading = true, channels = channels, pinRequired = false)
+        value = current.copy(channelsLoading = true, channels = channels, pinRequired = false)
     }
     categoriesInteractor.categoryChannelsFlow(categoryId).collect { result ->
         result
@@ -34,11 +35,11 @@ private suspend fun ChannelsViewModel.loadChannelsJob(categoryId: Int) {
                 fetchFailed = true
             }
     }
-    current = state.value as? ViewState.Content
+    current = value as? ViewState.Content
     if (current != null) {
         // The user may have switched category during the fetch. In that case the state is left
         // untouched.
-        state.value = if (current.selectedCategoryId == categoryId) {
+        value = if (current.selectedCategoryId == categoryId) {
             current.copy(
                 channelsLoading = false,
                 channels = uiMapper.mapChannels(channels),

@@ -1,8 +1,9 @@
 package app.channels3
 
+import app.channels.DispatchingCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private suspend fun ChannelsViewModel.observeSourceJob() {
+suspend fun ChannelsViewModel.observeSourceJob() {
     // Repeated equal nsfw values are not dispatched again.
-    adultContentStore.nsfw.distinctUntilChanged().collect(DispatchingCollector(this, 8))
+    (adultContentStore.nsfw as kotlinx.coroutines.flow.Flow<Boolean>).distinctUntilChanged().collect(DispatchingCollector(this, 8))
 }

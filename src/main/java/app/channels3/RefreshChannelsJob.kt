@@ -2,7 +2,7 @@ package app.channels3
 
 import app.videoplayer2.PlayerStateCollector
 
-private suspend fun ChannelsViewModel.refreshChannelsJob(shouldRefresh: Boolean, id: Int) {
+suspend fun ChannelsViewModel.refreshChannelsJob(shouldRefresh: Boolean, id: Int) {
     // The same shouldRefresh flag picks the flow and is passed to the collector.
     val flow = when {
         shouldRefresh -> categoriesInteractor.refreshedChannelsFlow(id)

@@ -1,21 +1,22 @@
 package app.channels3
 
 import app.tv.state.ViewState
+import app.tv.state.copy
 
 /**
  * channelId is matched against channel numbers, not ids. If the number is already in the shown
  * list, only the jump target is set and the category stays as it is.
  */
-private suspend fun ChannelsViewModel.selectChannelJob(channelId: Int) {
-    val content = state.value as? ViewState.Content ?: return
+suspend fun ChannelsViewModel.selectChannelJob(channelId: Int) {
+    val content = value as? ViewState.Content ?: return
     val inView = content.channels.firstOrNull { it.number == channelId }
     if (inView != null) {
         loadCategoryChannels(inView.id)
         // Re-read after loading so the jump target is written onto the latest content, not the
         // snapshot taken above.
-        val current = state.value as? ViewState.Content
+        val current = value as? ViewState.Content
         if (current != null) {
-            state.value = current.copy(pendingJumpChannelId = inView.id)
+            value = current.copy(pendingJumpChannelId = inView.id)
         }
         return
     }
@@ -30,9 +31,9 @@ private suspend fun ChannelsViewModel.selectChannelJob(channelId: Int) {
     neighbourJob?.cancel()
     channelSelectJob?.cancel()
     channelMap = emptyMap()
-    val updatedContent = state.value as? ViewState.Content
+    val updatedContent = value as? ViewState.Content
     if (updatedContent != null) {
-        state.value = updatedContent.copy(
+        value = updatedContent.copy(
             selectedCategoryId = target.first,
             categories = uiMapper.buildCategories(categories, target.first),
             channelsLoading = false,
@@ -45,9 +46,9 @@ private suspend fun ChannelsViewModel.selectChannelJob(channelId: Int) {
         )
         loadChannelsForCategories(target.second)
         loadCategoryChannels(target.third)
-        val pendingContent = state.value as? ViewState.Content
+        val pendingContent = value as? ViewState.Content
         if (pendingContent != null) {
-            state.value = pendingContent.copy(pendingJumpChannelId = target.third)
+            value = pendingContent.copy(pendingJumpChannelId = target.third)
         }
     }
 }

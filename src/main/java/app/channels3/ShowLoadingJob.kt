@@ -2,11 +2,13 @@ package app.channels3
 
 import app.tv.state.Loading
 import app.tv.state.ViewState
+import app.tv.state.contentState
+import app.tv.state.copy
 
-private suspend fun ChannelsViewModel.showLoadingJob() {
+suspend fun ChannelsViewModel.showLoadingJob() {
     // Loading is shown only before any content exists, so a refresh keeps the current screen.
-    if (state.value !is ViewState.Content) {
-        state.value = Loading
+    if (value !is ViewState.Content) {
+        value = Loading.INSTANCE
     }
     categoriesInteractor.categoryStatusFlow(50).collect { categories ->
         this@showLoadingJob.categories = categories
@@ -18,13 +20,13 @@ private suspend fun ChannelsViewModel.showLoadingJob() {
         val updatedCategories = this@showLoadingJob.categories.map { category ->
             category.copy(isLocked = category.isAdult && activeCategoryId != category.id)
         }
-        val currentContent = state.value as? ViewState.Content
+        val currentContent = value as? ViewState.Content
         if (currentContent != null) {
             val newSelectedId = resolveSelectedId(
                 current = currentContent.selectedCategoryId,
                 categories = updatedCategories,
             )
-            state.value = currentContent.copy(
+            value = currentContent.copy(
                 categories = updatedCategories,
                 selectedCategoryId = newSelectedId
             )
@@ -44,14 +46,14 @@ private suspend fun ChannelsViewModel.showLoadingJob() {
         // shimmer.
         if (!pendingChannelId.isNullOrBlank()) {
             DebugLogger.log("cold-start: restoring content for pending channel, not showing bare shimmer")
-            state.value = ViewState.Content(
+            value = contentState(
                 categories = updatedCategories,
                 selectedCategoryId = firstId,
                 channelsLoading = true,
                 channels = emptyList(),
             )
         } else {
-            state.value = ViewState.Content(
+            value = contentState(
                 categories = updatedCategories,
                 selectedCategoryId = firstId,
             )

@@ -114,7 +114,7 @@ public final class DispatchingFunction implements Function2 {
                 ContentHostKt.ContentHost(block, $composer3, W.x_2.r(7));
                 return unit;
             case 4:
-                Handler2 channelsHandler22 = (Keyed) this.captured;
+                Handler2 channelsHandler22 = (Handler2) this.captured;
                 Composer $composer4 = (Composer) obj;
                 $changed = ((Number) obj2).intValue();
                 skipping = ($changed & 3) != 2;
@@ -131,7 +131,7 @@ public final class DispatchingFunction implements Function2 {
                 ChannelInfo channelInfo = (ChannelInfo) this.captured;
                 Composer $composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChannelComponents.ChannelInfoContent(channelInfo, $composer5, W.x_2.r(1));
+                ChannelComponents.drawChannelInfo(channelInfo, (W.m_2) $composer5, W.x_2.r(1));
                 return unit;
             case 6:
                 F6.s_2 builder = (F6.s_2) this.captured;

@@ -120,7 +120,7 @@ public final class OnboardingContent implements Function2 {
                     i0.p_2 modifier = (i0.p_2) captured3;
                     W.m_2 composer = (W.m_2) arg1;
                     ((Integer) arg2).getClass();
-                    ItemViewsKt.FormField(label, helper, suffix, modifier, composer, x_2.r(1));
+                    ItemViewsKt.FormField(label, helper, suffix, (androidx.compose.ui.Modifier) modifier, composer, x_2.r(1));
                     return unit;
                 }
             case 2:

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import app.core.CastControl
-import app.core.Entries
+import app.router.NavCommand
 import app.core.HostController
 import app.core.Router
 import app.core.ScopeHost
@@ -14,7 +14,7 @@ import app.events.EventSource
 import app.events.ValueEvent
 import app.factors.ContextFactors
 import app.media.MediaRenderState
-import app.di2.AppModules
+import app.di.DiModule
 import app.navigation.KeyedEntry
 import app.repository.ChannelIdSettings
 import app.repository.ChannelsHomeSettings
@@ -62,10 +62,10 @@ class RouterLambda(
             }
 
             1 -> {
-                val selected = captured as Entries.Selected
+                val selected = captured as NavCommand.BackTo
                 // Matches on key equality, so a different entry object with the same key still
                 // counts as selected.
-                return (value as KeyedEntry).key == selected.entry.key
+                return (value as KeyedEntry).key == selected.screen.key
             }
 
             2 -> {
@@ -285,7 +285,7 @@ class RouterLambda(
                     DataModules.thirdModule,
                     ContextFactors.module,
                     ContextFactors.module2,
-                    AppModules.module,
+                    DiModule.appModule,
                 )
                 return Unit
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.d_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.ui.accountHorizontalItemScope
-import app.screen.ScreenModel
+import model.AccountUiState
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
@@ -53,7 +53,7 @@ class WorkerLambda(
 
             1 -> {
                 val list = first as List<*>
-                val content = second as ScreenModel.ScreenContent
+                val content = second as AccountUiState.Content
                 val focusController = third as d_2
                 val onBottom = fourth as (Any?) -> Any?
                 val lazyScope = value as LazyListScope

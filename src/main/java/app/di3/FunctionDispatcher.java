@@ -2,7 +2,7 @@ package app.di3;
 
 import android.os.Parcelable;
 
-import app.channels.HomeViewModel;
+import app.channels.ChannelViewModel;
 
 import collections.EmptyList;
 
@@ -188,14 +188,14 @@ public final class FunctionDispatcher implements Function1 {
                 Qualifier scopeQualifier2 = module3.getScopeQualifier();
                 Kind kind2 = Kind.Scoped;
                 BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ContentMapper.class), (Qualifier) null, contentMapperFactory, kind2, EmptyList.INSTANCE);
-                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition2, false, 2, null);
+                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition2, false);
                 module4.indexPrimaryType(scopedInstanceFactory);
                 OptionDSLKt.onOptions(new KoinDefinition(module4, scopedInstanceFactory), null);
                 HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory();
                 org.koin.core.module.Module module5 = module3.getModule();
                 Qualifier scopeQualifier3 = module3.getScopeQualifier();
                 Kind kind3 = Kind.Factory;
-                BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(HomeViewModel.class), (Qualifier) null, homeViewModelFactory, kind3, EmptyList.INSTANCE);
+                BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ChannelViewModel.class), (Qualifier) null, homeViewModelFactory, kind3, EmptyList.INSTANCE);
                 FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition3);
                 module5.indexPrimaryType(factoryInstanceFactory2);
                 OptionDSLKt.onOptions(new KoinDefinition(module5, factoryInstanceFactory2), null);

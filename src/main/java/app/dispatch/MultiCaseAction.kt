@@ -19,7 +19,7 @@ class MultiCaseAction(
     override fun invoke(): Any? =
         when (kind) {
             0 -> {
-                val oldState = (state as W.I_2).value as D.j_2
+                val oldState = (state as W.I_2<*>).value as D.j_2
                 val snapshot = target as D.E_2
                 val handled = E.w0_2(snapshot.d.e.value as l7.h_2, oldState)
                 D.m_2(snapshot, oldState, extra as D.d_2, handled)
@@ -43,7 +43,7 @@ class MultiCaseAction(
             }
             2 -> {
                 val receiver = state
-                val oldViewport = target as W.r0_2
+                val oldViewport = target as W.r0_2<*>
                 val newViewport = extra as M.f0_2
                 e6.g_2.A(
                     receiver as r7.C_2,

@@ -8,4 +8,4 @@ data class GuideDate(
     val label: String,       // Label like Сегодня, Пн / 15 октября, Ср
     val isToday: Boolean,
     val isSelected: Boolean
-)
+) : EpgDay(date, label, isToday, isSelected)

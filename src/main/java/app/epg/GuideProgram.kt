@@ -12,4 +12,4 @@ data class GuideProgram(
     val streamUrl: String?,
     val archive: Boolean?,
     val description: String?,
-)
+) : EpgLine(key, startTime, title, isCurrent, streamUrl, archive == true, description)

@@ -22,14 +22,14 @@ import app.ui.compose.SpacingValues;
 
 import back.BackHandlers;
 
-import buttons.ChipRestartLambdas;
+import app.ui.DialogContentWrapper;
 
 import checks.Preconditions;
 
 import common.CoroutineScope;
 import common.ScreenParts;
 
-import confirm.ConfirmAction;
+import app.ui.widgets.DeferredAction;
 
 import app.unsigned.IllegalStateError;
 import app.unsigned.Unit;
@@ -39,9 +39,9 @@ import dialog.DialogContent;
 import dismiss.DismissAction;
 
 import epg.EpgPanels;
-import epg.FadeEdgesKt;
+import app.ui.daypicker.FadeEdgesKt;
 
-import fade.FadeDrawer;
+import app.ui.drawing.VerticalFadeEdges;
 
 import focus.FocusHelpers;
 
@@ -62,11 +62,11 @@ import internal.ComposableLambdaKt;
 
 import intrinsics.Intrinsics;
 
-import items.FavoriteItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 
-import layers.ModifierLambdas;
+import http.client.plugins.LambdaDispatcher;
 
 import loading.LoadingIndicator;
 
@@ -230,7 +230,7 @@ public abstract class FavoriteComposablesKt {
         // flags, so the mask is rebuilt from scratch.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestartLambdas(text, onClick, chipModifier, changed, defaults, 3);
+            scope.block = new DialogContentWrapper(text, (f7.a_2) onClick, (i0.p_2) chipModifier, changed, defaults, 3);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class FavoriteComposablesKt {
             boolean backToRows = isSet(epgFocused) && !(Boolean) panelOpen.getValue();
             Object backAction = composerImpl.rememberedValue();
             if (backAction == empty) {
-                backAction = new ResetAndFocusAction(epgActive, rowsFocusRequester, 1);
+                backAction = new FocusClearAction(epgActive, rowsFocusRequester, 1);
                 composerImpl.updateRememberedValue(backAction);
             }
             // The action is built once because it only holds remembered state and a remembered
@@ -383,7 +383,7 @@ public abstract class FavoriteComposablesKt {
             boolean keyHandlerChanged = stateBits == 4 | composerImpl.changedInstance(scope);
             Object keyHandler = composerImpl.rememberedValue();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new RowsKeyHandler(content, scope, rowsFocused, epgActive, epgFocusRequester, epgFocused, panelOpen,
+                keyHandler = new KeyEventHandler((state.ScreenState.Content) content, scope, rowsFocused, epgActive, epgFocusRequester, epgFocused, panelOpen,
                         panelFocusRequester, rowsFocusRequester);
                 composerImpl.updateRememberedValue(keyHandler);
             }
@@ -417,14 +417,14 @@ public abstract class FavoriteComposablesKt {
                     horizontalPadding, 0.0F, 2), rowsFocusRequester));
             Object onRowsFocus = composerImpl.rememberedValue();
             if (onRowsFocus == empty) {
-                onRowsFocus = new FocusSetup(rowsFocused, 0);
+                onRowsFocus = new KeyStateUpdater(rowsFocused, 0);
                 composerImpl.updateRememberedValue(onRowsFocus);
             }
             Modifier rowsModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.c(rowsFocusable, (Function1) onRowsFocus));
-            int fadeEdgeLength = FadeEdgesKt.fadeEdgeLength;
+            int fadeEdgeLength = FadeEdgesKt.flags;
             Intrinsics.checkNotNullParameter(rowsModifier, "$this$verticalFadeEdges");
-            Modifier fadedRows = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(rowsModifier, new ModifierLambdas(23)),
-                    new FadeDrawer(56, 1));
+            Modifier fadedRows = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(rowsModifier, new LambdaDispatcher(23)),
+                    new VerticalFadeEdges(56, 1));
             SpacedArrangement spacing = Arrangements.spacedBy(12);
             SpacingValues listPadding = androidx.compose.foundation.layout.b_2.a(8, 1);
             int actionBits = dirty & 0x70;
@@ -468,7 +468,7 @@ public abstract class FavoriteComposablesKt {
             boolean hasSelection = content.selected != null;
             Object onEpgFocus = composerImpl.rememberedValue();
             if (onEpgFocus == empty) {
-                onEpgFocus = new FocusSetup(epgFocused, 1);
+                onEpgFocus = new KeyStateUpdater(epgFocused, 1);
                 composerImpl.updateRememberedValue(onEpgFocus);
             }
             EpgPanels.epgPanel(epgChannels, groups, enabledFlag, hasSelection, epgFocusRequester, (Function1) onEpgFocus,
@@ -495,7 +495,7 @@ public abstract class FavoriteComposablesKt {
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, centerEnd);
                 Object panelKeys = composerImpl.rememberedValue();
                 if (panelKeys == empty) {
-                    panelKeys = new PanelKeyHandler(panelOpen, initialFocusDone);
+                    panelKeys = new KeyPressStateHandler(panelOpen, initialFocusDone);
                     composerImpl.updateRememberedValue(panelKeys);
                 }
                 EpgPanels.listPanel(48, composerImpl, panelFocusRequester, lineCallback,
@@ -508,25 +508,25 @@ public abstract class FavoriteComposablesKt {
             composerImpl.end(false);
             // The dialog is shown only while a pending item is set. It is cleared through the
             // actions that receive pendingItem.
-            FavoriteItem item = (FavoriteItem) pendingItem.getValue();
+            ListItem item = (ListItem) pendingItem.getValue();
             if (item == null) {
                 composerImpl.startReplaceableGroup(1191152212);
             } else {
                 composerImpl.startReplaceableGroup(1191152213);
-                String title = item.title;
+                String title = item.getName();
                 // The confirm action captures both onAction and the item, so it is rebuilt when
                 // either changes. The dismiss action below only holds remembered objects and is
                 // built once.
                 boolean confirmChanged = actionBits == 32 | composerImpl.changed(item);
                 Object confirm = composerImpl.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmAction(onAction, item, pendingItem, rowsFocusRequester);
+                    confirm = new DeferredAction((f7.l_2) onAction, item, (W.r0_2) pendingItem, rowsFocusRequester);
                     composerImpl.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ResetAndFocusAction(pendingItem, rowsFocusRequester, 0);
+                    dismiss = new FocusClearAction(pendingItem, rowsFocusRequester, 0);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 ConfirmDialog(title, onConfirm, (Function0) dismiss, composerImpl, 0);
@@ -569,7 +569,7 @@ public abstract class FavoriteComposablesKt {
             if (remembered == empty) {
                 // The draw lambda is remembered once, so the screen modifier keeps the same
                 // instance across recompositions.
-                remembered = new ModifierLambdas(26);
+                remembered = new LambdaDispatcher(26);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier screenModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, (Function1) remembered);
@@ -787,7 +787,7 @@ public abstract class FavoriteComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DialogRestartBlock(title, onConfirm, onDismiss, changed, 0);
+            scopeUpdate.block = new FocusSetupContent(title, onConfirm, onDismiss, changed, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.FocusDelay(isActive: MutableState<Boolean>, focusRequester: d_2) {
+internal suspend fun CoroutineScope.FocusDelay(isActive: MutableState<Boolean>, focusRequester: d_2) {
     try {
         d_2.b(focusRequester)
     } catch (_: Throwable) {

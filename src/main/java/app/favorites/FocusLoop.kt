@@ -6,7 +6,7 @@ import app.pages.PageModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.FocusLoop(
+internal suspend fun CoroutineScope.FocusLoop(
     pageState: PageModel.State,
     isRunning: MutableState<Boolean>,
     isVisible: MutableState<Boolean>,

@@ -40,7 +40,7 @@ public final class FocusSetupContent implements Function2 {
                         this.text1,
                         (functions.Function0) this.function2,
                         (functions.Function0) this.function3,
-                        (Composer) obj,
+                        (runtime.Composer) obj,
                         x_2.r(1));
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class FocusSetupContent implements Function2 {
                         this.text1,
                         (f7.a_2) this.function2,
                         (f7.a_2) this.function3,
-                        (Composer) obj,
+                        (W.m_2) obj,
                         x_2.r(1));
                 return Unit.INSTANCE;
         }

@@ -159,7 +159,7 @@ public final class NavContentLambda extends Lambda implements Function2 {
             }
             case 4: {
                 Composer composer4 = (Composer) p0; ((Number) p1).intValue();
-                TabNavigatorHost.host((String) receiver, (Function3) content, composer4, StringResources.updateChangedFlags(24583));
+                TabNavigatorHost.TabNavigator((String) receiver, (f7.q_2) content, (W.m_2) composer4, StringResources.updateChangedFlags(24583));
                 return unit;
             }
             case 5: {
@@ -348,7 +348,7 @@ public final class NavContentLambda extends Lambda implements Function2 {
                 Composer composer13 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !((ComposerImpl) composer13).getSkipping()) {
                     CompositionLocal local = ComposableSingletons.LOCAL;
-                    ComposerUtil.provide(((Handler2) this.receiver).value, (ComposableLambda) this.content, composer13, 0);
+                    ComposerUtil.provide(((app.ui.compose.ProvidedValueHolder) this.receiver).value, (ComposableLambda) this.content, composer13, 0);
                 } else ((ComposerImpl) composer13).skipToGroupEnd();
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class NavContentLambda extends Lambda implements Function2 {
                         // this one object.
                         obj = ArraysKt.listOf(new ProvidedValue[]{
                                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(holder),
-                                LifecycleOwnerLocals.LOCAL.provides(holder),
+                                LifecycleOwnerLocals.lifecycleOwnerLocal.c(holder),
                                 AndroidCompositionLocals_androidKt.e.provides(holder)
                         });
                         composer15.updateRememberedValue(obj);

@@ -37,8 +37,8 @@ public abstract class NavigatorEffects {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1888863985);
         CompositionLocal local = ComposableSingletons.LOCAL;
-        ActivityResolver.disposableEffectIgnoringConfiguration(navigator, new NavEffectLambda(navigator, 0), composer2);
-        ActivityResolver.disposableEffectIgnoringConfiguration(navigator, new NavEffectLambda(navigator, 1), composer2);
+        ActivityResolver.ProvideActivity(navigator, new NavEffectLambda(navigator, 0), composer2);
+        ActivityResolver.ProvideActivity(navigator, new NavEffectLambda(navigator, 1), composer2);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new NavEffectContentLambda(navigator, changed, 0);
@@ -49,7 +49,7 @@ public abstract class NavigatorEffects {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-514805831);
         CompositionLocal local = ComposableSingletons.LOCAL;
-        ActivityResolver.disposableEffectIgnoringConfiguration(navigator, new NavEffectLambda(navigator, 2), composer2);
+        ActivityResolver.ProvideActivity(navigator, new NavEffectLambda(navigator, 2), composer2);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new NavEffectContentLambda(navigator, changed, 1);
@@ -77,7 +77,7 @@ public abstract class NavigatorEffects {
     public static void disposeNavigator(NavigationStack navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
 
-        for (ScreenEntry entry : (List<ScreenEntry>) navigator.getItems()) {
+        for (ScreenEntry entry : (List<? extends ScreenEntry>) navigator.getItems()) {
             navigator.dispose(entry);
         }
 

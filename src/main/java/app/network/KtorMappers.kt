@@ -1,3 +1,5 @@
+@file:JvmName("KtorMappers")
+
 package app.network
 
 import app.model.Headers
@@ -9,6 +11,7 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 
+@JvmName("buildRequest")
 suspend fun RequestData.toHttpRequestBuilder() = HttpRequestBuilder().apply {
     this.url.takeFrom(this@toHttpRequestBuilder.url)
     // Method names match default methods case-sensitively and reuse their shared instance; any
@@ -23,6 +26,7 @@ suspend fun RequestData.toHttpRequestBuilder() = HttpRequestBuilder().apply {
     }
 }
 
+@JvmName("toResponse")
 suspend fun io.ktor.client.statement.HttpResponse.toResponseData() = ResponseData(
     statusCode = status.value,
     requestTime = requestTime.timestamp,

@@ -7,6 +7,7 @@ import app.http.HttpStatement
 
 data class KtorNetworkClient(private val httpClient: HttpClient) {
     companion object {
+        @JvmStatic
         suspend fun execute(
             httpClient: HttpClient,
             request: RequestData,

@@ -9,6 +9,7 @@ class ConnectivityMonitor(context: Context) {
     /**
      * applicationContext keeps the service lookup from holding an Activity reference.
      */
+    @JvmField
     val connectivityManager =
         context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 

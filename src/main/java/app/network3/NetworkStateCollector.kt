@@ -23,6 +23,6 @@ object NetworkStateCollector {
         monitor.connectivityManager.registerNetworkCallback(request, callback)
 
         // Ждём отмены flow (например, когда UI перестаёт подписываться).
-        awaitClose(ActionLambda(19, monitor, callback))
+        awaitClose { ActionLambda(19, monitor, callback).invoke() }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.pin
 
 import android.content.Context
@@ -6,7 +8,7 @@ import app.banner.ContentScreens
 import app.banner.effects.HomeLoad
 import channels.favorites.ChannelListViewModel
 import app.channels.ChannelViewModel
-import app.channels.state.ChannelState
+import app.requeststate.RequestState as ChannelState
 import app.compose.Composer
 import app.compose.ComposerEmpty
 import app.compose.ComposerImpl
@@ -18,7 +20,7 @@ import app.devicescope.DeviceSettingsHolder
 import app.devicesettings.DeviceSettingsViewState
 import app.favorites.FavoriteComposablesKt
 import app.favorites.ScreenViewModelLoadAction
-import app.favorites.model.FavoritesState
+import state.FavoritesState
 import app.feature.root.AppScreen
 import app.graphics.Color
 import app.graphics.FillType
@@ -378,7 +380,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     // end calls must stay paired around resolveViewModel, or the slot table goes
                     // out of step.
                     composerImpl.startReplaceableGroup(-1614864554)
-                    val current = LifecycleOwnerLocals.currentOwner(composerImpl)
+                    val current = LifecycleOwnerLocals.currentLifecycleOwner(composerImpl)
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val resolveViewModel = resolveViewModel(
                         SettingsViewModel::class,
@@ -391,7 +393,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     )
                     composerImpl.endReplaceableGroup(false)
                     val viewModel = resolveViewModel as SettingsViewModel
-                    val state = (viewModel.state(composerImpl).value as DeviceSettingsViewState).state
+                    val state = (viewModel.rememberViewState(composerImpl).value as DeviceSettingsViewState).state
                     val changedViewModel = composerImpl.changedInstance(viewModel)
                     // The four remembered callbacks are read from consecutive slots in a fixed
                     // order. Reordering, adding or removing one shifts every slot after it between
@@ -509,7 +511,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldSkip(skip, changed)) {
                     composerImpl.startReplaceableGroup(-924953623)
-                    val current = LifecycleOwnerLocals.currentOwner(composerImpl)
+                    val current = LifecycleOwnerLocals.currentLifecycleOwner(composerImpl)
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val resolveViewModel = resolveViewModel(
                         ChannelListViewModel::class,
@@ -522,7 +524,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     )
                     composerImpl.endReplaceableGroup(false)
                     val viewModel = resolveViewModel as ChannelListViewModel
-                    val collectAsStateWithLifecycle = viewModel.state(composerImpl)
+                    val collectAsStateWithLifecycle = viewModel.rememberViewState(composerImpl)
                     // This slot is checked with changed while the next slot uses changedInstance.
                     // Both rebuild their callback when the view model object is a different one.
                     val changedViewModel = composerImpl.changed(viewModel)
@@ -561,7 +563,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldSkip(skip, changed)) {
                     composerImpl.startReplaceableGroup(-924953623)
-                    val current = LifecycleOwnerLocals.currentOwner(composerImpl)
+                    val current = LifecycleOwnerLocals.currentLifecycleOwner(composerImpl)
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val resolveViewModel = resolveViewModel(
                         ChannelViewModel::class,
@@ -574,7 +576,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     )
                     composerImpl.endReplaceableGroup(false)
                     val viewModel = resolveViewModel as ChannelViewModel
-                    val value = viewModel.state(composerImpl).value as ChannelState
+                    val value = viewModel.rememberViewState(composerImpl).value as ChannelState
                     val changedViewModel = composerImpl.changedInstance(viewModel)
                     var rememberedValue = composerImpl.rememberedValue()
                     if (changedViewModel || rememberedValue === ComposerEmpty.empty) {
@@ -591,7 +593,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     }
                     // The status screen gets both the action dispatcher and the back callback.
                     // They come from two remember slots that must keep this order.
-                    RequestStatusKt.RequestStatusScreen(value, rememberedValue as Function1<Any?, Unit>, rememberedValue2 as Function0<Unit>, composerImpl, 0)
+                    RequestStatusKt.RequestContent(value, f7.l_2<Any?, Any?> { (rememberedValue as Function1<Any?, Unit>)(it) }, rememberedValue2 as f7.a_2<*>, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -601,7 +603,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
             21 -> (o as Int) + 1
             22 -> {
                 val composer = o as Composer
-                RequestStatusKt.RequestStatusPlaceholder(composer, StringResources.changedFlags(1))
+                RequestStatusKt.LoadingState(composer, StringResources.changedFlags(1))
                 Unit
             }
             23 -> {
@@ -673,7 +675,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldSkip(skip, changed)) {
                     composerImpl.startReplaceableGroup(-924953623)
-                    val current = LifecycleOwnerLocals.currentOwner(composerImpl)
+                    val current = LifecycleOwnerLocals.currentLifecycleOwner(composerImpl)
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val resolveViewModel = resolveViewModel(
                         HomeViewModel::class,
@@ -686,7 +688,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     )
                     composerImpl.endReplaceableGroup(false)
                     val viewModel = resolveViewModel as HomeViewModel
-                    val collectAsStateWithLifecycle = viewModel.state(composerImpl)
+                    val collectAsStateWithLifecycle = viewModel.rememberViewState(composerImpl)
                     val changedViewModel = composerImpl.changed(viewModel)
                     var rememberedValue = composerImpl.rememberedValue()
                     if (changedViewModel || rememberedValue === ComposerEmpty.empty) {

@@ -292,7 +292,7 @@ public abstract class ChannelPlayerKt {
                     | (0x1c00000 & dirty) == 8388608 | composerImpl.i(lifecycleOwner) | composerImpl.i(finishedRef);
             Object playbackEffect = composerImpl.N();
             if (invalid || playbackEffect == empty) {
-                playbackEffect = new PlaybackEffect(urlRef, videoUrl, activeRef, countRef, timeRef, flagRef,
+                playbackEffect = new ExoPlayerInitializer(urlRef, videoUrl, activeRef, countRef, timeRef, flagRef,
                         resultRef, playingCallback, handler, context, deviceFlag, lifecycleOwner, finishedRef,
                         stateHolder, playerHolder, trackCallback, eventCallback, endedState, playingState,
                         failedCallback, null);
@@ -355,7 +355,7 @@ public abstract class ChannelPlayerKt {
             PlayerState value = (PlayerState) stateHolder.getValue();
             // The player view is shown only while the state is none of Idle, SelectionMode, Failed
             // or Unavailable. Every other state gets the placeholder.
-            if (!(value instanceof IdleState) && !(value instanceof SelectionMode)
+            if (!(value instanceof IdleState) && !(value instanceof PlayerError.Message)
                     && !(value instanceof PlayerState.Failed) && !(value instanceof UnavailableState)) {
                 // The player view itself
                 composerImpl.b0(-931538555);

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * into it. Its entries are untyped, as its callers cast them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NavRegistry extends AbstractMap {
+public class NavRegistry extends AbstractMap {
     public final Map map = new ConcurrentHashMap();
 
     @Override

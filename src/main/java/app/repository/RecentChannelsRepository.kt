@@ -17,11 +17,11 @@ class RecentChannelsRepository(
     internal val apiClient: MaxTvApiClient
 ) : RemoteSupportHost {
 
-    private val prefs: SharedPreferences = context.getSharedPreferences("MAXTV_RECENT_CHANNELS", Context.MODE_PRIVATE)
-    private val json = Json { ignoreUnknownKeys = true }
+    val prefs: SharedPreferences = context.getSharedPreferences("MAXTV_RECENT_CHANNELS", Context.MODE_PRIVATE)
+    val json = Json { ignoreUnknownKeys = true }
     
     // Внутренний скоуп для фоновых задач
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         // One-time migration. The old list and the flag are written in one edit, so the list is

@@ -37,7 +37,6 @@ import androidx.compose.ui.focus.d_2;
 
 import app.account.screen.ScreenDispatchLambda;
 import app.banner.EventInvoker;
-import app.context.ScreenContentLambda;
 import app.di3.FunctionDispatcher;
 import app.favorites.FocusSetupContent;
 import app.outline.ComposeOutlines;
@@ -316,7 +315,7 @@ public abstract class RequestStatusKt {
         }
         L0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ParameterizedLambda(str, function0, focusRequester, i);
+            scopeUpdateScopeEndRestartGroup.d = new ParameterizedLambda(str, function0, (androidx.compose.ui.focus.FocusRequester) focusRequester, i);
         }
     }
 

@@ -277,9 +277,9 @@ public final class ActionLambda implements Function0 {
                 {
                     VideoPlayerViewModel viewModel = (VideoPlayerViewModel) first;
                     Channel channel = (Channel) second;
-                    int stability = VideoPlayerViewModel.STABILITY;
+                    int stability = VideoPlayerViewModel.$stable;
                     // Kind 11: selection goes by the channel id, not the Channel object.
-                    viewModel.selectChannel(channel.getId());
+                    viewModel.switchToChannel(channel.getId());
                     return unit;
                 }
             case 12:
@@ -328,9 +328,9 @@ public final class ActionLambda implements Function0 {
                     return unit;
                 }
             case 17:
-                return ScopedInstanceFactory.a((ScopedInstanceFactory) first, (ResolutionContext) second);
+                return ((ScopedInstanceFactory) first).create((ResolutionContext) second);
             case 18:
-                return SingleInstanceFactory.a((SingleInstanceFactory) first, (ResolutionContext) second);
+                return ((SingleInstanceFactory) first).create((ResolutionContext) second);
             case 19:
                 {
                     ConnectivityMonitor monitor = (ConnectivityMonitor) first;

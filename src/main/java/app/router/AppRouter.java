@@ -26,6 +26,8 @@ public final class AppRouter {
      * Entries are taken from the tail, newest first, once the navigator has a top screen.
      */
     public final ArrayDeque pendingCommands;
+    /** The root navigator of the screen stack (read by SubscriptionExpiryNavigator); null until one is held. */
+    public Navigator navigator;
 
     public AppRouter(ScreenRegistry screens, CoroutineScope coroutineScope) {
         this.screens = screens;

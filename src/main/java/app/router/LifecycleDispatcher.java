@@ -21,7 +21,7 @@ import runtime.MutableValue;
 /**
  * Shared lifecycle observer; {@code kind} selects which captured pair reacts to the event.
  */
-public final class LifecycleDispatcher implements LifecycleEventObserver {
+public final class LifecycleDispatcher implements LifecycleEventObserver, androidx.lifecycle.w_2 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here the stored int is an argument of PinIndicatorRow rather than flags, so a
                 // constant 1 takes the place of the flags.
-                PinScreens.PinIndicatorRow((List) obj3, i, composer20, x_2.r(1));
+                PinScreens.PinSlots((List) obj3, i, (W.m_2) composer20, x_2.r(1));
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;

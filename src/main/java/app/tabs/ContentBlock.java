@@ -64,7 +64,7 @@ public final class ContentBlock extends n_2 implements p_2 {
             case 0:
                 m_2 composer = (m_2) p1;
                 ((Number) p2).intValue();
-                ((TabNavigation) first).renderTabs((Keyed) second, (e0.d_2) third, composer, x_2.r(4487));
+                ((TabNavigation) first).renderTabs((app.handler.KeyedScreen) second, (kotlin.jvm.functions.Function2) third, composer, x_2.r(4487), 0);
                 return unit;
             case 1:
                 m_2 composer2 = (m_2) p1;

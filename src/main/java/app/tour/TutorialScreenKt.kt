@@ -1,3 +1,5 @@
+@file:JvmName("TutorialScreenKt")
+
 package app.tour
 
 import androidx.compose.animation.AnimatedVisibility

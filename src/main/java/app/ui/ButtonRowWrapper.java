@@ -40,7 +40,7 @@ public final class ButtonRowWrapper implements f7.p_2 {
             default:
                 {
                     int changed = W.x_2.r(49);
-                    AccountScreenKt.OverlayDialog(this.onFirst, this.onSecond, composer, changed);
+                    AccountScreenKt.OverlayDialog(this.onFirst, this.onSecond, (W.Composer) composer, changed);
                     break;
                 }
         }

@@ -4,9 +4,9 @@ import Q6.O_2;
 
 import app.events.UiEvent;
 import app.main.MainTab;
-import app.repository.TourStep;
+import app.repository.NavigationState;
 import app.repository.TourStore;
-import app.repository.TourStoreImpl;
+import app.repository.NavigationController;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -39,7 +39,7 @@ public final class DeferredAction implements f7.a_2 {
                     f7.l_2 onEvent = (f7.l_2) this.callback;
                     FocusRequester focusRequester = (FocusRequester) this.target;
                     // An already selected tab only takes focus; otherwise it gets selected.
-                    if (tab.selected) {
+                    if (tab.isSelected) {
                         // A failing focus request is caught and handed to N3.h_2.t instead of
                         // escaping from the action.
                         try {
@@ -50,7 +50,7 @@ public final class DeferredAction implements f7.a_2 {
                             N3.h_2.t(e);
                         }
                     } else {
-                        onEvent.a(new UiEvent.TabSelected(tab));
+                        onEvent.a(new app.events.CommonEvent.ItemClicked(tab));
                     }
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class DeferredAction implements f7.a_2 {
                     C4.f_2 navigator = (C4.f_2) this.context;
                     TourStore tourStore = (TourStore) this.target;
                     navigator.c(new MainScreen());
-                    ((TourStoreImpl) tourStore).step.k(null, TourStep.OpenChannel);
+                    ((NavigationController) tourStore).currentState.k(null, NavigationState.OpenChannel);
                     return unit;
                 }
         }

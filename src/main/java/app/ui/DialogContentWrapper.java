@@ -37,14 +37,14 @@ public final class DialogContentWrapper implements f7.p_2 {
                     int changed = W.x_2.r(1);
                     // `flags` goes in the last argument of each call, not in the `changed`
                     // position.
-                    HomeScreenKt.ActionButton(this.title, this.onClick, this.modifier, composer, changed, this.flags);
+                    HomeScreenKt.ActionButton(this.title, this.onClick, (androidx.compose.ui.Modifier) this.modifier, composer, changed, this.flags);
                     break;
                 }
             case 1:
                 {
                     W.m_2 composer = (W.m_2) obj;
                     int changed = W.x_2.r(1);
-                    NotificationScreensKt.ActionButton(this.title, this.onClick, this.modifier, composer, changed, this.flags);
+                    NotificationScreensKt.NotificationButton(this.title, this.onClick, (androidx.compose.ui.Modifier) this.modifier, composer, changed, this.flags);
                     break;
                 }
             case 2:
@@ -53,14 +53,14 @@ public final class DialogContentWrapper implements f7.p_2 {
                     // Kind 2 passes 7 rather than 1 to W.x_2.r, so its `changed` differs from the
                     // other kinds.
                     int changed = W.x_2.r(7);
-                    AccountScreenKt.ActionButton(this.title, this.onClick, this.modifier, composer, changed, this.flags);
+                    AccountScreenKt.ActionButton(this.title, this.onClick, this.modifier, (W.Composer) composer, changed, this.flags);
                     break;
                 }
             default:
                 {
                     W.m_2 composer = (W.m_2) obj;
                     int changed = W.x_2.r(1);
-                    FavoriteComposablesKt.ActionCard(this.title, this.onClick, this.modifier, composer, changed, this.flags);
+                    FavoriteComposablesKt.ActionChip(this.title, (functions.Function0) this.onClick, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed, this.flags);
                     break;
                 }
         }

@@ -133,7 +133,7 @@ public final class ExitConfirmDialog implements f7.p_2 {
                         i0.p_2 cancelModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                         // Cancel passes its focus modifier with last argument 0. Confirm passes a
                         // null modifier with last argument 4.
-                        HomeScreenKt.ActionButton(cancelText, this.onCancel, cancelModifier, composerImpl, 0, 0);
+                        HomeScreenKt.ActionButton(cancelText, this.onCancel, (androidx.compose.ui.Modifier) cancelModifier, composerImpl, 0, 0);
                         HomeScreenKt.ActionButton(U3.b_2.M(composerImpl, 2131755085), this.onConfirm, null, composerImpl, 0, 4);
                         // Closes the row, then the column. Removing either call, or adding a node
                         // without its own close, leaves the f0() calls unbalanced.

@@ -69,7 +69,7 @@ public final class ParameterizedLambda implements Function2 {
     switch (this.kind) {
       default:
         // ORing in bit 0 forces the restarted composable to run again, not skip.
-        RequestStatusKt.ActionButton((String) this.first, (Function0) this.third, (FocusRequester) this.second, (Composer) paramObject1, StringResources.updateChangedFlags(this.flags | 0x1));
+        RequestStatusKt.ActionButton((String) this.first, (f7.a_2) this.third, (FocusRequester) this.second, (Composer) paramObject1, StringResources.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       case 3:
         NavigatorHost.Host((String) this.first, (Function2) this.second, (Function2) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(this.flags | 0x1));
@@ -79,7 +79,7 @@ public final class ParameterizedLambda implements Function2 {
         LoginScreens.qrCodeContent((String) this.first, (String) this.second, this.flags, (app.functions.Function0) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 1:
-        MediaCardKt.MediaLogo((String) this.first, (String) this.second, (Modifier) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(this.flags | 0x1));
+        MediaCardKt.MediaLogo((String) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, (Composer) paramObject1, StringResources.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       case 0:
         break;

@@ -49,6 +49,6 @@ public final class ViewModelFactory implements Function2 {
     AppRouter appRouter = (AppRouter) paramObject1;
     // The argument order must match the MainViewModel constructor, because several arguments are
     // resolved by type only.
-    return new MainViewModel(appRouter, mainTabFactory, tabRouter, syncController, channelsHomeSettings, appSettings, adultContentStore, eventStream, tourStore);
+    return new MainViewModel(appRouter, mainTabFactory, tabRouter, (app.sync.Prefetcher) syncController, channelsHomeSettings, appSettings, adultContentStore, eventStream, tourStore);
   }
 }

@@ -34,4 +34,9 @@ public final class Outlines {
     public static String joinNumbers(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller found it changed (the Compose outline). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        app.outline.ComposeOutlines.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -11,7 +11,7 @@ class ChannelsPageLoader(
     suspend fun load() {
         // The flow is cold: FavoritesLoader runs only when collect starts and emits into this
         // flow.
-        flow { FavoritesLoader(viewModel.categoriesInteractor.channelCache, limit = 100).load(this) }
+        flow { FavoritesLoader(viewModel.categoriesInteractor.channelCache, cacheKey = 100)(this) }
             .collect(DispatchingCollector(viewModel, 6))
     }
 }

@@ -10,6 +10,6 @@ class PendingSelectionApplier(
         delay(400)
         // The pending id is read after the delay, so a selection made during those 400 ms still
         // applies.
-        viewModel.pendingChannelId?.let { viewModel.switchToChannel(it) }
+        viewModel.currentChannelId?.let { viewModel.switchToChannel(it) }
     }
 }

@@ -41,8 +41,8 @@ sealed interface OverlayEvent {
 
 /** Moves in the overlay's lists and guide. */
 sealed interface NavigationEvent {
-    /** Catch-up of a programme: its channel, its archive URL and its start (epoch ms). */
-    data class PlayProgram(val channelId: Int, val url: String, val startTime: Long) : NavigationEvent
+    /** Catch-up of a programme: its id, its archive URL and its start (epoch ms). */
+    data class PlayProgram(val programId: Int, val url: String, val startTime: Long) : NavigationEvent
 
     /** The channel at [index] of the list was opened in the guide. */
     data class SelectChannel(val index: Int) : NavigationEvent
@@ -50,3 +50,12 @@ sealed interface NavigationEvent {
     /** The category with this key was opened. */
     data class SelectCategory(val key: String?) : NavigationEvent
 }
+
+/** The remote's play/pause key on the picture: play or pause. */
+object PlayPause
+
+/** Open the category list. */
+object ShowCategoriesAction
+
+/** Open the settings (track) panel. */
+object ShowSettingsAction

@@ -5,6 +5,7 @@ import app.repository.RecentChannelsRepository
 import com.cyrorix.maxtv.data.repository.RecentChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Delay 1 min, then create and save RecentChannel. */
@@ -33,15 +34,15 @@ class RecentChannelSaver(
         // the list and lose an entry.
         synchronized(repository) {
             // Newest first, without a previous entry for the same channel, at most 50 entries.
-            val updated = (listOf(channel) + repository.recentChannels().filter { it.id != channel.id }).take(50)
+            val updated = (listOf(channel) + repository.getRecentChannels().filter { it.id != channel.id }).take(50)
             val prefs = repository.prefs
             val editor = prefs.edit()
             editor.putString(
                 "recent_channels",
-                repository.json.encodeToString(ListSerializer(RecentChannel.serializer()), updated),
+                repository.json.encodeToString(ListSerializer(RecentChannel.`$serializer`.INSTANCE as KSerializer<RecentChannel>), updated),
             )
             editor.apply()
-            repository.scope.launch { RecentChannelDeleter(repository, channel).run() }
+            repository.scope.launch { RecentChannelDeleter(repository, channel)(this) }
         }
     }
 }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.delay
 
 class VideoPlayerViewModel(
     router: AppRouter,
-    private val categoriesInteractor: AppSettings,
-    private val recentChannelsStore: RecentChannelsSource,
-    private val adultContentStore: AdultContentStore,
-    private val transientMessageStore: EventStream,
+    val categoriesInteractor: AppSettings,
+    val recentChannelsStore: RecentChannelsSource,
+    val adultContentStore: AdultContentStore,
+    val transientMessageStore: EventStream,
     private val tourStore: TourStore,
-    private val profileInteractor: SubscriptionStatusProvider,
+    val profileInteractor: SubscriptionStatusProvider,
     private val videoUrl: String,
     private val initialChannelId: Int?,
     private val title: String?,
@@ -55,17 +55,17 @@ class VideoPlayerViewModel(
         pinRequired = isAdultChannel,
     )
 
-    private var currentChannelId: Int? = null
+    var currentChannelId: Int? = null
     private var channelCycleJob: Job? = null
     private var channelLoadJob: Job? = null
-    private var previousChannelId: Int? = null
+    var previousChannelId: Int? = null
     private var previousChannelTitle: String? = null
-    private var adultPinVerified: Boolean = false
-    private var pendingAdultAction: (() -> Unit)? = null
+    var adultPinVerified: Boolean = false
+    var pendingAdultAction: (() -> Unit)? = null
 
-    private companion object
+    private companion object {}
 
-    override fun computeState() = initialViewState
+    override fun computeState(): Any? = initialViewState
 
     override fun onFirstLaunch() {
         Logger.withTag("MAXTV_FOCUS").log(
@@ -179,16 +179,16 @@ class VideoPlayerViewModel(
         categoriesInteractor.adultChannelIds().value.contains(channelId)
 
     // --- Entity channels ---
-    private var allChannels: List<Channel> = emptyList()
-    private var channelGroups: List<List<Channel>> = emptyList()
-    private var groupNames: List<String> = emptyList()
-    private var selectedGroupIndex: Int = -1
+    var allChannels: List<Channel> = emptyList()
+    var channelGroups: List<List<Channel>> = emptyList()
+    var groupNames: List<String> = emptyList()
+    var selectedGroupIndex: Int = -1
 
-    private var favoriteChannelIds: Set<Int> = emptySet()
+    var favoriteChannelIds: Set<Int> = emptySet()
 
     override fun navigateUp() {
         tourStore.handleEvent(NavigationEvent.PlayerClosed)
-        AppRouter.goBack(router)
+        AppRouter.back(router)
     }
 
     /**
@@ -213,13 +213,13 @@ class VideoPlayerViewModel(
     // --- Entity stream and EPG ---
     private var currentStreamUrl: String = videoUrl
 
-    private var programsByChannel: Map<Int, List<EPGProgram>> = emptyMap()
-    private var programList: List<EPGProgram> = emptyList()
-    private var epgCache: Map<Int, List<EPGProgram>> = emptyMap()
-    private var epgPrograms: List<EPGProgram> = emptyList()
+    var programsByChannel: Map<String, List<app.epg.GuideProgram>> = emptyMap()
+    var programList: List<app.epg.GuideProgram> = emptyList()
+    var epgCache: Map<String, List<app.epg.GuideProgram>> = emptyMap()
+    var epgPrograms: List<EPGProgram> = emptyList()
 
     // Программа, идущая сейчас: начало в прошлом, конец в будущем; из нескольких берётся начавшаяся позже всех
-    private fun findCurrentProgram(): EPGProgram? {
+    fun findCurrentProgram(): EPGProgram? {
         val now = System.currentTimeMillis()
         return epgPrograms
             .filter { program ->
@@ -231,7 +231,7 @@ class VideoPlayerViewModel(
             .maxByOrNull { EpgUtils.toMillis(it.start) }
     }
 
-    private fun EPGProgram.toProgramEntry(): ProgramEntry = ProgramEntry(
+    fun EPGProgram.toProgramEntry(): ProgramEntry = ProgramEntry(
         id,
         title,
         EpgUtils.formatTime(start),
@@ -241,7 +241,7 @@ class VideoPlayerViewModel(
         timeshiftUrl,
     )
 
-    private fun setChannels(list: List<Channel>) {
+    fun setChannels(list: List<Channel>) {
         val byId = LinkedHashMap<Int, Channel>()
         list.forEach { ch -> byId.putIfAbsent(ch.id, ch) }
         // An empty list leaves the current channels and favourites unchanged.
@@ -276,7 +276,7 @@ class VideoPlayerViewModel(
             currentState.isFavorite
         }
 
-        val updatedChannels = currentState.channels.map { channel ->
+        val updatedChannels = currentState.channels.filterIsInstance<ChannelEntry>().map { channel ->
             if (channel.id == channelId) channel.copy(isFavorite = isFavorite) else channel
         }
         setValue(
@@ -329,7 +329,7 @@ class VideoPlayerViewModel(
         )
     }
 
-    private fun rebuildChannelList() {
+    fun rebuildChannelList() {
         val mapped = allChannels.map { it.toChannelItem() }
         val uniqueChannels = mapped.distinctBy { it.id }
         // Каналы для взрослых скрываются из групп, пока NSFW выключен

@@ -21,7 +21,7 @@ public class ConnectivityMonitorTest {
     public void onlineOnlyWithValidatedInternet() {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityMonitor monitor = new ConnectivityMonitor(context);
-        ConnectivityManager manager = monitor.getConnectivityManager();
+        ConnectivityManager manager = monitor.connectivityManager;
 
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -60,11 +60,11 @@ data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraint
     override val kind: String get() = "Box"
 }
 
-data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) : MeasurePolicy, B.n0_2 {
+data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) : MeasurePolicy, B.n0_2, app.ui.compose.RowMeasurePolicy, layout.RowMeasurePolicy {
     override val kind: String get() = "Row"
 }
 
-data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy, B.z_2, foundation.ColumnMeasurePolicy {
+data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy, B.z_2, foundation.ColumnMeasurePolicy, app.ui.compose.ColumnMeasurePolicy, layout.ColumnMeasurePolicy {
     override val kind: String get() = "Column"
 }
 
@@ -102,7 +102,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = note("align", alignment)
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, app.lazylayout.ColumnScopeInstance
 
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp get() = 1920.dp
@@ -111,7 +111,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp get() = 0.dp
 }
 
-object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope, B.w_2
+object BoxWithConstraintsScopeInstance : B.w_2(androidx.compose.ui.unit.Density(1f), e1.b_2.pack(0, 1920, 0, 1080)), BoxWithConstraintsScope
 
 // ---------------------------------------------------------------- layouts
 

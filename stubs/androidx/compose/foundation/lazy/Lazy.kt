@@ -16,7 +16,7 @@ import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.note
 import androidx.compose.ui.platform.JInvoke
 
-interface LazyItemScope : D.LazyItemScope {
+interface LazyItemScope : app.dispatch.LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = note("fillParentMaxWidth", fraction)
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = note("fillParentMaxHeight", fraction)
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = note("fillParentMaxSize", fraction)
@@ -27,7 +27,7 @@ interface LazyItemScope : D.LazyItemScope {
 object LazyItemScopeInstance : LazyItemScope, D.d_2
 
 /** Collects the items a LazyColumn/LazyRow content block declares. */
-interface LazyListScope : D.j_2, D.LazyListScope {
+interface LazyListScope : D.j_2, D.LazyListScope, app.dispatch.LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)

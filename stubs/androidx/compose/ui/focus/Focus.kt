@@ -113,7 +113,7 @@ interface FocusProperties {
     fun h(requester: FocusRequester) { left = requester }
 }
 
-class FocusPropertiesImpl : FocusProperties {
+class FocusPropertiesImpl : FocusProperties, b_2 {
     override var canFocus: Boolean = true
     override var next: FocusRequester = FocusRequester.Default
     override var previous: FocusRequester = FocusRequester.Default
@@ -147,7 +147,7 @@ fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)?): Modifier =
 fun Modifier.focusGroup(): Modifier = this then FocusGroupElement()
 
 /** Moves or clears focus in the root that holds it. */
-interface FocusManager {
+interface FocusManager : androidx.compose.ui.focus.FocusOwnerImpl {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.note
  * A colour. [value] is packed as the decompiled Java passes it: the ARGB int in the high 32 bits.
  */
 class Color internal constructor(@JvmField val value: Long, @Suppress("UNUSED_PARAMETER") packed: Boolean) : p0.x_2(value) {
+    /** Java's `new Color(packed)` (the boxed value class); Kotlin's Color(Long) stays the function below. */
+    constructor(value: Long, @Suppress("UNUSED_PARAMETER") vararg javaOnly: Unit) : this(value, true)
+
     val argb: Int get() = (value ushr 32).toInt()
     val alpha: Float get() = ((argb ushr 24) and 0xFF) / 255f
     val red: Float get() = ((argb ushr 16) and 0xFF) / 255f
@@ -101,10 +104,17 @@ open class Brush(val colors: List<Color>, val kind: String = "brush") : p0.N_2, 
             Brush(colorStops.map { it.second }, "radialGradient")
 
         fun sweepGradient(colors: List<Color>, center: Any? = null): Brush = Brush(colors, "sweepGradient")
+
+        /** radialGradient(colorStops, center, radius) as the decompiled Java calls it on the companion. */
+        fun e(companion: Companion, colorStops: Array<Pair<Float, Color>>, center: Long, radius: Float): Brush =
+            radialGradient(*colorStops, center = center, radius = radius)
     }
 }
 
-class SolidColor(val value: Color) : Brush(listOf(value), "solid")
+class SolidColor(val value: Color) : Brush(listOf(value), "solid") {
+    /** SolidColor(color) as the decompiled Java calls it: the packed colour and the value-class marker. */
+    constructor(packed: Long, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(Color.ofPacked(packed))
+}
 
 /** An outline; only its name is kept. */
 interface Shape : p0.j0_2
@@ -123,6 +133,8 @@ data class TransformOrigin(val pivotFractionX: Float, val pivotFractionY: Float)
 open class GraphicsLayerScope : androidx.compose.ui.unit.Density, p0.g0_2 {
     override fun f(scaleX: Float) { this.scaleX = scaleX }
     override fun h(scaleY: Float) { this.scaleY = scaleY }
+    /** setCompositingStrategy (p0.D_2 holds the values) */
+    fun e(compositingStrategy: Int) { this.compositingStrategy = compositingStrategy }
     var scaleX = 1f
     var scaleY = 1f
     var alpha = 1f

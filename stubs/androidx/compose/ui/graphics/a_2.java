@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with the rest defaulted (mask): only noted. */
+    public static androidx.compose.ui.Modifier b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return androidx.compose.ui.ModifierKt.note(Glue.mod(modifier), "graphicsLayer", alpha);
+    }
+
     /** graphicsLayer(block) */
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier a(Object modifier, Object block) {

@@ -35,7 +35,7 @@ fun Layout(
     Layout(modifier, (measurePolicy as? MeasurePolicy) ?: NamedMeasurePolicy("Layout"), content)
 }
 
-interface ContentScale {
+interface ContentScale : app.ui.layout.ContentScale, F0.b0_2 {
     companion object {
         @JvmField val Crop: ContentScale = Named("Crop")
         @JvmField val Fit: ContentScale = Named("Fit")
@@ -52,7 +52,7 @@ interface ContentScale {
 }
 
 /** Where a node sits; nothing is measured, so everything is at zero. */
-interface LayoutCoordinates {
+interface LayoutCoordinates : F0.C_2 {
     val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize.Zero
     val isAttached: Boolean get() = true
 }

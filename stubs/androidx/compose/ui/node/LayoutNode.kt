@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.UiRoot
  * nodes hold [image] (a URL, a resource id, a vector name ...) and [contentDescription].
  * [elements] are the elements of [modifier], outermost first.
  */
-open class LayoutNode(kind: String = "Layout") : Node(kind) {
+open class LayoutNode(kind: String = "Layout") : Node(kind), app.ui.node.LayoutNode {
     var measurePolicy: MeasurePolicy? = null
         set(value) {
             field = value

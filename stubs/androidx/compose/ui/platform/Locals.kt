@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 val LocalUiRoot = staticCompositionLocalOf<UiRoot?> { null }
 
 /** The Android context; outside a root, Robolectric's application when there is one. */
-val LocalContext = staticCompositionLocalOf<android.content.Context> {
+val LocalContext: W.x1_2<android.content.Context> = W.x1_2<android.content.Context> {
     try {
         Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null) as android.content.Context
     } catch (e: Throwable) {
@@ -61,7 +61,7 @@ class BackDispatcher {
 }
 
 /** The lifecycle (resumed while the root lives) and the view-model store of a root. */
-class HostOwners(val activity: android.app.Activity?) : androidx.lifecycle.y_2, ViewModelStoreOwner {
+class HostOwners(val activity: android.app.Activity?) : androidx.lifecycle.y_2, ViewModelStoreOwner, androidx.lifecycle.h0_2 {
     private val registry: LifecycleRegistry = LifecycleRegistry.createUnsafe(this).also {
         it.currentState = Lifecycle.State.RESUMED
     }

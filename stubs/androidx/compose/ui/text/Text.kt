@@ -62,7 +62,7 @@ data class SpanStyle(
 data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
 
 /** Text with styled ranges; only the characters count here. */
-class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : CharSequence {
+class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : CharSequence, app.ui.text.annotated.AnnotatedString {
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = AnnotatedString(text.substring(startIndex, endIndex))

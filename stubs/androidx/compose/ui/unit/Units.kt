@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.unit (Dp, DpSize, DpOffset, TextUnit, sp/dp/em, IntSize, IntOffset): plain value holders (regular classes, so Java passes them unmangled).
 package androidx.compose.ui.unit
 
-data class Dp(val value: Float) : e1.h_2(value), Comparable<Dp> {
-    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
+data class Dp(val value: Float) : e1.h_2(value) {
+    override fun compareTo(other: e1.h_2): Int = value.compareTo(other.l)
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun unaryMinus() = Dp(-value)
@@ -104,7 +104,7 @@ inline val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 inline val Double.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
 
 /** The screen density; one dp is one pixel here. */
-interface Density {
+interface Density : app.ui.unit.Density, e1.d_2 {
     val density: Float get() = 1f
     val fontScale: Float get() = 1f
     fun Dp.toPx(): Float = value * density

@@ -224,7 +224,7 @@ public abstract class AccountScreenKt {
             // any argument.
             Object focusEffect = composerImpl.N();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestLambda(focusRequester, null);
+                focusEffect = new FocusRequestLambda((androidx.compose.ui.focus.FocusRequester) focusRequester, null);
                 composerImpl.m0(focusEffect);
             }
             S_2.d(composerImpl, (Function2) focusEffect, Unit.a);
@@ -239,7 +239,7 @@ public abstract class AccountScreenKt {
             }
             r3.a_2.a(true, (f7.Function0) dismissAction, composerImpl, 6, 0);
             f0.a_2.d(onDismiss, new i1.x_2(false, false, false, 3, null),
-                    e0.e_2.e(1423638964, new ExitConfirmDialog(onDismiss, focusRequester, onConfirm, 1), composerImpl),
+                    e0.e_2.e(1423638964, new ExitConfirmDialog((f7.a_2) onDismiss, (androidx.compose.ui.focus.FocusRequester) focusRequester, (f7.a_2) onConfirm, 1), composerImpl),
                     composerImpl, 438);
         } else {
             composerImpl.V();
@@ -334,7 +334,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // The rerun gets resolvedModifier together with the original defaults. Bit 4 is still
             // set, so the modifier is resolved again on the rerun.
-            scope.d = new DialogContentWrapper(text, onClick, resolvedModifier, changed, defaults, 2);
+            scope.d = new DialogContentWrapper(text, (f7.a_2) onClick, resolvedModifier, changed, defaults, 2);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class AccountScreenKt {
         }
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(label, icon, selected, focusRequester, onClick, changed);
+            scope.d = new ComposeContentLambda(label, icon, selected, focusRequester, (f7.a_2) onClick, changed);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class AccountScreenKt {
         }
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(icon, onLogout, changed, 0);
+            scope.d = new ScreenContentLambda((vector.Icon) icon, (functions.Function0) onLogout, changed, 0);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class AccountScreenKt {
         }
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(icon, onClick, changed, 1);
+            scope.d = new ScreenContentLambda((vector.Icon) icon, (functions.Function0) onClick, changed, 1);
         }
     }
 

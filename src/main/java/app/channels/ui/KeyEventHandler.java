@@ -27,12 +27,12 @@ public final class KeyEventHandler implements f7.l_2 {
     public final androidx.compose.ui.focus.d_2 $selectedLeftRequester;
     public final androidx.compose.ui.focus.d_2 $guideFocusRequester;
     public final androidx.compose.ui.focus.d_2 $searchFocusRequester;
-    public final ViewState.Loaded $state;
+    public final ViewState.Content $state;
     public final boolean $epgClosing;
     public final androidx.compose.ui.focus.d_2 $guideEpgRequester;
     public final E_2 $listState;
 
-    public KeyEventHandler(ViewState.Loaded state, C_2 scope, r0_2 myEnabled, r0_2 searchQuery, r0_2 digitCount, r0_2 drawerDelay, r0_2 requestSearchFocus, r0_2 numericInput, androidx.compose.ui.focus.d_2 selectedLeftRequester, r0_2 guideFocused, androidx.compose.ui.focus.d_2 guideFocusRequester, androidx.compose.ui.focus.d_2 focusRequester, androidx.compose.ui.focus.d_2 guideEpgRequester, E_2 listState, boolean epgClosing, androidx.compose.ui.focus.d_2 searchFocusRequester) {
+    public KeyEventHandler(ViewState.Content state, C_2 scope, r0_2 myEnabled, r0_2 searchQuery, r0_2 digitCount, r0_2 drawerDelay, r0_2 requestSearchFocus, r0_2 numericInput, androidx.compose.ui.focus.d_2 selectedLeftRequester, r0_2 guideFocused, androidx.compose.ui.focus.d_2 guideFocusRequester, androidx.compose.ui.focus.d_2 focusRequester, androidx.compose.ui.focus.d_2 guideEpgRequester, E_2 listState, boolean epgClosing, androidx.compose.ui.focus.d_2 searchFocusRequester) {
         this.$state = state;
         this.$scope = scope;
         this.$myEnabled$delegate = myEnabled;
@@ -135,7 +135,7 @@ public final class KeyEventHandler implements f7.l_2 {
         if (z0.b_2.a(packageEndIndex4, z0.b_2.g) && ChannelsScreenKt.isEpgVisible(this.$drawerDelay$delegate)) {
             // With no programs, nothing happens here. Otherwise guide focus is set and
             // FocusRetryLoop is launched in scope.
-            if (!this.$state.programs.isEmpty()) {
+            if (!this.$state.epg.isEmpty()) {
                 this.$guideFocused$delegate.setValue(Boolean.TRUE);
                 e6.g_2.A(this.$scope, null, new FocusRetryLoop(this.$guideFocusRequester, null), 3);
 

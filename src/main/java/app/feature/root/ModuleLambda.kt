@@ -18,7 +18,7 @@ class ModuleLambda(
             // These casts throw ClassCastException on other argument types.
             val scopeId = p1 as String
             val parentScope = p2 as Scope
-            module(moduleDeclaration = MultiActionLambda(4, scopeId, instance))
+            module(moduleDeclaration = MultiActionLambda(4, scopeId, instance) as org.koin.core.module.Module.() -> Unit)
         }
         else -> {
             val container = p1 as Scope

@@ -23,3 +23,9 @@ data object CancelZap : MainAction()
 
 /** The help button: opens the support request screen. */
 data object OpenFeedback : MainAction()
+
+/** The channels screen was opened from the main screen. */
+data object ChannelsOpened : MainAction()
+
+/** The channels screen asked for its content to be loaded again. */
+data object ChannelsRefreshed : MainAction()

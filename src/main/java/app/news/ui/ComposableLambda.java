@@ -256,7 +256,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     // Only the switch card receives switchFocusRequester. The history card gets
                     // null.
-                    FavoriteComposablesKt.ActionCard(switchLabel, (Function0) switchAction, androidx.compose.ui.focus.a_2.b(companion, switchFocusRequester), composerImpl, 0, 0);
+                    FavoriteComposablesKt.ActionChip(switchLabel, (Function0) switchAction, androidx.compose.ui.focus.a_2.b(companion, switchFocusRequester), composerImpl, 0, 0);
                     String historyLabel = StackHelper.stringResource(composerImpl, R.string.history);
                     boolean historyChanged = composerImpl.changed(onHistoryClick);
                     Object historyAction = composerImpl.rememberedValue();
@@ -265,7 +265,7 @@ public final class ComposableLambda implements Function2 {
                         historyAction = new ConditionalActionLambda(onHistoryClick, visible$delegate, 3);
                         composerImpl.updateRememberedValue(historyAction);
                     }
-                    FavoriteComposablesKt.ActionCard(historyLabel, (Function0) historyAction, null, composerImpl, 0, 4);
+                    FavoriteComposablesKt.ActionChip(historyLabel, (Function0) historyAction, null, composerImpl, 0, 4);
                     // These two end calls close the row node, then the column node, matching the
                     // two startReusableNode calls. Dropping either one unbalances the groups.
                     composerImpl.end(true);

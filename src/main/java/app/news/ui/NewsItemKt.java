@@ -127,7 +127,7 @@ public abstract class NewsItemKt {
             if (effectValue == empty) {
                 // Built once and keyed on Unit.INSTANCE, so the focus effect runs when the item
                 // enters composition, not on every recomposition.
-                effectValue = new RequestFocusEffect(focusRequester, null);
+                effectValue = new FocusClearJob(focusRequester, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Effects.launchedEffect(composerImpl, (Function2) effectValue, Unit.INSTANCE);
@@ -150,7 +150,7 @@ public abstract class NewsItemKt {
                 NodeUpdates.invalidApplier();
                 throw null;
             }
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             // On first composition a new layout node is created. Otherwise the node already at
             // this position is reused and only its properties are updated.
             if (composerImpl.inserting) {
@@ -196,7 +196,7 @@ public abstract class NewsItemKt {
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composerImpl, modifierPadding);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -215,7 +215,7 @@ public abstract class NewsItemKt {
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -243,7 +243,7 @@ public abstract class NewsItemKt {
             int compoundKeyHash4 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composerImpl, modifierTextWidth);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -387,7 +387,7 @@ public abstract class NewsItemKt {
                 NodeUpdates.invalidApplier();
                 throw null;
             }
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {

@@ -451,7 +451,7 @@ public abstract class NewsScreenKt {
         }
         L0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonLambda(thumbnailUrl, modifier, changed, 1);
+            endRestartGroup.d = new ButtonLambda(thumbnailUrl, (ui.FocusOverlayState) modifier, changed, 1);
         }
     }
 }

@@ -53,12 +53,12 @@ public final class KeyActionHandler implements Function1 {
                         // returns false.
                         if (l5.p_2.m(levelState) < 3) {
                             int level = ((Number) levelState.getValue()).intValue() + 1;
-                            ((ContrastSettingsStore) host).setLevel(level);
+                            ((ContrastSettingsStore) host).setContrastLevel(level);
                             changed = true;
                         }
                     } else if (z0.b_2.a(key, z0.b_2.f) && l5.p_2.m(levelState) > 0) {
                         int level = ((Number) levelState.getValue()).intValue() - 1;
-                        ((ContrastSettingsStore) host).setLevel(level);
+                        ((ContrastSettingsStore) host).setContrastLevel(level);
                         changed = true;
                     }
                 }

@@ -40,9 +40,9 @@ public final class LazyColumnItems implements Function1 {
                 // The size is read once per call, and the same list is handed to the accessor and
                 // the item content. Both must see the same list, or indices can go out of range.
                 int size = this.$items.size();
-                ItemAccessor2 itemAccessor2 = new ItemAccessor2(this.$items);
+                ItemAccessor itemAccessor2 = new ItemAccessor(this.$items);
                 List list = this.$items;
-                lazyListScope.items(size, null, itemAccessor2, new ComposableLambdaImpl(-1091073711, true, new FocusableItemContent(list, this.$startIndex, this.$focusRequester, this.$itemContent)));
+                lazyListScope.items(size, null, itemAccessor2, new ComposableLambdaImpl(-1091073711, true, new LazyItemContent(list, this.$startIndex, this.$focusRequester, (f7.l_2) this.$itemContent)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

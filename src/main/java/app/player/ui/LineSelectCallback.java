@@ -81,7 +81,7 @@ public final class LineSelectCallback implements Function1 {
             default: {
                 String dateKey = (String) obj;
                 Intrinsics.checkNotNullParameter(dateKey, "dateKey");
-                this.onSelected.invoke(new ChannelEvent.DateSelected(dateKey));
+                this.onSelected.invoke(new ChannelEvent.SelectEpgDay(dateKey));
                 this.lineState.setValue(Boolean.FALSE);
                 this.expandedState.setValue(Boolean.TRUE);
                 break;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import W.MutableState;
 import Q6.Unit;
-import app.player.event.PlaybackEnded;
+import app.player.PlaybackEnded;
 import f7.Function1;
 import f7.Function2;
 import N3.ResultKt;

@@ -39,7 +39,7 @@ public final class PlayerInfoContent implements Function3<AnimatedVisibilityScop
         String str3 = (this.line != null || this.playerState.currentProgram == null) ? null : this.playerState.currentProgram.title;
         String timeRange = null;
         if (this.line == null) {
-            VideoPlayerViewState.ProgramState currentProgram = this.playerState.currentProgram;
+            VideoPlayerViewState.CurrentProgram currentProgram = this.playerState.currentProgram;
             if (currentProgram != null) {
                 String endLabel = currentProgram.endLabel;
                 String startLabel = currentProgram.startLabel;

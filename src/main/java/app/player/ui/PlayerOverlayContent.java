@@ -46,7 +46,7 @@ public final class PlayerOverlayContent implements Function2 {
                 FocusOverlayState focusOverlayState = this.$overlayState;
                 // Arguments go in this order: flags, composer, focus requester, content lambda,
                 // overlay state, items.
-                TrackSelectionKt.SettingsPanel(ChangedFlags.update(433), composer, focusRequester, function1, focusOverlayState, this.$items);
+                TrackSelectionKt.SettingsPanel(ChangedFlags.update(433), composer, focusRequester, (f7.l_2) function1, focusOverlayState, this.$items);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -72,7 +72,7 @@ public final class PlayerOverlayContent implements Function2 {
                 Function1 function14 = this.$content;
                 FocusRequester focusRequester4 = this.$focusRequester;
                 FocusOverlayState focusOverlayState4 = this.$overlayState;
-                DayPickerKt.DayRow(ChangedFlags.update(49), composer4, focusRequester4, function14, focusOverlayState4, this.$items);
+                DayPickerKt.DayRow(ChangedFlags.update(49), composer4, focusRequester4, (f7.l_2) function14, focusOverlayState4, this.$items);
                 return Unit.INSTANCE;
         }
     }

@@ -51,9 +51,9 @@ public abstract class TrackSelectionKt {
                 // Each section adds one header row followed by one row per option, in section
                 // order. For example, sections with 2 and 3 options give 7 items.
                 for (OptionGroup section : (List<OptionGroup>) sections) {
-                    itemsBuilder.add(new SettingsHeaderItem(section.title));
+                    itemsBuilder.add(new HeaderItem(section.title));
                     for (MenuOption option : (List<MenuOption>) section.options) {
-                        itemsBuilder.add(new SettingsOptionItem(option));
+                        itemsBuilder.add(new OptionItem(option));
                     }
                 }
                 cachedItems = R6.w_2.a(itemsBuilder);
@@ -73,7 +73,7 @@ public abstract class TrackSelectionKt {
                         index = -1;
                         break;
                     }
-                    if ((SettingsItem) iterator.next() instanceof SettingsOptionItem) {
+                    if ((PanelItem) iterator.next() instanceof OptionItem) {
                         break;
                     }
                     index++;
@@ -191,12 +191,12 @@ public abstract class TrackSelectionKt {
                 boolean contentChanged = composerImpl.i(items) | composerImpl.e(firstOptionIndex);
                 Object cachedContent = composerImpl.N();
                 if (contentChanged || cachedContent == empty) {
-                    d_2 listContent = new d_2(items, firstOptionIndex, listFocus, onSelect, 0);
+                    LazyColumnItems listContent = new LazyColumnItems(items, firstOptionIndex, (androidx.compose.ui.focus.FocusRequester) listFocus, onSelect, 0);
                     composerImpl.m0(listContent);
                     cachedContent = listContent;
                 }
                 r7.F_2.b(listModifier, listState, null, listArrangement, null, null, false, null,
-                        (f7.l_2) cachedContent, composerImpl, 24582, 492);
+                        cachedContent, composerImpl, 24582, 492);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -750,7 +750,7 @@ public abstract class TrackSelectionKt {
                                 hasVideoOverride = false;
                             }
                             ArrayList<MenuOption> qualityOptions = new ArrayList<>();
-                            app.app.player.ui.SetupLambda autoAction = new app.app.player.ui.SetupLambda(0);
+                            SetupLambda autoAction = new SetupLambda(0);
                             // Auto is marked selected exactly when no such override exists.
                             qualityOptions.add(new MenuOption("\u0410\u0432\u0442\u043e", !hasVideoOverride, autoAction));
                             Collection qualityValues = qualities.values();

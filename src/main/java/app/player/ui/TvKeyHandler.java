@@ -333,17 +333,17 @@ public final class TvKeyHandler implements f7.l_2 {
                         // A missing program or catch-up URL still consumes the key, so focus does
                         // not move off the progress bar.
                         if ((Boolean) progressBarFocused.getValue()) {
-                            VideoPlayerViewState.Program program = playerState.currentProgram;
+                            VideoPlayerViewState.CurrentProgram program = playerState.currentProgram;
                             if (program == null) {
                                 consumed = true;
                                 break;
                             }
-                            String url = program.catchupUrl;
+                            String url = program.timeshiftUrl;
                             if (url == null) {
                                 consumed = true;
                                 break;
                             }
-                            callback.a(new NavigationEvent.PlayProgram(program.channelId, url, program.startTime));
+                            callback.a(new NavigationEvent.PlayProgram(program.id, url, program.startEpochMs));
                             consumed = true;
                             break;
                         }
@@ -463,17 +463,17 @@ public final class TvKeyHandler implements f7.l_2 {
                                 break;
                             }
                             if ((Boolean) progressBarFocused.getValue()) {
-                                VideoPlayerViewState.Program program = playerState.currentProgram;
+                                VideoPlayerViewState.CurrentProgram program = playerState.currentProgram;
                                 if (program == null) {
                                     consumed = true;
                                     break;
                                 }
-                                String url = program.catchupUrl;
+                                String url = program.timeshiftUrl;
                                 if (url == null) {
                                     consumed = true;
                                     break;
                                 }
-                                callback.a(new NavigationEvent.PlayProgram(program.channelId, url, program.startTime));
+                                callback.a(new NavigationEvent.PlayProgram(program.id, url, program.startEpochMs));
                                 consumed = true;
                                 break;
                             }
@@ -569,7 +569,7 @@ public final class TvKeyHandler implements f7.l_2 {
                 return Boolean.FALSE;
             }
             switch ((SelectionMode) overlayState.getValue()) {
-                case EPG_DAYS:
+                case SUBTITLE:
                     next = SelectionMode.EPG;
                     break;
                 default:

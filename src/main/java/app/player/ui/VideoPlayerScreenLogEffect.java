@@ -43,7 +43,7 @@ public final class VideoPlayerScreenLogEffect extends SuspendLambda implements F
         logWriter.setTag("PLAYER_FOCUS");
         Object[] objArr = new Object[4];
         VideoPlayerViewState videoPlayerViewState = this.$videoItem;
-        objArr[0] = videoPlayerViewState.streamUrl;
+        objArr[0] = videoPlayerViewState.videoUrl;
         objArr[1] = videoPlayerViewState.title;
         objArr[2] = videoPlayerViewState.channelId;
         objArr[3] = videoPlayerViewState.isFavorite;

@@ -26,7 +26,7 @@ public abstract class ViewState {
         public final Integer focusedChannelId;
         public final Integer pendingJumpChannelId;
         public final boolean channelsLoading;
-        public final List channels;
+        public final List<ChannelItem> channels;
         public final boolean epgLoading;
         public final List epg;
         public final List epgDays;

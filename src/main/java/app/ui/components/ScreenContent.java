@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.daypicker.DayPickerKt;
 
-import epg.EpgDay;
+import app.epg.EpgLine;
 
 import f7.p_2;
 
@@ -68,7 +68,7 @@ public final class ScreenContent implements p_2 {
      * Kind 1 reuses fields: progress holds the focus requester, scope holds onClick, context holds
      * onLongClick. The trailing int is not stored.
      */
-    public ScreenContent(EpgDay item, boolean showLoading, boolean compact,
+    public ScreenContent(EpgLine item, boolean showLoading, boolean compact,
             androidx.compose.ui.focus.d_2 focusRequester, f7.a_2 onClick, f7.a_2 onLongClick, int i) {
         this.kind = 1;
         this.app = item;
@@ -107,8 +107,8 @@ public final class ScreenContent implements p_2 {
                         e1.g_2 dpCompanion = e1.h_2.m;
                         i0.m_2 modifier = i0.m_2.b;
                         i0.p_2 cardModifier = androidx.compose.foundation.a_2.b(e4.f_2.q(
-                                androidx.compose.foundation.layout.c_2.n(modifier, 480), ComponentsKt.DialogShape),
-                                ComponentsKt.DialogBackground, e0_2.a);
+                                androidx.compose.foundation.layout.c_2.n(modifier, 480), ComponentsKt.largeRoundedShape),
+                                ComponentsKt.darkSurfaceColor, e0_2.a);
                         B.d_2 verticalArrangement = B.k.b;
                         i0.f_2.a.getClass();
                         i0.h_2.a_2 horizontalAlignment = i0.c_2.m;
@@ -140,7 +140,7 @@ public final class ScreenContent implements p_2 {
                         }
                         H0.i_2 setModifier = H0.j_2.c;
                         W.x_2.o(composerImpl, setModifier, materialized);
-                        ComponentsKt.DialogHeader(composerImpl, 0);
+                        ComponentsKt.EmptyState(composerImpl, 0);
                         float spacing = 24;
                         // spacing is also the gap after the subtitle, so both change together.
                         i0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 28, spacing);
@@ -193,7 +193,7 @@ public final class ScreenContent implements p_2 {
                                     Arrays.copyOf(progressArgs, 1)), null, p0.x_2.c(white, 0.85F), N3.h_2.C(14), null,
                                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                             B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                            ComponentsKt.DownloadProgressBar(fraction, composerImpl, 0);
+                            ComponentsKt.ProgressBar(fraction, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             boolean showLoading = this.showLoading;
@@ -203,7 +203,7 @@ public final class ScreenContent implements p_2 {
                             // otherwise both use kind 0.
                             if (showLoading) {
                                 composerImpl.b0(746634457);
-                                i0_2.b(U3.b_2.M(composerImpl, 2131755314), null, ComponentsKt.AccentColor,
+                                i0_2.b(U3.b_2.M(composerImpl, 2131755314), null, ComponentsKt.accentColor,
                                         N3.h_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0,
                                         131058);
                                 B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 18));
@@ -233,7 +233,7 @@ public final class ScreenContent implements p_2 {
                                         secondaryAction = new ShutdownAction(updateInfo, 1);
                                         composerImpl.m0(secondaryAction);
                                     }
-                                    ComponentsKt.SecondaryButton(secondaryLabel, (f7.a_2) secondaryAction,
+                                    ComponentsKt.ActionButton(secondaryLabel, (f7.a_2) secondaryAction,
                                             composerImpl, 0);
                                 } else {
                                     composerImpl.b0(741431882);
@@ -264,7 +264,7 @@ public final class ScreenContent implements p_2 {
                                         secondaryAction = new ShutdownAction(updateInfo, 0);
                                         composerImpl.m0(secondaryAction);
                                     }
-                                    ComponentsKt.SecondaryButton(secondaryLabel, (f7.a_2) secondaryAction,
+                                    ComponentsKt.ActionButton(secondaryLabel, (f7.a_2) secondaryAction,
                                             composerImpl, 0);
                                 } else {
                                     composerImpl.b0(741431882);
@@ -284,7 +284,7 @@ public final class ScreenContent implements p_2 {
                 }
             default:
                 {
-                    EpgDay item = (EpgDay) appField;
+                    EpgLine item = (EpgLine) appField;
                     androidx.compose.ui.focus.d_2 focusRequester = (androidx.compose.ui.focus.d_2) progressField;
                     f7.a_2 onClick = (f7.a_2) scopeField;
                     f7.a_2 onLongClick = (f7.a_2) contextField;

@@ -5,13 +5,13 @@ import app.AppHost;
 import app.actions.ActionDispatcher;
 import app.actions.RoutedViewModel;
 
-import app.channels.ChannelsComposableSingletons;
+import channels.ChannelsComposableSingletons;
 import app.channels.ui.ChannelsScreenKt;
 import app.channels3.ChannelsViewModel;
 
-import app.content.ContentComposableSingletons;
+import app.splash.SplashComposables;
 import app.content.ContentScreen;
-import app.content.model.ContentViewModel;
+import app.splash.SplashViewModel;
 
 import app.login.code.LoginComposableSingletons;
 import app.login.code.LoginScreens;
@@ -23,10 +23,8 @@ import app.router.AppRouter;
 import app.pin.PinComposableSingletons;
 
 import app.player.ui.CategoryComponents;
-import app.player.ui.PlayerComposableSingletons;
 
 import app.profile.SubscriptionComponents;
-import app.profile.SubscriptionComposableSingletons;
 import app.profile.SubscriptionPresenter;
 
 import app.provider.ServiceProvider;
@@ -39,7 +37,7 @@ import app.repository.TourStore;
 import app.settings.AppSettings;
 
 import app.subscription.SubscriptionStatusProvider;
-import app.subscription.ui.SubscriptionExpiredDialog;
+import app.subscription.ui.SubscriptionExpiredDialogKt;
 
 import app.tv.state.ChannelItem;
 import app.tv.state.ViewState;
@@ -77,7 +75,7 @@ import g7.j_2;
 
 import i0.m_2;
 
-import N1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
 import org.koin.compose.KoinApplicationKt;
@@ -141,7 +139,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue = ((Integer) obj2).intValue();
-                    ContentComposableSingletons composableSingletons = ContentComposableSingletons.INSTANCE;
+                    SplashComposables composableSingletons = SplashComposables.INSTANCE;
                     // Only a low two-bit value of exactly 2 makes this false. For example, 6 & 3 =
                     // 2 gives false, while 0, 1, 3 and 7 give true. Every branch that calls S
                     // repeats the same test.
@@ -163,10 +161,10 @@ public final class ContentLambda implements Function2 {
                         Scope scopeCurrentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         // The lookup uses the owner's store, its default extras and the current
                         // Koin scope. No qualifier, key or parameters are given.
-                        ViewModel viewModelResolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
+                        ViewModel viewModelResolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SplashViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
                                 defaultExtras, null, scopeCurrentKoinScope, null);
                         composerImpl.q(false);
-                        ((ContentViewModel) viewModelResolveViewModel).rememberViewState(composerImpl);
+                        ((SplashViewModel) viewModelResolveViewModel).rememberViewState(composerImpl);
                         ContentScreen.Render(composerImpl, 0);
                     } else {
                         // On this path only V runs. No ViewModel is resolved and nothing is drawn
@@ -186,7 +184,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue2 = ((Integer) obj2).intValue();
-                    SubscriptionComposableSingletons composableSingletons2 = SubscriptionComposableSingletons.INSTANCE;
+                    app.profile.ComposableSingletons composableSingletons2 = app.profile.ComposableSingletons.INSTANCE;
                     boolean dirty = (iIntValue2 & 3) != 2;
                     int forceFlag = iIntValue2 & 1;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -264,7 +262,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SubscriptionExpiredDialog.Render(composer, x_2.r(1));
+                    SubscriptionExpiredDialogKt.SubscriptionExpiredDialog(composer, x_2.r(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -310,7 +308,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue3 = ((Integer) obj2).intValue();
-                    PlayerComposableSingletons composableSingletons3 = PlayerComposableSingletons.INSTANCE;
+                    app.player.ui.ComposableSingletons composableSingletons3 = app.player.ui.ComposableSingletons.INSTANCE;
                     boolean dirty = (iIntValue3 & 3) != 2;
                     int forceFlag = 1 & iIntValue3;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -368,7 +366,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue4 = ((Integer) obj2).intValue();
-                    PlayerComposableSingletons composableSingletons4 = PlayerComposableSingletons.INSTANCE;
+                    app.player.ui.ComposableSingletons composableSingletons4 = app.player.ui.ComposableSingletons.INSTANCE;
                     boolean dirty = (iIntValue4 & 3) != 2;
                     int forceFlag = 1 & iIntValue4;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
@@ -390,7 +388,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue5 = ((Integer) obj2).intValue();
-                    PlayerComposableSingletons composableSingletons5 = PlayerComposableSingletons.INSTANCE;
+                    app.player.ui.ComposableSingletons composableSingletons5 = app.player.ui.ComposableSingletons.INSTANCE;
                     boolean dirty = (iIntValue5 & 3) != 2;
                     int forceFlag = 1 & iIntValue5;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
@@ -412,7 +410,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue6 = ((Integer) obj2).intValue();
-                    PlayerComposableSingletons composableSingletons6 = PlayerComposableSingletons.INSTANCE;
+                    app.player.ui.ComposableSingletons composableSingletons6 = app.player.ui.ComposableSingletons.INSTANCE;
                     boolean dirty = (iIntValue6 & 3) != 2;
                     int forceFlag = 1 & iIntValue6;
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -457,7 +455,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int iIntValue7 = ((Integer) obj2).intValue();
-                    PlayerComposableSingletons composableSingletons7 = PlayerComposableSingletons.INSTANCE;
+                    app.player.ui.ComposableSingletons composableSingletons7 = app.player.ui.ComposableSingletons.INSTANCE;
                     boolean dirty = (iIntValue7 & 3) != 2;
                     int forceFlag = 1 & iIntValue7;
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;

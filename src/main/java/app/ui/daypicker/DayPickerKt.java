@@ -253,7 +253,7 @@ public abstract class DayPickerKt {
         // arguments and the caller's original changed flags.
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PlayerOverlayContent(days, listFocus, onSelect, modifier, changed, 3);
+            scope.d = new PlayerOverlayContent(days, (androidx.compose.ui.focus.FocusRequester) listFocus, onSelect, (overlay.FocusOverlayState) modifier, changed, 3);
         }
     }
 

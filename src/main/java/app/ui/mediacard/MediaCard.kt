@@ -281,3 +281,28 @@ fun LetterPlaceholder(
         )
     }
 }
+
+/**
+ * MediaCard in the shape the decompiled Java callers use (CarouselItemCell, ContentLambda): the
+ * modifier and the three actions under any of their names, the transform origin packed in a Long
+ * (pivot x in the high 32 bits, pivot y in the low), then the composer and changed flags.
+ */
+fun MediaCard(
+    title: String, logoUrl: String, modifier: Any?, integer: Int?, showTitle: Boolean, showBadge: Boolean,
+    cardWidth: Float, cardHeight: Float, transformOrigin: Long, scale: Float,
+    onClick: Any?, onLongClick: Any?, onFocus: Any?, composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    val origin = TransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
+    val content: @Composable () -> Unit = {
+        MediaCard(title, logoUrl, androidx.compose.ui.platform.Glue.mod(modifier), integer, showTitle, showBadge, cardWidth, cardHeight,
+            origin, scale, androidx.compose.ui.platform.Glue.fn0(onClick), androidx.compose.ui.platform.Glue.fn0(onLongClick),
+            androidx.compose.ui.platform.Glue.fn0(onFocus))
+    }
+    androidx.compose.ui.platform.JInvoke.invoke2(content, composer, changed)
+}
+
+/** LetterPlaceholder in the shape the decompiled Java callers use (DispatchLambda): the modifier under any of its names, then the composer and changed flags. */
+fun LetterPlaceholder(title: String, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @Composable () -> Unit = { LetterPlaceholder(title, androidx.compose.ui.platform.Glue.mod(modifier)) }
+    androidx.compose.ui.platform.JInvoke.invoke2(content, composer, changed)
+}

@@ -1,32 +1,27 @@
 package com.cyrorix.maxtv
 
 import android.app.Application
-import app.data.DataModules
-import app.di.DiModule
-import app.factors.ContextFactors
-import org.koin.android.ext.koin.androidContext
+import app.context.RouterLambda
+import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
- * The application: starts Koin before any activity is created, with the Android context set
- * first and then the app's module lists, as app/context/RouterLambda.kt case 25 declares them
- * (its AppModules.module is the app module, DiModule.appModule; app/di2/AppModules.kt is a leftover
- * template that is not built).
+ * The application: starts Koin before any activity is created, with the declaration that
+ * app/context/RouterLambda.kt case 25 holds (the Android context first, then the app's module
+ * lists).
  */
 class MaxtvApp : Application() {
     override fun onCreate() {
         super.onCreate()
-        startKoin {
-            androidContext(this@MaxtvApp)
-            modules(
-                DataModules.firstModule,
-                DataModules.secondModule,
-                DataModules.thirdModule,
-                ContextFactors.module,
-                ContextFactors.module2,
-                DiModule.appModule,
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        startKoin(RouterLambda(this, 25) as KoinApplication.() -> Unit)
+    }
+
+    /** Called only where the process is emulated (Robolectric, between runs): Koin goes with the app. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     companion object {

@@ -19,7 +19,7 @@ import app.di.DefinitionLambda;
 import app.di.SettingsViewModelDefinition;
 import app.diagnostics.DiagnosticsLambda;
 import app.favorites.ScreenViewModelFactory;
-import app.favorites.model.FavoritesViewModel;
+import channels.favorites.ChannelListViewModel;
 import app.koin.KoinDefinitions;
 import app.network.NetworkComponent;
 import app.repository.Repository;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
                 BeanDefinition definition = new BeanDefinition<>(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(SettingsState.class), null, stateDefinition, kind,
                         secondaryTypes);
-                ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, false, 2, null);
+                ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, false);
                 // This indexes the factory by its primary type so that lookups by that type can
                 // find it in this module.
                 dsl.getModule().indexPrimaryType(factory);
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements Function1 {
                 // chosen.
                 return String.valueOf((Integer) obj);
             case 7:
-                return BeanDefinition.a((KClass) obj);
+                return org.koin.ext.KClassExtKt.getFullName((KClass) obj);
             case 8:
                 // Cases 8 and 9 accept every request; the argument only has to be non-null.
                 Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj, "it");
@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements Function1 {
                 Qualifier scopeQualifier = dsl.getScopeQualifier();
                 Kind kind = Kind.Factory;
                 BeanDefinition definition = new BeanDefinition<>(scopeQualifier,
-                        Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), null, viewModelFactory, kind,
+                        Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), null, viewModelFactory, kind,
                         EmptyList.INSTANCE);
                 FactoryInstanceFactory factory = new FactoryInstanceFactory<>(definition);
                 module.indexPrimaryType(factory);

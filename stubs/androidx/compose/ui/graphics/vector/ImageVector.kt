@@ -51,6 +51,9 @@ class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultH
 open class PathBuilder {
     @JvmField val nodes: MutableList<Any> = ArrayList()
 
+    /** nodes (minified name) */
+    @JvmField val a: MutableList<Any> = nodes
+
     private fun add(c: String): PathBuilder {
         nodes.add(c)
         return this

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font (FontWeight, FontFamily, FontStyle, Font): values only.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2, font.FontWeight {
+data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2, font.FontWeight, app.ui.text.TextStyles {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
@@ -40,7 +40,7 @@ open class FontFamily(val name: String) : font.FontFamily {
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily("custom")
 
-data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : W0.t_2
 
 data class FontStyle(val value: Int) {
     companion object {

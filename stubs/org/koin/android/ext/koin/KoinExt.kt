@@ -1,5 +1,5 @@
-// Stand-in: org.koin.android.ext.koin.KoinExtKt (koin-android: KoinApplication.androidContext): registers the Android context (and Application) as koin-core singles.
-@file:JvmName("KoinExtKt")
+// Stand-in: koin-android's KoinApplication.androidContext (its functions under org.koin.android.ext.koin; the class KoinExtKt is the object beside it): registers the Android context (and Application) as koin-core singles.
+@file:JvmName("KoinExtFunctions")
 
 package org.koin.android.ext.koin
 

@@ -16,7 +16,7 @@ import authmodel.CodeLoginViewModel;
 import channels.ChannelsStateFactory;
 import channels.ChannelsViewModelFactory;
 
-import channelsstate.ChannelsState;
+import app.tv.state.ChannelsMapper;
 
 import app.channels3.ChannelsViewModel;
 
@@ -25,7 +25,7 @@ import com.cyrorix.maxtv.ui.feature.auth.component.CodeLoginScreen;
 import com.cyrorix.maxtv.ui.feature.channels.component.ChannelsScreen;
 import com.cyrorix.maxtv.ui.feature.videoplayer.content.VideoPlayerScreen;
 
-import di.ScreenDefinitions;
+import app.ui.content.ContentLambda;
 
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
@@ -109,7 +109,7 @@ public final class SetupLambda implements Function1 {
                     ScopeDSL dsl = (ScopeDSL) arg;
                     Parcelable.Creator<VideoPlayerScreen> creator = VideoPlayerScreen.CREATOR;
                     Intrinsics.checkNotNullParameter(dsl, "$this$scope");
-                    ScreenDefinitions definitionBody = new ScreenDefinitions(16);
+                    ContentLambda definitionBody = new ContentLambda(16);
                     org.koin.core.module.Module module = dsl.getModule();
                     Qualifier scopeQualifier = dsl.getScopeQualifier();
                     Kind kind = Kind.Factory;
@@ -332,9 +332,9 @@ public final class SetupLambda implements Function1 {
                     Kind kind = Kind.Scoped;
                     EmptyList secondaryTypes;
                     BeanDefinition definition = new BeanDefinition<>(scopeQualifier,
-                            Reflection.getOrCreateKotlinClass(ChannelsState.class), null, stateFactory,
+                            Reflection.getOrCreateKotlinClass(ChannelsMapper.class), null, stateFactory,
                             kind, secondaryTypes = EmptyList.INSTANCE);
-                    ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, false, 2, null);
+                    ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, false);
                     dsl.getModule().indexPrimaryType(factory);
                     OptionDSLKt.onOptions(new KoinDefinition<>(dsl.getModule(), factory), null);
                     ChannelsViewModelFactory viewModelFactory = new ChannelsViewModelFactory();

@@ -1,0 +1,236 @@
+package app.channels.ui
+
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import app.channels3.ChannelAction
+import app.epg.GuideDate
+import app.epg.GuideProgram
+import app.tv.state.CategoryItem
+import app.tv.state.ChannelItem
+import app.tv.state.ViewState
+import com.cyrorix.maxtv.data.api.models.Category
+
+// The channels screen shown plainly: category tabs, the channel rows of the selected category and
+// the focused channel's guide (days and programmes). What the user does goes to onAction as
+// app.channels3.ChannelAction values; ChannelsScreenKt hands the Java callers on to these.
+
+/** The gap between two channel rows, in dp. */
+const val CHANNEL_ITEM_SPACING = 12f
+
+@Composable
+fun ChannelsScreenView(state: ViewState?, onAction: (Any?) -> Unit) {
+    when (state) {
+        is ViewState.Content -> ChannelsContentView(state, onAction)
+        is ViewState.Error -> Text(state.message)
+        else -> LoadingSkeletonView(Modifier)
+    }
+}
+
+@Composable
+fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
+    Column {
+        Row {
+            for (category in content.categories) {
+                val id = categoryId(category) ?: continue
+                val title = categoryTitle(category)
+                val selected = id == content.selectedCategoryId
+                Text(
+                    if (selected) "[$title]" else title,
+                    modifier = Modifier.clickable { onAction(ChannelAction.FocusChannel(id)) },
+                )
+            }
+        }
+        if (content.channelsLoading) Text("Загрузка…")
+        if (content.pinRequired) Text("Введите PIN-код")
+        Column {
+            for (channel in content.channels) {
+                ChannelRowView(
+                    channel,
+                    Modifier.onFocusChanged { if (it.isFocused) onAction(ChannelAction.ChannelFocused(channel.id)) },
+                    onClick = { onAction(ChannelAction.OpenChannel(channel)) },
+                    onFocus = { onAction(ChannelAction.PreviewChannel(channel.id)) },
+                    onLongClick = { onAction(ChannelAction.ToggleFavorite(channel)) },
+                )
+                ItemSpacer()
+            }
+        }
+        if (content.epgLoading) Text("Загрузка программы…")
+        Row {
+            for (day in content.epgDays) {
+                if (day is GuideDate) {
+                    Text(
+                        if (day.isSelected) "[${day.label}]" else day.label,
+                        modifier = Modifier.clickable { onAction(ChannelAction.SelectDay(day.date)) },
+                    )
+                }
+            }
+        }
+        Column {
+            for (program in content.epg) {
+                if (program is GuideProgram) {
+                    Text(
+                        "${program.startTime} ${program.title.orEmpty()}",
+                        modifier = Modifier.clickable { onAction(ChannelAction.PlayProgram(program)) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** One channel row: number, title, current programme and a favourite mark; a long click toggles the favourite. */
+@Composable
+fun ChannelRowView(
+    channel: ChannelItem,
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onFocus: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    Row(
+        modifier = modifier
+            .onFocusChanged { if (it.isFocused) onFocus() }
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
+    ) {
+        if (channel.number != null) Text(channel.number.toString())
+        Text(channel.title)
+        if (channel.currentProgram != null) Text(channel.currentProgram)
+        if (channel.isFavorite) Text("★")
+    }
+}
+
+/**
+ * The channel list of the search/grid layout: every item as a row; the focus requesters mark the
+ * first row (left), the selected row (right) and the search entry.
+ */
+@Composable
+fun ChannelGridView(
+    items: List<*>,
+    searchExpanded: Boolean,
+    onChannelSelected: (Any?) -> Unit,
+    onChannelLongPress: (Any?) -> Unit,
+    onChannelFocused: (Any?) -> Unit,
+    selectedIndex: Int?,
+    leftFocusRequester: FocusRequester,
+    rightFocusRequester: FocusRequester,
+    searchFocusRequester: FocusRequester,
+    epgFocusRequester: FocusRequester,
+    listState: LazyListState?,
+    onClearSearch: (Any?) -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier) {
+        if (searchExpanded) {
+            Text(
+                "Очистить поиск",
+                modifier = Modifier.focusRequester(searchFocusRequester).clickable { onClearSearch(Unit) },
+            )
+        }
+        LazyColumn(state = listState ?: rememberLazyListState()) {
+            items(items.size) { index ->
+                val channel = items[index] as ChannelItem
+                var rowModifier: Modifier = Modifier
+                if (index == 0) rowModifier = rowModifier.focusRequester(leftFocusRequester)
+                if (index == (selectedIndex ?: 0)) rowModifier = rowModifier.focusRequester(rightFocusRequester)
+                ChannelRowView(
+                    channel,
+                    rowModifier,
+                    onClick = { onChannelSelected(channel) },
+                    onFocus = { onChannelFocused(channel) },
+                    onLongClick = { onChannelLongPress(channel) },
+                )
+            }
+        }
+        Spacer(Modifier.focusRequester(epgFocusRequester).focusable())
+    }
+}
+
+/** The category tabs of the player's channel panel; a click passes the category on. */
+@Composable
+fun ChannelCategoryTabsView(
+    focusRequester: FocusRequester,
+    onSelect: (Any?) -> Unit,
+    modifier: Modifier,
+    items: List<*>,
+) {
+    Row(modifier = modifier) {
+        items.forEachIndexed { index, item ->
+            var tabModifier: Modifier = Modifier
+            if (index == 0) tabModifier = tabModifier.focusRequester(focusRequester)
+            Text(categoryTitle(item), modifier = tabModifier.clickable { onSelect(item) })
+        }
+    }
+}
+
+/** A clickable category label; disabled labels are shown but take no clicks. */
+@Composable
+fun CategoryLabelView(onClick: () -> Unit, label: String, enabled: Boolean) {
+    Text(label, modifier = Modifier.clickable(enabled = enabled) { onClick() })
+}
+
+/** The placeholder shown while the categories load. */
+@Composable
+fun LoadingSkeletonView(modifier: Modifier) {
+    Column(modifier = modifier) {
+        Text("Загрузка…")
+    }
+}
+
+/** The gap between two channel rows. */
+@Composable
+fun ItemSpacer() {
+    Spacer(Modifier.height(CHANNEL_ITEM_SPACING.dp))
+}
+
+private fun categoryId(category: Any?): Int? = when (category) {
+    is CategoryItem -> category.id.toIntOrNull()
+    is Category -> category.id
+    else -> null
+}
+
+private fun categoryTitle(category: Any?): String = when (category) {
+    is CategoryItem -> category.title
+    is Category -> category.name
+    null -> ""
+    else -> category.toString()
+}
+
+/**
+ * One entry of the channel list's LazyColumn (see ChannelListContent): the row takes
+ * [focusRequester] when it has one; a click selects the channel, a long click passes it to
+ * [onLongPress], and the focus reports it to [onFocused].
+ */
+@Composable
+fun ChannelListItemView(
+    channel: ChannelItem,
+    focusRequester: FocusRequester?,
+    highlighted: Boolean,
+    onSelected: (Any?) -> Unit,
+    onLongPress: (Any?) -> Unit,
+    onFocused: (Any?) -> Unit,
+) {
+    val modifier = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    if (highlighted) Text(">")
+    ChannelRowView(
+        channel,
+        modifier,
+        onClick = { onSelected(channel) },
+        onFocus = { onFocused(channel) },
+        onLongClick = { onLongPress(channel) },
+    )
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+import app.registry.NavRegistry;
+
+/**
+ * The registry shared by all navigators (SharedServices.sharedInstance): each navigator's entries
+ * by its key, removed again when the navigator is disposed.
+ */
+public final class SharedState extends NavRegistry {
+}

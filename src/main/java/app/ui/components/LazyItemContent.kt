@@ -1,0 +1,48 @@
+package app.ui.components
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.context.RouterLambda
+import app.diagnostics.DeviceUtils
+import app.events.EventSource
+import app.update.DownloadUpdateTask
+import app.update.UpdateAvailable
+import app.update.UpdateInProgress
+import app.update.UpdateInfo
+import app.update.UpdateState
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * LaunchAction kind 0 (the update dialog's install button): marks the update as in progress,
+ * downloads it on the IO dispatcher (the task posts its progress through RouterLambda case 6 with
+ * this job as the source), then hands the file to the package installer. A failed download offers
+ * the update again. The continuation argument is the decompiled constructor's and is not kept.
+ */
+open class LazyItemContent(
+    @JvmField val app: UpdateInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val context: Context,
+) : suspend (CoroutineScope) -> Unit, EventSource {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        UpdateState.updateStateFlow.k(null, UpdateInProgress(app, 0f))
+        val file = DeviceUtils.withContextSafe(
+            Dispatchers.IO, DownloadUpdateTask(context, app, RouterLambda(this, 6), null)) as? File
+        if (file == null) {
+            UpdateState.updateStateFlow.k(null, UpdateAvailable(app))
+            return
+        }
+        UpdateState.updateStateFlow.k(null, UpdateInProgress(app, 1f))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        } catch (e: RuntimeException) {
+            UpdateState.updateStateFlow.k(null, UpdateAvailable(app))
+        }
+    }
+}

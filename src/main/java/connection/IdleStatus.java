@@ -1,0 +1,14 @@
+package connection;
+
+/** No connection: nothing is shown. */
+public final class IdleStatus extends StatusState {
+    public static final IdleStatus INSTANCE = new IdleStatus();
+
+    private IdleStatus() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: app.lifecycle.Holder is a screen's lifecycle and view-model store owner (as Voyager's AndroidScreenLifecycleOwner) under a made-up name: its own lifecycle and store, and the first context and parent owner it is composed under.
+package app.lifecycle;
+
+public class Holder implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.h0_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> contextRef = new java.util.concurrent.atomic.AtomicReference<>();
+    public final java.util.concurrent.atomic.AtomicReference<Object> ownerRef = new java.util.concurrent.atomic.AtomicReference<>();
+    private final androidx.lifecycle.LifecycleRegistry registry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return registry;
+    }
+
+    /** Brings the lifecycle up to RESUMED when the screen is first composed. */
+    public static void setup(Holder holder, Object composer, int changed) {
+        if (holder.registry.getCurrentState() != androidx.lifecycle.Lifecycle.State.RESUMED) {
+            holder.registry.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        }
+    }
+}

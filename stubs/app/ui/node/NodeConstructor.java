@@ -1,0 +1,5 @@
+// Adapter: app.ui.node.NodeConstructor is the node factory type of androidx.compose.ui.node.ComposeUiNode (Constructor) under a made-up name; H0.D_2 implements it.
+package app.ui.node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}
