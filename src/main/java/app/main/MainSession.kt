@@ -1,8 +1,32 @@
 package app.main
 
+import app.banner.ScreenContent
+import app.router.AppRouter
+import app.router.VideoPlayerFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.definition.Definition
+import org.koin.dsl.module
+
 /**
  * The coroutine scope of the main screen's session: the app router built in the main scope
  * (app/banner/ScreenContent case 3, AppRouter(screens, session)) runs its commands in it; it is
  * a coroutines.CoroutineScope, the name AppRouter takes the scope by.
  */
 interface MainSession : coroutines.CoroutineScope
+
+/**
+ * Registers the app's router: ScreenContent's definitions case 19 (the screen factory) and case 3
+ * (the AppRouter, with the session above), which nothing else registers. One router for the app,
+ * so the root content that applies its commands and the view models that send them share it.
+ */
+@Suppress("UNCHECKED_CAST")
+val mainSessionModule = module {
+    single<MainSession> {
+        object : MainSession {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
+    }
+    single<VideoPlayerFactory>(definition = ScreenContent(19) as Definition<VideoPlayerFactory>)
+    single<AppRouter>(definition = ScreenContent(3) as Definition<AppRouter>)
+}

@@ -39,7 +39,7 @@ class ScreenModuleProvider(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : g7.k(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+) : g7.k(arity, receiver, owner, name, signature, flags), f7.Function2<Any?, Any?, Any?> {
 
     /**
      * kind picks the branch, and the receiver and argument casts must match it or a

@@ -114,7 +114,7 @@ public abstract class LoginScreens {
                 rememberedValue = new SetupLambda(6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier boxModifier = androidx.compose.ui.draw.a_2.a(fillMaxWidth, (Function1) rememberedValue);
+            Modifier boxModifier = androidx.compose.ui.draw.a_2.a(fillMaxWidth, (kotlin.jvm.functions.Function1) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             SlotTable slotTable = composerImpl.slotTable();

@@ -2,6 +2,7 @@ package com.cyrorix.maxtv
 
 import android.app.Application
 import app.context.RouterLambda
+import app.main.mainSessionModule
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -9,13 +10,17 @@ import org.koin.core.context.stopKoin
 /**
  * The application: starts Koin before any activity is created, with the declaration that
  * app/context/RouterLambda.kt case 25 holds (the Android context first, then the app's module
- * lists).
+ * lists), then the app router's own definitions (app.main.mainSessionModule).
  */
 class MaxtvApp : Application() {
     override fun onCreate() {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
-        startKoin(RouterLambda(this, 25) as KoinApplication.() -> Unit)
+        val declaration = RouterLambda(this, 25) as KoinApplication.() -> Unit
+        startKoin {
+            declaration()
+            modules(mainSessionModule)
+        }
     }
 
     /** Called only where the process is emulated (Robolectric, between runs): Koin goes with the app. */

@@ -50,7 +50,7 @@ final class ScreensImpl$UnderDevelopment implements Screen {
     @Override
     public final void content(final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(976587876);
+        composerImpl.startRestartGroup(976587876);
         // This screen has no parameters to compare, so only bit 1 of i decides whether the body
         // runs or the group is skipped.
         if (composerImpl.shouldExecute(1 & i, (i & 1) != 0)) {

@@ -31,7 +31,7 @@ public final class AuthScreen implements Screen {
     @Override
     public final void content(final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-887693016);
+        composerImpl.startRestartGroup(-887693016);
         // 4 when this screen changed since the last composition, 2 otherwise
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         // The body runs when the low two bits are not exactly 2, meaning forced or changed.

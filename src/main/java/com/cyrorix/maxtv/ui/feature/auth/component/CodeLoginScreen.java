@@ -31,7 +31,7 @@ public final class CodeLoginScreen implements Screen {
     @Override
     public final void content(final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(630205718);
+        composerImpl.startRestartGroup(630205718);
         // 4 when this screen changed since the last composition, 2 otherwise
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         // Runs when bit 1 forces it or the screen changed (low two bits not 2). An unchanged

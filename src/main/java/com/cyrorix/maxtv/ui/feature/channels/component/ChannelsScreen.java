@@ -40,7 +40,7 @@ public final class ChannelsScreen implements Screen {
     @Override
     public final void content(final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1777101264);
+        composerImpl.startRestartGroup(-1777101264);
         // 4 when this screen changed since the last composition, 2 otherwise
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         // The body runs when forced by bit 1 or when the screen changed. Otherwise it skips to the

@@ -31,7 +31,7 @@ public final class DeviceSettingsScreen implements Screen {
     @Override
     public final void content(final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-520292344);
+        composerImpl.startRestartGroup(-520292344);
         // 4 when this screen changed since the last composition, 2 otherwise
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         // Runs when bit 1 forces it or the low two bits show a change. An unchanged screen skips

@@ -1,0 +1,70 @@
+package com.cyrorix.maxtv
+
+import android.app.Activity
+import android.view.KeyEvent
+import androidx.compose.ui.platform.UiRoot
+import app.api.LoopbackServer
+import app.api.MaxTvApiClient
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tvhost.AndroidKeyStoreProvider
+import tvhost.launcher.Launcher
+
+/**
+ * The start as the launcher runs it (J1, J3): the manifest's launcher activity, MaxtvApp's Koin
+ * modules, AppScreen and LauncherScreen picking the first screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = LoopbackServer()
+    private val savedBaseUrl = MaxTvApiClient.BASE_URL
+
+    @Before
+    fun backend() {
+        AndroidKeyStoreProvider.install()
+        MaxTvApiClient.BASE_URL = server.baseUrl
+        System.setProperty("maxtv.remote.baseUrl", server.baseUrl)
+        server.route("POST /oauth/device_code") {
+            200 to """{"device_code":"dev-1","user_code":"ABCD-1234","verification_uri":"http://box/approve",
+                "expires_in":300,"verification_uri_complete":"http://box/approve?c=ABCD-1234","interval":5}"""
+        }
+        server.route("POST /oauth/token") { 400 to """{"error":"authorization_pending"}""" }
+    }
+
+    @After
+    fun stop() {
+        MaxTvApiClient.BASE_URL = savedBaseUrl
+        server.close()
+    }
+
+    private fun start(online: Boolean): Pair<Activity, UiRoot> {
+        val context = RuntimeEnvironment.getApplication()
+        Launcher.setOnline(context, online)
+        val activity = Robolectric.buildActivity(Launcher.launcherActivity(context)).setup().get()
+        val root = UiRoot.of(activity)!!
+        Launcher.pass(root, 1500)
+        return activity to root
+    }
+
+    @Test
+    fun withoutTokenLandsOnSignIn() {
+        val (_, root) = start(online = true)
+        assertTrue(root.dump(), root.dump().contains("Вход по QR-коду"))
+    }
+
+    @Test
+    fun offlineLandsOnNoInternetAndRetryMovesOnOnceOnline() {
+        val (activity, root) = start(online = false)
+        assertTrue(root.dump(), root.dump().contains("Нет подключения к интернету"))
+        Launcher.setOnline(activity, true)
+        root.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        Launcher.pass(root, 1500)
+        assertTrue(root.dump(), root.dump().contains("Вход по QR-коду"))
+    }
+}
