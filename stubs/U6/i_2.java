@@ -14,6 +14,11 @@ public interface i_2 extends CoroutineContext {
 
     Object x(Object initial, f7.p_2 operation);
 
+    /** get with the Job key (r7.h0_2.l, the real Job.Key): Kotlin callers pass it without a cast to h_2. */
+    default g_2 H(r7.h0_2 key) {
+        return H(Ctx.key(key));
+    }
+
     /** get with a key of the real type (H with a real key). */
     default CoroutineContext.Element H(CoroutineContext.Key key) {
         return key instanceof h_2 ? H((h_2) key) : (CoroutineContext.Element) get(key);

@@ -21,7 +21,8 @@ class EpgUtilsTest {
     @Test
     fun groupsByDayWithLabelsAndSelectsToday() {
         val today = LocalDate.now(zone)
-        val nowStart = java.time.ZonedDateTime.now(zone).minusMinutes(10).toOffsetDateTime()
+        // On air since ten minutes ago, or since midnight: always a programme of today.
+        val nowStart = maxOf(java.time.ZonedDateTime.now(zone).minusMinutes(10), today.atStartOfDay(zone)).toOffsetDateTime()
         val onAir = EPGProgram(id = 5, title = "Now", start = nowStart.toString(), end = nowStart.plusHours(1).toString())
         val programs = listOf(
             program(3, today.plusDays(1), 8),
