@@ -129,7 +129,7 @@ public final class MultiLambda implements f7.l_2 {
                 Kind kind = Kind.Scoped;
                 I_2 emptyList = I_2.l;
                 BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, g7.E_2.a(ScreenResourceBinder.class), null, scopedClientFactory, kind, emptyList);
-                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition, false);
+                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition, true);
                 // Indexing registers the factory under its declared class within this scope
                 // qualifier. If this call is skipped, a lookup of that type in the scope does not
                 // resolve.
@@ -138,13 +138,13 @@ public final class MultiLambda implements f7.l_2 {
                 ScopedSessionFactory scopedSessionFactory = new ScopedSessionFactory();
                 Qualifier scopeQualifier2 = scopeDSL.getScopeQualifier();
                 BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, g7.E_2.a(ScreenResourceGuard.class), null, scopedSessionFactory, kind, emptyList);
-                ScopedInstanceFactory scopedInstanceFactory2 = new ScopedInstanceFactory(beanDefinition2, false);
+                ScopedInstanceFactory scopedInstanceFactory2 = new ScopedInstanceFactory(beanDefinition2, true);
                 scopeDSL.getModule().indexPrimaryType(scopedInstanceFactory2);
                 OptionDSLKt.onOptions(new KoinDefinition(scopeDSL.getModule(), scopedInstanceFactory2), null);
                 ScopedViewModelDependenciesFactory dependenciesFactory = new ScopedViewModelDependenciesFactory();
                 Qualifier scopeQualifier3 = scopeDSL.getScopeQualifier();
                 BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, g7.E_2.a(MainTabFactory.class), null, dependenciesFactory, kind, emptyList);
-                ScopedInstanceFactory scopedInstanceFactory3 = new ScopedInstanceFactory(beanDefinition3, false);
+                ScopedInstanceFactory scopedInstanceFactory3 = new ScopedInstanceFactory(beanDefinition3, true);
                 scopeDSL.getModule().indexPrimaryType(scopedInstanceFactory3);
                 OptionDSLKt.onOptions(new KoinDefinition(scopeDSL.getModule(), scopedInstanceFactory3), null);
                 ViewModelFactory viewModelFactory = new ViewModelFactory();

@@ -188,7 +188,7 @@ public final class FunctionDispatcher implements Function1 {
                 Qualifier scopeQualifier2 = module3.getScopeQualifier();
                 Kind kind2 = Kind.Scoped;
                 BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ContentMapper.class), (Qualifier) null, contentMapperFactory, kind2, EmptyList.INSTANCE);
-                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition2, false);
+                ScopedInstanceFactory scopedInstanceFactory = new ScopedInstanceFactory(beanDefinition2, true);
                 module4.indexPrimaryType(scopedInstanceFactory);
                 OptionDSLKt.onOptions(new KoinDefinition(module4, scopedInstanceFactory), null);
                 HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory();

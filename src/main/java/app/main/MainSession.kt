@@ -1,10 +1,15 @@
 package app.main
 
 import app.banner.ScreenContent
+import app.context.ScopedWrapperFactory
 import app.router.AppRouter
+import app.router.TabRouter
 import app.router.VideoPlayerFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import params.ScreenParams
+import resources.AndroidResources
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
 import org.koin.dsl.module
 
@@ -17,7 +22,7 @@ interface MainSession : coroutines.CoroutineScope
 
 /**
  * Registers the app's router: ScreenContent's definitions case 19 (the screen factory) and case 3
- * (the AppRouter, with the session above), which nothing else registers. One router for the app,
+ * (the AppRouter, with the session above), the app's resources and the tab router, which nothing else registers. One router for the app,
  * so the root content that applies its commands and the view models that send them share it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -29,4 +34,14 @@ val mainSessionModule = module {
     }
     single<VideoPlayerFactory>(definition = ScreenContent(19) as Definition<VideoPlayerFactory>)
     single<AppRouter>(definition = ScreenContent(3) as Definition<AppRouter>)
+    // The app's resources, as the main screen's scoped definitions (MainTabFactory ...) take them.
+    single<ScreenParams> { AndroidResources(androidContext()) }
+    // The tab router (ScopedWrapperFactory) and the coroutine scope it takes, the session's.
+    single<r7.C_2> {
+        val session = get<MainSession>()
+        object : r7.C_2 {
+            override val coroutineContext: U6.i_2 = coroadapt.Ctx.wrap(session.coroutineContext)
+        }
+    }
+    single<TabRouter>(definition = ScopedWrapperFactory() as Definition<TabRouter>)
 }

@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
                 BeanDefinition definition = new BeanDefinition<>(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(SettingsState.class), null, stateDefinition, kind,
                         secondaryTypes);
-                ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, false);
+                ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, true);
                 // This indexes the factory by its primary type so that lookups by that type can
                 // find it in this module.
                 dsl.getModule().indexPrimaryType(factory);

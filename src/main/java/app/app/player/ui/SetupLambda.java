@@ -334,7 +334,7 @@ public final class SetupLambda implements Function1 {
                     BeanDefinition definition = new BeanDefinition<>(scopeQualifier,
                             Reflection.getOrCreateKotlinClass(ChannelsMapper.class), null, stateFactory,
                             kind, secondaryTypes = EmptyList.INSTANCE);
-                    ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, false);
+                    ScopedInstanceFactory factory = new ScopedInstanceFactory<>(definition, true);
                     dsl.getModule().indexPrimaryType(factory);
                     OptionDSLKt.onOptions(new KoinDefinition<>(dsl.getModule(), factory), null);
                     ChannelsViewModelFactory viewModelFactory = new ChannelsViewModelFactory();
