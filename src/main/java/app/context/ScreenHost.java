@@ -9,6 +9,6 @@ public final class ScreenHost {
     }
 
     public static void ScreenHost(HostState screen, r7.C_2 scope, f7.Function2 moduleDefinitions, f7.Function2 content, W.m_2 composer, int changed) {
-        ScreenComposables.RootContent((Screen) screen, (coroutines.CoroutineScope) (Object) scope, app.screen.ScreenHost.fn2(moduleDefinitions), app.screen.ScreenHost.fn2(content), (runtime.Composer) composer, changed);
+        ScreenComposables.RootContent((Screen) screen, (coroutines.CoroutineScope) (Object) scope, moduleDefinitions, content, (runtime.Composer) composer, changed);
     }
 }
