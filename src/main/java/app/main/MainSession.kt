@@ -2,9 +2,11 @@ package app.main
 
 import app.banner.ScreenContent
 import app.context.ScopedWrapperFactory
+import app.repository.ConfirmExitStore
 import app.router.AppRouter
 import app.router.TabRouter
 import app.router.VideoPlayerFactory
+import app.ui.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import params.ScreenParams
@@ -22,7 +24,8 @@ interface MainSession : coroutines.CoroutineScope
 
 /**
  * Registers the app's router: ScreenContent's definitions case 19 (the screen factory) and case 3
- * (the AppRouter, with the session above), the app's resources and the tab router, which nothing else registers. One router for the app,
+ * (the AppRouter, with the session above), the app's resources, the tab router and the
+ * confirm-exit setting, which nothing else registers. One router for the app,
  * so the root content that applies its commands and the view models that send them share it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -44,4 +47,6 @@ val mainSessionModule = module {
         }
     }
     single<TabRouter>(definition = ScopedWrapperFactory() as Definition<TabRouter>)
+    // The confirm-exit setting the main shell asks for.
+    single<SettingsRepository> { ConfirmExitStore(androidContext()) }
 }

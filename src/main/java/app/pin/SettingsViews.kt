@@ -19,10 +19,12 @@ import app.repository.AppearancePreferences
 import app.repository.AppearanceSource
 import app.repository.ChannelIdSettings
 import app.repository.ChannelsHomeSettings
+import app.repository.ConfirmExitStore
 import app.repository.ContrastSettingsHost
 import app.repository.EventStream
 import app.repository.ShadeSettings
 import app.settings.AutoMode
+import app.ui.SettingsRepository
 import org.koin.core.context.GlobalContext
 
 // The device settings screen: a header, the device block with its settings list, and the
@@ -187,10 +189,17 @@ fun ChannelsHomeSettingView(settings: ChannelsHomeSettings) {
 }
 
 @Composable
+fun ConfirmExitSettingView(store: ConfirmExitStore) {
+    val checked = store.settings.collectAsState().value.confirmExit
+    SettingToggleRow("Подтверждать выход", checked) { store.setConfirmExit(it) }
+}
+
+@Composable
 fun SettingsGeneralSectionView(modifier: Modifier?) {
     SettingsSectionView("Общие", modifier) {
         koinOrNull<ChannelsHomeSettings>()?.let { ChannelsHomeSettingView(it) }
         koinOrNull<ChannelIdSettings>()?.let { ChannelIdSettingView(it) }
+        (koinOrNull<SettingsRepository>() as? ConfirmExitStore)?.let { ConfirmExitSettingView(it) }
     }
 }
 

@@ -55,10 +55,7 @@ fun MainViewModel.collectState(): State<MainViewState> =
 
 fun Modifier.focusBorder(isFocused: Boolean, shape: Shape): Modifier = widgetsFocusBorder(isFocused, shape)
 
-/**
- * The device settings the main shell reads; no store in the tree provides it yet (see the
- * device settings screen), so Koin must be given one.
- */
+/** The device settings the main shell reads (app.repository.ConfirmExitStore). */
 interface SettingsRepository {
     val settings: kotlinx.coroutines.flow.StateFlow<ShellSettings>
 }

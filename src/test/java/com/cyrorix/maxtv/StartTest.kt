@@ -5,11 +5,15 @@ import android.view.KeyEvent
 import androidx.compose.ui.platform.UiRoot
 import app.api.LoopbackServer
 import app.api.MaxTvApiClient
+import app.repository.ConfirmExitStore
+import app.repository.CryptoPreferenceRepository
+import app.ui.SettingsRepository
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -17,7 +21,7 @@ import tvhost.AndroidKeyStoreProvider
 import tvhost.launcher.Launcher
 
 /**
- * The start as the launcher runs it (J1, J3): the manifest's launcher activity, MaxtvApp's Koin
+ * The start as the launcher runs it (J1, J2, J3): the manifest's launcher activity, MaxtvApp's Koin
  * modules, AppScreen and LauncherScreen picking the first screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +70,20 @@ class StartTest {
         root.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         Launcher.pass(root, 1500)
         assertTrue(root.dump(), root.dump().contains("Вход по QR-коду"))
+    }
+
+    @Test
+    fun backOnMainAsksBeforeExitAndExitEndsTheActivity() {
+        val koin = GlobalContext.get()
+        koin.get<CryptoPreferenceRepository>().writeSecureString("MAXTV_ACCESS_TOKEN", "token-1")
+        (koin.get<SettingsRepository>() as ConfirmExitStore).setConfirmExit(true)
+        val (activity, root) = start(online = true)
+        root.pressKey(KeyEvent.KEYCODE_BACK)
+        Launcher.pass(root, 500)
+        val dialog = root.dump()
+        assertTrue(dialog, dialog.contains("> Выход") && dialog.contains("Отмена"))
+        root.pressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        Launcher.pass(root, 500)
+        assertTrue(activity.isFinishing)
     }
 }
