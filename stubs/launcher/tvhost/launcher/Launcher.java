@@ -1,4 +1,4 @@
-// Stand-in: the TV and its remote. Starts a local server for the backend, the app under Robolectric, plays remote keys and prints the screen after each.
+// Stand-in: the TV and its remote. Starts the backend stand-in, the app under Robolectric, plays remote keys and prints the screen after each.
 package tvhost.launcher;
 
 import android.app.Activity;
@@ -9,10 +9,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.UiRoot;
-import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.net.InetSocketAddress;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +29,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import tvhost.AndroidKeyStoreProvider;
+import tvhost.backend.Backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Usage: Launcher [--offline] [KEY ...]
  * Keys: UP DOWN LEFT RIGHT OK BACK MENU 0-9, WAIT or WAIT:seconds, ONLINE and OFFLINE (the
- * network). Without keys on the command line they are read from standard input, if any.
+ * network), APPROVE (a phone approves the sign-in code on the screen). Without keys on the command line they are read from standard input, if any.
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -55,8 +56,8 @@ public final class Launcher {
         }
         // Before the app starts: its Application may already read the key store.
         AndroidKeyStoreProvider.install();
-        HttpServer server = startBackend();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Backend server = new Backend();
+        String base = server.getBaseUrl();
         System.setProperty("maxtv.api.baseUrl", base);
         System.setProperty("maxtv.remote.baseUrl", base);
         // The session runs in Robolectric's class loader: hand the keys on through the JVM's properties.
@@ -67,23 +68,9 @@ public final class Launcher {
             System.out.println("[the app stopped: " + f.getException() + "]");
             f.getException().printStackTrace(System.out);
         }
-        server.stop(0);
+        server.close();
         // Robolectric leaves a non-daemon looper thread behind.
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** A bare local server for the backend: it answers every call with 404 until a backend stand-in serves them. */
-    public static HttpServer startBackend() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"message\":\"not served\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(404, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        return server;
     }
 
     /** Sets the device's network: validated internet, or none. */
@@ -148,6 +135,9 @@ public final class Launcher {
                     long seconds = k.contains(":") ? Long.parseLong(k.substring(5)) : 1;
                     ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
                     pass(root, 300);
+                } else if (k.equals("APPROVE")) {
+                    approve(System.getProperty("maxtv.api.baseUrl"));
+                    pass(root, 300);
                 } else if (k.equals("ONLINE") || k.equals("OFFLINE")) {
                     setOnline(context, k.equals("ONLINE"));
                     pass(root, 300);
@@ -161,6 +151,14 @@ public final class Launcher {
                     break;
                 }
             }
+        }
+
+        /** What the phone does after scanning the QR: approves the newest pending sign-in code. */
+        static void approve(String baseUrl) throws Exception {
+            HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "device").openConnection();
+            connection.setRequestMethod("POST");
+            System.out.println(connection.getResponseCode() == 200 ? "[approved]" : "[no code to approve]");
+            connection.disconnect();
         }
 
         static void print(String step, UiRoot root) {

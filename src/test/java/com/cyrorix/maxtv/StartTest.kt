@@ -3,7 +3,6 @@ package com.cyrorix.maxtv
 import android.app.Activity
 import android.view.KeyEvent
 import androidx.compose.ui.platform.UiRoot
-import app.api.LoopbackServer
 import app.api.MaxTvApiClient
 import app.repository.ConfirmExitStore
 import app.repository.CryptoPreferenceRepository
@@ -13,11 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tvhost.AndroidKeyStoreProvider
+import tvhost.backend.Backend
 import tvhost.launcher.Launcher
 
 /**
@@ -26,7 +27,7 @@ import tvhost.launcher.Launcher
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val server = LoopbackServer()
+    private val server = Backend()
     private val savedBaseUrl = MaxTvApiClient.BASE_URL
 
     @Before
@@ -34,11 +35,6 @@ class StartTest {
         AndroidKeyStoreProvider.install()
         MaxTvApiClient.BASE_URL = server.baseUrl
         System.setProperty("maxtv.remote.baseUrl", server.baseUrl)
-        server.route("POST /oauth/device_code") {
-            200 to """{"device_code":"dev-1","user_code":"ABCD-1234","verification_uri":"http://box/approve",
-                "expires_in":300,"verification_uri_complete":"http://box/approve?c=ABCD-1234","interval":5}"""
-        }
-        server.route("POST /oauth/token") { 400 to """{"error":"authorization_pending"}""" }
     }
 
     @After
@@ -75,7 +71,8 @@ class StartTest {
     @Test
     fun backOnMainAsksBeforeExitAndExitEndsTheActivity() {
         val koin = GlobalContext.get()
-        koin.get<CryptoPreferenceRepository>().writeSecureString("MAXTV_ACCESS_TOKEN", "token-1")
+        val tokens = server.tokens()
+        koin.get<CryptoPreferenceRepository>().writeSecureString("MAXTV_ACCESS_TOKEN", tokens["access_token"]!!.jsonPrimitive.content)
         (koin.get<SettingsRepository>() as ConfirmExitStore).setConfirmExit(true)
         val (activity, root) = start(online = true)
         root.pressKey(KeyEvent.KEYCODE_BACK)
