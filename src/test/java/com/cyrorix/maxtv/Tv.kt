@@ -1,0 +1,62 @@
+package com.cyrorix.maxtv
+
+import android.app.Activity
+import androidx.compose.ui.platform.UiRoot
+import app.api.MaxTvApiClient
+import app.repository.CryptoPreferenceRepository
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import tvhost.AndroidKeyStoreProvider
+import tvhost.backend.Backend
+import tvhost.launcher.Launcher
+
+/**
+ * The app as the launcher starts it, against the backend stand-in: the tests' shared set-up
+ * (a JUnit rule). [start] opens the manifest's launcher activity; [press] sends remote keys.
+ */
+class Tv : ExternalResource() {
+    val backend = Backend()
+    private val savedBaseUrl = MaxTvApiClient.BASE_URL
+    lateinit var activity: Activity
+    lateinit var root: UiRoot
+
+    override fun before() {
+        AndroidKeyStoreProvider.install()
+        MaxTvApiClient.BASE_URL = backend.baseUrl
+        System.setProperty("maxtv.remote.baseUrl", backend.baseUrl)
+    }
+
+    override fun after() {
+        MaxTvApiClient.BASE_URL = savedBaseUrl
+        backend.close()
+    }
+
+    /** Keeps a live session's tokens, as a finished sign-in leaves them. */
+    fun signIn() {
+        val tokens = backend.tokens()
+        val prefs = GlobalContext.get().get<CryptoPreferenceRepository>()
+        prefs.writeSecureString("MAXTV_ACCESS_TOKEN", tokens["access_token"]!!.jsonPrimitive.content)
+        prefs.writeSecureString("MAXTV_REFRESH_TOKEN", tokens["refresh_token"]!!.jsonPrimitive.content)
+    }
+
+    fun start(online: Boolean = true) {
+        val context = RuntimeEnvironment.getApplication()
+        Launcher.setOnline(context, online)
+        activity = Robolectric.buildActivity(Launcher.launcherActivity(context)).setup().get()
+        root = UiRoot.of(activity)!!
+        Launcher.pass(root, 1500)
+    }
+
+    /** Sends each key and lets the app run for [millis] after it. */
+    fun press(vararg keyCodes: Int, millis: Long = 500) {
+        for (k in keyCodes) {
+            root.pressKey(k)
+            Launcher.pass(root, millis)
+        }
+    }
+
+    fun screen(): String = root.dump()
+}
