@@ -7,7 +7,9 @@ public final class a_2 {
 
     /** remember { FocusRequester() } (the caller found the slot empty) */
     public static androidx.compose.ui.focus.FocusRequester d(Object composer) {
-        return N3.h_2.H(composer);
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
+        return requester;
     }
 
     /** String concatenation with an int first (prefix + number) */

@@ -39,11 +39,15 @@ public class h_2 {
         return androidx.compose.ui.unit.TextUnit.packSp((float) value);
     }
 
-    /** remember { FocusRequester() } (the caller found the slot empty) */
+    /** rememberFocusRequester(): remember { FocusRequester() } (its callers do not read the slot first) */
     public static androidx.compose.ui.focus.FocusRequester H(Object composer) {
-        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
-        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(requester);
-        return requester;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerEmptyValue.INSTANCE) {
+            remembered = new androidx.compose.ui.focus.FocusRequester();
+            c.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.ui.focus.FocusRequester) remembered;
     }
 
     /** findViewTreeLifecycleOwner: the tree's lifecycle owner */

@@ -13,8 +13,8 @@ public class Color {
         return packed;
     }
 
-    /** Color.Companion */
-    public static final Object Companion = androidx.compose.ui.graphics.Color.Companion;
+    /** Color.Companion (callers only touch it): a plain marker, since androidx's Color extends this class and may still be building when this one is. */
+    public static final Object Companion = new Object();
     public static final Object COMPANION = Companion;
     /** Color.White */
     public static final long WHITE = 0xFFFFFFFF00000000L; // packed as Color.pack: ARGB in the high 32 bits (read here, Color.White may still be building)

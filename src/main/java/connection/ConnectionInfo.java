@@ -1,25 +1,29 @@
 package connection;
 
-/** What is known of the current connection: whether it is still being set up. */
+import app.update.UpdateInfo;
+
+/** The update the dialog offers; connecting is whether it is mandatory (no "later", no dismissing). */
 public final class ConnectionInfo {
+    public final UpdateInfo update;
     public final boolean connecting;
 
-    public ConnectionInfo(boolean connecting) {
-        this.connecting = connecting;
+    public ConnectionInfo(UpdateInfo update) {
+        this.update = update;
+        this.connecting = update.mandatory;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ConnectionInfo && ((ConnectionInfo) other).connecting == connecting;
+        return other instanceof ConnectionInfo && ((ConnectionInfo) other).update.equals(update);
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(connecting);
+        return update.hashCode();
     }
 
     @Override
     public String toString() {
-        return "ConnectionInfo(connecting=" + connecting + ")";
+        return "ConnectionInfo(update=" + update + ")";
     }
 }

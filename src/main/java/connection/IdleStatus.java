@@ -1,6 +1,6 @@
 package connection;
 
-/** No connection: nothing is shown. */
+/** No update offered or running (IdleState): nothing is shown. */
 public final class IdleStatus extends StatusState {
     public static final IdleStatus INSTANCE = new IdleStatus();
 

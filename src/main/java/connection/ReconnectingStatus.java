@@ -1,11 +1,21 @@
 package connection;
 
-/** The connection dropped and is being set up again. */
+/** The download failed (UpdateFailed): the dialog offers to try again. */
 public final class ReconnectingStatus extends StatusState {
     public final ConnectionInfo info;
 
     public ReconnectingStatus(ConnectionInfo info) {
         this.info = info;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ReconnectingStatus && ((ReconnectingStatus) other).info.equals(info);
+    }
+
+    @Override
+    public int hashCode() {
+        return info.hashCode();
     }
 
     @Override

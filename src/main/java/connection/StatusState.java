@@ -1,6 +1,6 @@
 package connection;
 
-/** Status of the remote connection shown by ComponentsKt.ConnectionStatus: Idle, Active, Reconnecting or Error. */
+/** The update dialog's status (ComponentsKt.ConnectionStatus): Idle, Active, Reconnecting or Error, see ConnectionRepository. */
 public abstract class StatusState {
     StatusState() {
     }

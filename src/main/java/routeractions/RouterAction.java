@@ -3,7 +3,7 @@ package routeractions;
 import app.router.AppRouter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /** A router call bound for a screen's callbacks; kind 1 goes back (the speed test's back handler). */
 public final class RouterAction implements Function0<Unit> {

@@ -19,7 +19,7 @@ class StartTestAction(
     private val state: MutableState<Any?>,
     private val speed: MutableState<Any?>,
     private val ping: MutableState<Any?>,
-) : () -> Unit {
+) : functions.Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         scope.launch {

@@ -49,7 +49,8 @@ import tvhost.backend.BackendData.Companion.strings
  * counts the channel as last watched, as the stream server does), archive/{channel}/{programme}.m3u8
  * (a closed playlist as long as the programme), logos/{slug}.png, images/{name}.png, news/{id}
  * (the article page of a news link), and the update check GET api/app/latest (no token needed)
- * with the update file updates/maxtv-{version}.apk.
+ * with the update file updates/maxtv-{version}.apk. It also stands in for the speed-test host:
+ * __down?bytes=N streams N bytes.
  */
 class Backend : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -79,6 +80,7 @@ class Backend : AutoCloseable {
     private val pings = ArrayList<JsonObject>()
     private var helpRequests = 0
     private val refusals = LinkedHashMap<String, Int>()
+    @Volatile private var corruptUpdate = false
 
     init {
         server.executor = executor
@@ -87,6 +89,15 @@ class Backend : AutoCloseable {
                 send(exchange, answer(exchange))
             } catch (e: Exception) {
                 send(exchange, json(500, message(e.toString())))
+            }
+        }
+        server.createContext("/__down") { exchange ->
+            try {
+                down(exchange, query(exchange)["bytes"]?.toLongOrNull() ?: 0L)
+            } catch (e: java.io.IOException) {
+                // the client stopped reading (the speed test ends after its time)
+            } finally {
+                exchange.close()
             }
         }
         server.start()
@@ -116,6 +127,11 @@ class Backend : AutoCloseable {
         tariffExpiresAt = Instant.now().minus(1, ChronoUnit.DAYS)
     }
 
+    /** Serves the update file with one byte changed (a broken download): its SHA-256 no longer matches the check's. */
+    fun corruptUpdateFile() {
+        corruptUpdate = true
+    }
+
     /** Ends every access token handed out so far; api/ calls then answer 401 until a refresh. */
     fun expireAccessTokens() = accessTokens.clear()
 
@@ -134,6 +150,8 @@ class Backend : AutoCloseable {
         recents.add(0, channelId)
     }
 
+    /** The SHA-256 (hex) of the update file the check announces. */
+    val updateSha256: String get() = sha256(data.updateFile)
     val readNotificationCount: Int @Synchronized get() = readNotifications.size
     val favoriteIds: List<Int> @Synchronized get() = favorites.toList()
     val recentIds: List<Int> @Synchronized get() = recents.toList()
@@ -545,8 +563,28 @@ class Backend : AutoCloseable {
         })
     }
 
-    private fun updateFile(name: String): Reply =
-        if (name == updateName()) Reply(200, data.updateFile, "application/vnd.android.package-archive") else json(404, message("No such file."))
+    private fun updateFile(name: String): Reply {
+        if (name != updateName()) return json(404, message("No such file."))
+        val bytes = if (corruptUpdate) data.updateFile.copyOf().also { it[0] = (it[0] + 1).toByte() } else data.updateFile
+        return Reply(200, bytes, "application/vnd.android.package-archive")
+    }
+
+    // ---- speed test ----
+
+    /** __down?bytes=N: N zero bytes, streamed in 64 KiB writes (no body when N is 0). */
+    private fun down(exchange: HttpExchange, bytes: Long) {
+        exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+        exchange.sendResponseHeaders(200, if (bytes > 0) bytes else -1)
+        val chunk = ByteArray(65536)
+        exchange.responseBody.use { out ->
+            var left = bytes
+            while (left > 0) {
+                val n = minOf(left, chunk.size.toLong()).toInt()
+                out.write(chunk, 0, n)
+                left -= n
+            }
+        }
+    }
 
     // ---- streams and images ----
 

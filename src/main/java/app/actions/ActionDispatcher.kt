@@ -103,7 +103,7 @@ class ActionDispatcher(
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, f7.l_2<Any?, Any?> {
+) : g7.k(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, f7.l_2<Any?, Any?> {
     override fun a(p1: Any?): Any? = invoke(p1)
 
     /**

@@ -251,6 +251,9 @@ open class MaxTvApiClient(
     @JvmName("logout")
     suspend fun logout(): Result<Unit> = apiCall {
         val access = lastTokens?.accessToken
+        // The bearer provider drops a hand-set Authorization header on an oauth/ call while it
+        // still holds a token: emptied first, it loads none (the session's tokens are deleted).
+        clearAuthToken()
         try {
             send(HttpMethod.Post, "oauth/logout", oauth = true) {
                 if (access != null) header(HttpHeaders.Authorization, "Bearer $access")

@@ -20,7 +20,7 @@ import f7.Function1;
 /**
  * Sends one fixed value to callback, chosen by kind. invoke always returns Unit.a.
  */
-public final class EventInvoker implements Function0 {
+public final class EventInvoker implements f7.a_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -1,17 +1,23 @@
 package app.banner
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import app.home.ChannelCardState
+import app.home.HeroEpgItem
 import app.channels.ChannelAction
 import app.home.HomeState
 
-// The home screen shown plainly: the hero channel, the history and favourite rows and one row per
-// content section; a card click sends ChannelAction.OpenChannel with the row's key.
+// The home screen shown plainly, in the order BoxConstraintsContent draws it: the service banner,
+// the hero channel with its programmes, then the rows "Недавние" (key "history"), "Избранное"
+// (key "favorites") and one per category (key "section_<index>_<title>"). OK on a card sends
+// ChannelAction.OpenChannel with the row's key; a long OK sends ChannelAction.ToggleFavorite;
+// a focused card sends ChannelAction.FocusChannel (it becomes the hero after a short wait).
 
 @Composable
 fun HomeScreenView(state: HomeState, onAction: (Any?) -> Unit) {
@@ -25,22 +31,30 @@ fun HomeScreenView(state: HomeState, onAction: (Any?) -> Unit) {
 @Composable
 fun HomeContentView(content: HomeState.Content, onAction: (Any?) -> Unit) {
     Column {
+        val banner = content.banner
+        if (banner != null) {
+            Text(banner.title ?: "")
+            if (banner.body != null) Text(banner.body)
+        }
         val hero = content.heroBanner
         if (hero != null) {
             Text(hero.channelTitle ?: "")
-            if (hero.currentProgram != null) Text(hero.currentProgram)
+            val epg = hero.epg.orEmpty().filterIsInstance<HeroEpgItem>()
+            if (epg.isEmpty() && hero.currentProgram != null) Text(hero.currentProgram)
+            for (item in epg) {
+                Text(listOfNotNull(item.time, item.title, item.startsInLabel).joinToString(" "))
+            }
         }
-        val banner = content.banner
-        if (banner != null) Text(banner.toString())
-        ChannelRowView(null, "history", content.lastWatched, onAction)
-        ChannelRowView(null, "favorites", content.favorites, onAction)
-        for (section in content.sections) {
+        ChannelRowView("Недавние", "history", content.lastWatched, onAction)
+        ChannelRowView("Избранное", "favorites", content.favorites, onAction)
+        content.sections.forEachIndexed { index, section ->
             @Suppress("UNCHECKED_CAST")
-            ChannelRowView(section.title, section.title ?: "", section.items as List<ChannelCardState>, onAction)
+            ChannelRowView(section.title, "section_${index}_${section.title}", section.items as List<ChannelCardState>, onAction)
         }
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ChannelRowView(title: String?, key: String, items: List<ChannelCardState>?, onAction: (Any?) -> Unit) {
     if (items.isNullOrEmpty()) return
@@ -48,8 +62,16 @@ fun ChannelRowView(title: String?, key: String, items: List<ChannelCardState>?, 
         if (title != null) Text(title)
         Row {
             for (card in items) {
-                Column(modifier = Modifier.clickable { onAction(ChannelAction.OpenChannel(card, key)) }) {
+                Column(
+                    modifier = Modifier
+                        .onFocusChanged { if (it.isFocused) onAction(ChannelAction.FocusChannel(card)) }
+                        .combinedClickable(
+                            onLongClick = { onAction(ChannelAction.ToggleFavorite(card)) },
+                            onClick = { onAction(ChannelAction.OpenChannel(card, key)) },
+                        )
+                ) {
                     Text(card.title ?: "")
+                    if (card.isFavorite) Text("★")
                 }
             }
         }

@@ -138,7 +138,8 @@ class CategoriesRepository(private val channelCache2: ChannelCache2) :
 
     override fun channelSchedule(channelId: Int, limit: Int, day: String?) = programs(channelId, limit, day)
 
-    override fun loadEpg(channelId: Int, limit: Int, day: String?) = programs(channelId, limit, day)
+    override fun loadEpg(channelId: Int, limit: Int, day: String?): Flow<Q6.s_2> =
+        programs(channelId, limit, day).map { result -> Q6.s_2(result.fold({ it }, { Q6.r(it) })) }
 
     override fun epg(channelId: Int, limitDays: Int, day: String?) = programs(channelId, limitDays, day)
 

@@ -1,10 +1,15 @@
 package app.context
 
+import app.channels.ChannelStateReducer
 import app.navigation2.NavigationStack
+import app.repository.SessionStateStore
+import app.repository.ToggleStateHolder
 import app.router.ActivityProvider
 import app.router.AppRouter
 import app.sheet.ScreenNavigator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -21,6 +26,12 @@ class RouterCommandCollector(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The forced re-login (ChannelStateReducer mode 7): once a refused token refresh turns
+        // the session flag true, the sign-in screen is pushed on the navigator the router drives.
+        val session = GlobalContext.get().getOrNull<SessionStateStore>() as? ToggleStateHolder
+        if (session != null) {
+            scope.launch { session.toggleState.collect(ChannelStateReducer(7, session, lazyOf(navigationStack))) }
+        }
         @Suppress("UNCHECKED_CAST")
         scope.collectRouterCommands(router, navigator, contextHolder, navigationStack, activityHolder as Lazy<ActivityProvider>)
     }

@@ -29,7 +29,7 @@ class WorkerLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val selector: Int,
-) : (Any?) -> Any? {
+) : f7.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         when (selector) {

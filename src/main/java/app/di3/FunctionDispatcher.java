@@ -62,7 +62,7 @@ import text.StringUtils;
  * One Function1 whose body is chosen by kind, and each kind casts its argument to a different
  * type. Passing the wrong type throws ClassCastException.
  */
-public final class FunctionDispatcher implements Function1 {
+public final class FunctionDispatcher implements Function1, f7.l_2 {
     public final int kind;
 
     public FunctionDispatcher(int i) {
@@ -74,6 +74,12 @@ public final class FunctionDispatcher implements Function1 {
      */
     public FunctionDispatcher(PresencePinger presencePinger) {
         this.kind = 6;
+    }
+
+    /** invoke under the minified name the draw modifiers call. */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class DownloadSpeedCoroutine extends SuspendLambda implements Funct
             J_2.a_2 requestBuilder = new J_2.a_2();
             // Each request asks for 90,000,000 bytes; if one ends before 12 seconds, the outer
             // loop starts another.
-            requestBuilder.e("https://speed.cloudflare.com/__down?bytes=90000000");
+            requestBuilder.e(System.getProperty("maxtv.speedtest.baseUrl", "https://speed.cloudflare.com/") + "__down?bytes=90000000");
             J_2 request = requestBuilder.b();
             // repeat the download until 12 seconds have passed
             do {

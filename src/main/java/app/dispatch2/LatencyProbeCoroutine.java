@@ -65,7 +65,7 @@ public final class LatencyProbeCoroutine extends SuspendLambda implements Functi
         G_2 client = new G_2(clientBuilder);
         J_2.a_2 requestBuilder = new J_2.a_2();
         // Zero bytes keeps transfer time out of the measurement.
-        requestBuilder.e("https://speed.cloudflare.com/__down?bytes=0");
+        requestBuilder.e(System.getProperty("maxtv.speedtest.baseUrl", "https://speed.cloudflare.com/") + "__down?bytes=0");
         J_2 request = requestBuilder.b();
         g7.C_2 fastest = new g7.C_2();
         fastest.l = Long.MAX_VALUE;

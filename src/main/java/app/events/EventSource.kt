@@ -1,4 +1,6 @@
 package app.events
 
-/** What sends a [ValueEvent] (RouterLambda case 6 posts the values a source reports). */
-interface EventSource
+/** What sends a [ValueEvent] (RouterLambda case 6 posts the values a source reports); the bus hands each back to [onValue]. */
+interface EventSource {
+    fun onValue(value: Float) {}
+}

@@ -24,8 +24,8 @@ interface MainSession : coroutines.CoroutineScope
 
 /**
  * Registers the app's router: ScreenContent's definitions case 19 (the screen factory) and case 3
- * (the AppRouter, with the session above), the app's resources, the tab router and the
- * confirm-exit setting, which nothing else registers. One router for the app,
+ * (the AppRouter, with the session above), the app's resources, the tab router, the
+ * confirm-exit setting and the support request store, which nothing else registers. One router for the app,
  * so the root content that applies its commands and the view models that send them share it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -49,4 +49,6 @@ val mainSessionModule = module {
     single<TabRouter>(definition = ScopedWrapperFactory() as Definition<TabRouter>)
     // The confirm-exit setting the main shell asks for.
     single<SettingsRepository> { ConfirmExitStore(androidContext()) }
+    // Where the support request screen (feedback.RequestFeedbackViewModel) keeps its last success.
+    single { app.repository.SupportRequestStore(androidContext()) }
 }

@@ -7,7 +7,7 @@ import app.actions.ActionDispatcher
 import app.banner.ContentScreens
 import app.banner.effects.HomeLoad
 import channels.favorites.ChannelListViewModel
-import app.channels.ChannelViewModel
+import feedback.RequestFeedbackViewModel as ChannelViewModel
 import app.requeststate.RequestState as ChannelState
 import app.compose.Composer
 import app.compose.ComposerEmpty
@@ -580,7 +580,7 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     val changedViewModel = composerImpl.changedInstance(viewModel)
                     var rememberedValue = composerImpl.rememberedValue()
                     if (changedViewModel || rememberedValue === ComposerEmpty.empty) {
-                        rememberedValue = ActionDispatcher(1, viewModel, ChannelViewModel::class.java, "onAction", "onAction(Lcom/cyrorix/maxtv/core/ui/uikit/model/UIAction;)V", 0, 15)
+                        rememberedValue = app.references.BoundReference(1, viewModel, ChannelViewModel::class.java, "onAction", "onAction(Lcom/cyrorix/maxtv/core/ui/uikit/model/UIAction;)V", 0, 15)
                         composerImpl.updateRememberedValue(rememberedValue)
                     }
                     val changedViewModel2 = composerImpl.changedInstance(viewModel)

@@ -53,6 +53,21 @@ public final class SubscriptionPresenter extends RoutedViewModel {
         }
     }
 
+    /** "Contact support": opens the support request screen. */
+    public final void contactSupport() {
+        SubscriptionActions.contactSupport(this);
+    }
+
+    /** "I paid": loads the profile again and opens the main screen once the tariff is paid. */
+    public final void recheck() {
+        SubscriptionActions.recheck(this);
+    }
+
+    /** "Log out": clears the session and opens the sign-in screen. */
+    public final void logout() {
+        SubscriptionActions.logout(this);
+    }
+
     public static final class SubscriptionState {
         public final boolean checking;
         public final String title;

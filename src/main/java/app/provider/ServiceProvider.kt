@@ -28,7 +28,7 @@ import org.koin.compose.b
 import org.koin.compose.d
 
 // One factory shared by several lambdas; [id] selects which body runs.
-class ServiceProvider(val id: Int) : () -> Any? {
+class ServiceProvider(val id: Int) : f7.Function0<Any?> {
     /**
      * This constructor always selects id 14, the key-store branch.
      */

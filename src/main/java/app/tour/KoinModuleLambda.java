@@ -112,7 +112,7 @@ import org.koin.dsl.ScopeDSL;
  * the case numbers are part of the wiring. Renumbering or reordering a case changes what those
  * callers get.
  */
-public final class KoinModuleLambda implements Function1 {
+public final class KoinModuleLambda implements Function1, f7.Function1 {
     public final int caseIndex;
 
     public KoinModuleLambda(int caseIndex) {

@@ -411,7 +411,8 @@ class UiRoot @JvmOverloads constructor(
     /**
      * The screen as text: the texts of the tree in order, one per line; "> " before the focused
      * node's texts. A focused node without text shows as "> [its description or kind]". With
-     * [images], image and icon nodes show as "[image: source]".
+     * [images], image and icon nodes show as "[image: source "description"]" (an icon-only tab's
+     * title is its description).
      */
     @JvmOverloads
     fun dump(images: Boolean = false): String {
@@ -424,7 +425,9 @@ class UiRoot @JvmOverloads constructor(
             }
             n.text?.let { sb.append(if (mark) "> " else "").append(it).append('\n') }
             if (images && n.image != null) {
-                sb.append(if (mark) "> " else "").append("[image: ").append(n.image).append("]\n")
+                sb.append(if (mark) "> " else "").append("[image: ").append(n.image)
+                n.contentDescription?.let { sb.append(" \"").append(it).append('"') }
+                sb.append("]\n")
             }
             for (c in n.layoutChildren) visit(c, mark)
         }

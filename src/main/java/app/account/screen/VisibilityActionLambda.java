@@ -20,7 +20,7 @@ import suspending.ContinuationImpl;
 /**
  * Effect body that runs the action once, only when the focus flag is true and enabled is false.
  */
-public final class VisibilityActionLambda extends ContinuationImpl implements Function2 {
+public final class VisibilityActionLambda extends ContinuationImpl implements Function2, f7.Function2 {
     public final boolean $enabled;
     public final Function0 $action;
     public final MutableState $focusState;

@@ -12,7 +12,7 @@ import app.unsigned.Unit;
  * Suspend lambda that requests focus on focusRequester. It has no suspension point, so it always
  * completes in one step.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements Function2 {
+public final class FocusRequestCoroutine extends SuspendLambda implements f7.p_2 {
     public final androidx.compose.ui.focus.d_2 focusRequester;
 
     public FocusRequestCoroutine(androidx.compose.ui.focus.d_2 focusRequester, Continuation continuation) {

@@ -245,7 +245,7 @@ public abstract class PinEntryScreenKt {
                 drawBlock = new SetupLambda(8);
                 composerImpl.m0(drawBlock);
             }
-            p_2 rootModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, (f7.l_2) drawBlock);
+            p_2 rootModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) drawBlock);
             i0.f_2.a.getClass();
             i0.h_2 center = i0.c_2.f;
             T_2 rootPolicy = B.p_2.d(center, false);

@@ -1,5 +1,6 @@
 package app.login.viewmodel
 
+import app.api.ApiException
 import app.router.AppRouter
 import app.subscription.SubscriptionStatusProvider
 import com.cyrorix.maxtv.ui.feature.main.component.MainScreen
@@ -9,10 +10,14 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * After a sign-in: the subscription-expired screen when the profile's tariff has expired,
  * otherwise the main screen, as the new root. A profile that cannot be loaded counts as not
- * expired.
+ * expired; a session the server refused opens neither.
  */
 internal suspend fun openAfterSignIn(router: AppRouter, subscription: SubscriptionStatusProvider) {
-    val profile = subscription.flow().firstOrNull()?.getOrNull()
+    val result = subscription.flow().firstOrNull()
+    // A session the server refused has ended: the forced re-login (the session flag) opens the
+    // sign-in screen instead.
+    if (result?.exceptionOrNull() is ApiException.SessionExpiredException) return
+    val profile = result?.getOrNull()
     if (profile?.tariff?.isExpired == true) {
         router.newRoot(SubscriptionExpiredScreen())
     } else {

@@ -33,6 +33,6 @@ fun accountHorizontalItemScope(
 }
 
 /** The click of one tab card: hands the tab to the screen's callback. */
-private class OnTabClick(private val onTabSelected: (Any?) -> Any?, private val tab: AccountTab) : f7.Function0<Any?> {
+private class OnTabClick(private val onTabSelected: (Any?) -> Any?, private val tab: AccountTab) : f7.a_2<Any?> {
     override fun invoke(): Any? = onTabSelected(tab)
 }

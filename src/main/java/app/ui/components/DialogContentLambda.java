@@ -5,12 +5,14 @@ import android.content.Context;
 import connection.ConnectionInfo;
 import connection.ErrorStatus;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import update.DownloadProgress;
+
 /**
- * Content of the connection dialog: a "ConnectionStatus" node that records whether the connection
- * is being set up or re-established, and shows the error message when the status is an error.
+ * Content of the update dialog: the dialog card (ScreenContent kind 0) for the offered update,
+ * with the download's progress while it runs (errorState), the retry labels after a failed
+ * download (reconnecting) and only the primary button for a mandatory update (connecting).
  */
 public final class DialogContentLambda implements Function2<Object, Object, Object> {
     public final ConnectionInfo state;
@@ -32,18 +34,8 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        String message = errorState != null ? errorState.message : null;
-        androidx.compose.ui.node.EmitKt.emitNode(c, "ConnectionStatus", androidx.compose.ui.Modifier.Companion, null, node -> {
-            node.getExtras().put("connecting", connecting);
-            node.getExtras().put("reconnecting", reconnecting);
-            return Unit.INSTANCE;
-        }, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (cc, ch) -> {
-            if (message != null) {
-                androidx.compose.material3.Material3Kt.emitText(cc, message, androidx.compose.ui.Modifier.Companion, null);
-            }
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        DownloadProgress progress = errorState != null ? new DownloadProgress(errorState.progress) : null;
+        return new ScreenContent(state.update, progress, reconnecting, (r7.C_2) coroutineScope, context, connecting)
+                .invoke(composer, changed);
     }
 }

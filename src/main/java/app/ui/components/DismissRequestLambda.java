@@ -1,12 +1,11 @@
 package app.ui.components;
 
 import connection.ConnectionInfo;
-import connection.ConnectionRepository;
-import connection.IdleStatus;
 
-import kotlin.Unit;
-
-/** The connection dialog's dismiss request (kind 0): when dismissible, the status goes back to Idle, which hides the dialog. */
+/**
+ * The update dialog's dismiss request (kind 0): MixedAction kind 0 with the offered update, which
+ * marks its version prompted (hiding the dialog) only when the dialog is dismissible.
+ */
 public final class DismissRequestLambda implements f7.a_2<Object> {
     public final int kind;
     public final boolean dismissible;
@@ -22,10 +21,7 @@ public final class DismissRequestLambda implements f7.a_2<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                if (dismissible) {
-                    ConnectionRepository.status.setValue(IdleStatus.INSTANCE);
-                }
-                return Unit.INSTANCE;
+                return new MixedAction(0, dismissible, state.update).invoke();
             default:
                 throw new IllegalArgumentException("no dismiss action " + kind);
         }

@@ -8,6 +8,7 @@ import app.diagnostics.DeviceUtils
 import app.events.EventSource
 import app.update.DownloadUpdateTask
 import app.update.UpdateAvailable
+import app.update.UpdateFailed
 import app.update.UpdateInProgress
 import app.update.UpdateInfo
 import app.update.UpdateState
@@ -19,8 +20,9 @@ import kotlinx.coroutines.Dispatchers
 /**
  * LaunchAction kind 0 (the update dialog's install button): marks the update as in progress,
  * downloads it on the IO dispatcher (the task posts its progress through RouterLambda case 6 with
- * this job as the source), then hands the file to the package installer. A failed download offers
- * the update again. The continuation argument is the decompiled constructor's and is not kept.
+ * this job as the source, which the bus hands back to [onValue]), then hands the file to the
+ * package installer. A failed download (or a wrong SHA-256) offers the update again with a retry.
+ * The continuation argument is the decompiled constructor's and is not kept.
  */
 open class LazyItemContent(
     @JvmField val app: UpdateInfo,
@@ -33,7 +35,7 @@ open class LazyItemContent(
         val file = DeviceUtils.withContextSafe(
             Dispatchers.IO, DownloadUpdateTask(context, app, RouterLambda(this, 6), null)) as? File
         if (file == null) {
-            UpdateState.updateStateFlow.k(null, UpdateAvailable(app))
+            UpdateState.updateStateFlow.k(null, UpdateFailed(app))
             return
         }
         UpdateState.updateStateFlow.k(null, UpdateInProgress(app, 1f))
@@ -44,5 +46,10 @@ open class LazyItemContent(
         } catch (e: RuntimeException) {
             UpdateState.updateStateFlow.k(null, UpdateAvailable(app))
         }
+    }
+
+    /** The download's progress (0 to 1), shown by the update dialog. */
+    override fun onValue(value: Float) {
+        UpdateState.updateStateFlow.k(null, UpdateInProgress(app, value))
     }
 }

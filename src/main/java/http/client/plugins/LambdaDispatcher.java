@@ -68,7 +68,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ScopeDSL;
 
 /** Runs the body of one of several small lambdas, chosen by id. */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements functions.Function1 {
     /**
      * Selects which body invoke runs. It is fixed at construction, and each id expects its own
      * argument type.

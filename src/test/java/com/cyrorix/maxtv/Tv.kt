@@ -4,11 +4,15 @@ import android.app.Activity
 import androidx.compose.ui.platform.UiRoot
 import app.api.MaxTvApiClient
 import app.repository.CryptoPreferenceRepository
+import app.update.IdleState
+import app.update.UpdateState
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import tvhost.AndroidKeyStoreProvider
 import tvhost.backend.Backend
 import tvhost.launcher.Launcher
@@ -16,8 +20,10 @@ import tvhost.launcher.Launcher
 /**
  * The app as the launcher starts it, against the backend stand-in: the tests' shared set-up
  * (a JUnit rule). [start] opens the manifest's launcher activity; [press] sends remote keys.
+ * The root's update check (8 s after the start) offers the backend's update in a dialog over
+ * every screen only when [offerUpdate]; otherwise the update counts as already declined.
  */
-class Tv : ExternalResource() {
+class Tv(private val offerUpdate: Boolean = false) : ExternalResource() {
     val backend = Backend()
     private val savedBaseUrl = MaxTvApiClient.BASE_URL
     lateinit var activity: Activity
@@ -27,6 +33,9 @@ class Tv : ExternalResource() {
         AndroidKeyStoreProvider.install()
         MaxTvApiClient.BASE_URL = backend.baseUrl
         System.setProperty("maxtv.remote.baseUrl", backend.baseUrl)
+        System.setProperty("maxtv.speedtest.baseUrl", backend.baseUrl)
+        UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
+        UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
     }
 
     override fun after() {
@@ -59,4 +68,14 @@ class Tv : ExternalResource() {
     }
 
     fun screen(): String = root.dump()
+
+    /** Lets [seconds] pass on the app's clock (the main looper's: delays, countdowns), then lets it run. */
+    fun idle(seconds: Long) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+        Launcher.pass(root, 1500)
+    }
+
+    /** The stored access token; null when signed out. */
+    fun accessToken(): String? =
+        GlobalContext.get().get<CryptoPreferenceRepository>().readSecureString("MAXTV_ACCESS_TOKEN")
 }

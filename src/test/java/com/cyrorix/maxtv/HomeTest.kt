@@ -1,0 +1,81 @@
+package com.cyrorix.maxtv
+
+import android.view.KeyEvent
+import app.repository.AdultContentStore
+import app.repository.NsfwSettingsRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import tvhost.launcher.Launcher
+
+/** The home tab (J8): ChannelViewModel's content from the backend, drawn by app/banner's home views. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule
+    val tv = Tv()
+
+    @Test
+    fun homeShowsHeroAndCategoryRowsAndOkOnAChannelOpensThePlayer() {
+        tv.signIn()
+        tv.start()
+        val home = tv.screen()
+        // The hero (the first favourite: no channel watched yet) with the programmes of its day.
+        assertTrue(home, Regex("""(?m)^Макс Первый\n\d\d:\d\d \S""").containsMatchIn(home))
+        // One row per category with its channels, e.g. "Спорт".
+        assertTrue(home, home.contains("Спорт\nСпорт Арена\nФутбол HD\n"))
+
+        // Home tab, OK: focus goes into the content (first card: Избранное / Макс Первый);
+        // on to Новости 24, Общие / Макс Первый, Столица.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        // The focused card becomes the hero, with its programmes.
+        Launcher.pass(tv.root, 1000)
+        assertTrue(tv.screen(), tv.screen().contains("> Столица") && Regex("""(?m)^Столица\n\d\d:\d\d \S""").containsMatchIn(tv.screen()))
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
+        val player = tv.screen()
+        assertTrue(player, player.contains("Столица"))
+        assertFalse(player, player.contains("Спорт Арена"))
+    }
+
+    @Test
+    fun longOkTogglesAFavouriteAndARefusedToggleIsRolledBack() {
+        tv.signIn()
+        tv.start()
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(tv.screen(), tv.screen().contains("> Столица\nНовости 24"))
+
+        // Added: the card is marked and leads the favourites row; the backend keeps it.
+        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        Launcher.pass(tv.root, 1500)
+        assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
+        assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
+
+        // The backend refuses the removal: the card keeps its mark and its place.
+        tv.backend.refuse("DELETE api/favorites", 403)
+        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        Launcher.pass(tv.root, 1500)
+        assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
+        assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
+    }
+
+    @Test
+    fun homeReloadsWhenAdultContentIsSwitchedOn() {
+        tv.signIn()
+        tv.start()
+        assertFalse(tv.screen(), tv.screen().contains("Для взрослых"))
+        val adult = GlobalContext.get().get<AdultContentStore>() as NsfwSettingsRepository
+        runBlocking {
+            adult.setNsfwPin("1234")
+            adult.updateNsfw("1234", true)
+        }
+        Launcher.pass(tv.root, 2000)
+        assertTrue(tv.screen(), tv.screen().contains("Для взрослых\nНочной канал\n"))
+    }
+}
