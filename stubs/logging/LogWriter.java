@@ -4,6 +4,11 @@ package logging;
 public final class LogWriter extends Logger {
     public static final LogWriter Companion = new LogWriter();
 
+    static {
+        Logger.INSTANCE = Companion;
+        Logger.writer = Companion;
+    }
+
     private LogWriter() {
     }
 }

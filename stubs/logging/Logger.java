@@ -2,8 +2,10 @@
 package logging;
 
 public abstract class Logger extends LogTree {
-    public static final LogWriter INSTANCE = LogWriter.Companion;
-    public static final LogWriter writer = LogWriter.Companion;
+    // Not final: when LogWriter is loaded first, this class (its superclass) is set up before
+    // LogWriter.Companion exists, so LogWriter sets both once it does.
+    public static LogWriter INSTANCE = LogWriter.Companion;
+    public static LogWriter writer = LogWriter.Companion;
 
     /** Timber.tag(tag): the shared tree with this tag for the next message. */
     public static LogTree withTag(String tag) {

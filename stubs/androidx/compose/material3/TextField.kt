@@ -9,7 +9,7 @@ import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.platform.JInvoke
 import androidx.compose.ui.platform.TextInputElement
 
-/** The typing part of a text field: DEL drops the last character, a printable key appends its character. */
+/** The typing part of a text field: DEL drops the last character, a printable key appends its character, typed text is appended. */
 class TextFieldInputElement(
     val value: String,
     val onValueChange: (String) -> Unit,
@@ -20,6 +20,11 @@ class TextFieldInputElement(
 
     override fun onKey(event: android.view.KeyEvent): Boolean {
         if (!enabled) return false
+        // Typed text (a remote keyboard's ACTION_MULTIPLE event with its characters) is appended whole.
+        if (event.action == android.view.KeyEvent.ACTION_MULTIPLE && event.keyCode == android.view.KeyEvent.KEYCODE_UNKNOWN) {
+            onValueChange(value + (event.characters ?: return false))
+            return true
+        }
         if (event.keyCode == android.view.KeyEvent.KEYCODE_DEL) {
             if (value.isNotEmpty()) onValueChange(value.dropLast(1))
             return true

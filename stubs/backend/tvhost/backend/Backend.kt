@@ -127,6 +127,12 @@ class Backend : AutoCloseable {
         tariffExpiresAt = Instant.now().minus(1, ChronoUnit.DAYS)
     }
 
+    /** Pays the tariff for 30 more days from now (what a payment through the QR does): the profile is no longer is_expired. */
+    @Synchronized
+    fun renewTariff() {
+        tariffExpiresAt = Instant.now().plus(30, ChronoUnit.DAYS)
+    }
+
     /** Serves the update file with one byte changed (a broken download): its SHA-256 no longer matches the check's. */
     fun corruptUpdateFile() {
         corruptUpdate = true
@@ -139,6 +145,18 @@ class Backend : AutoCloseable {
     @Synchronized
     fun refuse(route: String, status: Int) {
         refusals[route] = status
+    }
+
+    /** Marks every notification read, as the app's "read" call does for one. */
+    @Synchronized
+    fun readAllNotifications() {
+        data.notifications.forEach { readNotifications.add(it.intOr("id", 0)) }
+    }
+
+    /** Lifts a [refuse] of [route]: its calls are answered as usual again. */
+    @Synchronized
+    fun allow(route: String) {
+        refusals.remove(route)
     }
 
     /** Counts [channelId] as just watched, as fetching its stream does. */
@@ -403,7 +421,8 @@ class Backend : AutoCloseable {
         }
     }
 
-    private fun streamUrl(channel: BackendData.ChannelData) = baseUrl + "live/" + channel.slug + "/index.m3u8"
+    private fun streamUrl(channel: BackendData.ChannelData) =
+        channel.scheme + "://" + baseUrl.substringAfter("://") + "live/" + channel.slug + "/index.m3u8"
 
     @Synchronized
     private fun changeFavorite(channelId: Int, add: Boolean): Reply {

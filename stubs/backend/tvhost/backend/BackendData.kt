@@ -46,6 +46,8 @@ internal class BackendData(file: File) {
         val audio: List<String>,
         val aliases: List<String>,
         val schedule: String,
+        /** The scheme of its stream URL: "http", or the app's own "hls" (played as http). */
+        val scheme: String,
     )
 
     class CategoryData(val id: Int, val name: String, val slug: String, val order: Int, val nsfw: Boolean)
@@ -76,6 +78,7 @@ internal class BackendData(file: File) {
             audio = it.strings("audio"),
             aliases = it.strings("aliases"),
             schedule = it.string("schedule").orEmpty(),
+            scheme = it.string("scheme") ?: "http",
         )
     }.sortedBy { it.num }
 

@@ -562,7 +562,7 @@ public final class ScreenContent implements Function2 {
                }
                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class),
+               b0_2 resolved = (b0_2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(app.search.SearchViewModel.class),
                        owner.getViewModelStore(), null, extras, null, scope, null);
                impl.q(false);
                RoutedViewModel viewModel = (ReaderViewModel) resolved;

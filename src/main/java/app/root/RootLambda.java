@@ -5,7 +5,7 @@ import app.router.Navigator;
 /**
  * The launcher root's two small lambdas. Kind 0: the Koin definition of the root navigator host's
  * Navigator ((Scope, ParametersHolder) -> Navigator): the navigator the app was started with.
- * Kind 1: the root's extra content (composer, changed): the root adds nothing of its own.
+ * Kind 1: a composable (composer, changed) that adds nothing.
  */
 @SuppressWarnings("rawtypes")
 public final class RootLambda implements f7.p_2 {

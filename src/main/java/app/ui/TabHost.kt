@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -15,6 +16,7 @@ import app.navigation2.DisposeBehavior
 import app.navigation2.NavigationStack
 import app.router.TabRouter
 import app.tabs.TabNavigation
+import kotlinx.coroutines.delay
 import org.koin.compose.koinInject
 
 /** The tab content area of the main shell: [content] fills the space next to the tab rail. */
@@ -39,11 +41,29 @@ fun HomeNavigation(focusRequester: FocusRequester, onFocusChanged: (Boolean) -> 
     val body: @Composable (NavigationStack) -> Unit = { navigator ->
         val tabs = remember(navigator) { TabNavigation(navigator) }
         LaunchedEffect(tabs) { routerStartup(tabRouter, tabs) }
+        val hasFocus = remember { mutableStateOf(false) }
+        // When the tab changes while the tab area holds the focus (OK on the rail puts it there
+        // before the new tab shows), the new tab's content takes the focus once it has something
+        // focusable (tried for up to 3 s).
+        val tab = navigator.lastItem
+        val refocus = hasFocus.value
+        LaunchedEffect(tab) {
+            if (refocus) {
+                repeat(30) {
+                    delay(100)
+                    if (hasFocus.value) return@LaunchedEffect
+                    focusRequester.requestFocus()
+                }
+            }
+        }
         Box(
             Modifier
                 .fillMaxSize()
                 .focusRequester(focusRequester)
-                .onFocusChanged { onFocusChanged(it.hasFocus) },
+                .onFocusChanged {
+                    hasFocus.value = it.hasFocus
+                    onFocusChanged(it.hasFocus)
+                },
         ) {
             tabs.renderTabs(navigator.lastItem) {
                 navigator.lastItem.Content(currentComposer, 0)

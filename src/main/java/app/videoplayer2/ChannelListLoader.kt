@@ -2,9 +2,11 @@ package app.videoplayer2
 
 import app.categories.CategoriesFilter
 import app.channels.CategoryCollector
+import com.cyrorix.maxtv.data.api.models.CategoriesResponse
 import com.cyrorix.maxtv.data.api.models.Category
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.map
 
 /** Loads channel list (fetchCategories, then fetchChannels per category), builds groups and channel list. */
 class ChannelListLoader(
@@ -14,9 +16,10 @@ class ChannelListLoader(
         // Starts empty, so if nothing is delivered there are no categories and the load returns
         // early.
         val categoriesRef = Ref.ObjectRef<List<Category>>().apply { element = emptyList<Category>() }
-        viewModel.categoriesInteractor.fetchCategories(limit = 100).collect(
-            CategoryCollector(categoriesRef, 5),
-        )
+        // The collector reads the boxed Result of a CategoriesResponse, as the API call gives it.
+        viewModel.categoriesInteractor.fetchCategories(limit = 100)
+            .map { result -> Q6.s_2(result.fold({ CategoriesResponse(it) }, { Q6.r(it) })) }
+            .collect(CategoryCollector(categoriesRef, 5))
         val categories = categoriesRef.element
 
         // A null count is treated as zero and the category is dropped.

@@ -5,13 +5,13 @@ package app.videoplayer2
  * ChannelSelectCallback, LineSelectCallback) sends to the player screen through its event callback.
  */
 
-/** OK on the picture: show or hide the controls. */
+/** OK while the key handler's overlay flag is up. */
 object OverlayToggleAction
 
-/** BACK: close the open panel, or leave the player. */
+/** UP on the bare picture (TvKeyHandler): the player zaps to the previous channel. */
 object OverlayBackAction
 
-/** MENU: open the settings panel. */
+/** DOWN on the bare picture (TvKeyHandler): the player zaps to the next channel. */
 object OverlayMenuAction
 
 /** Play/pause while an archived programme plays. */

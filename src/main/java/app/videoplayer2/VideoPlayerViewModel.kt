@@ -168,7 +168,8 @@ class VideoPlayerViewModel(
             )
         }
 
-        launchInScope { }
+        // Follows the favourites set (FavouritesUpdater: state flag and the rebuilt lists).
+        launchInScope { categoriesInteractor.cache.favoritesState.collect(FavouritesUpdater(this@VideoPlayerViewModel)) }
     }
 
     private fun nsfwEnabled(): Boolean = adultContentStore.nsfw.value

@@ -3,29 +3,50 @@ package app.videoui
 import android.view.KeyEvent.ACTION_DOWN
 import android.view.KeyEvent.KEYCODE_CHANNEL_DOWN
 import android.view.KeyEvent.KEYCODE_CHANNEL_UP
-import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_UP
+import android.view.KeyEvent.KEYCODE_MENU
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import app.player.ChannelPlayerKt
 import app.player.NextChannelClicked
 import app.player.PlaybackEnded
 import app.player.PreviousChannelClicked
+import app.player.PlayerAction
+import app.player.ToggleFavoriteClicked
+import app.player.ui.ItemList
+import app.player.ui.OverlayRow
 import app.player.ui.PlayerInfoBlock
+import app.player.ui.SelectionMode
+import app.player.ui.StatusPanel
+import app.player.ui.MenuOption
+import app.player.ui.TrackSelectionKt
+import app.player.ui.TvKeyHandler
+import app.player.ui.ZapDotsRow
+import app.repository.EventStream
+import app.subscription.ui.PurchaseEvent
+import app.subscription.ui.SubscriptionExpiredDialog
+import app.videoplayer2.NavigationEvent
+import app.videoplayer2.OverlayBackAction
+import app.videoplayer2.OverlayMenuAction
+import app.videoplayer2.ShowChannelsAction
+import org.koin.compose.koinInject
 import app.videoplayer.VideoPlayerViewState
 
 /** A Function1 under the minified name the player's Java composables take. */
@@ -44,38 +65,103 @@ private class Callback0(private val block: () -> Unit) : f7.a_2<Any?> {
     }
 }
 
+/** A state holder as TvKeyHandler takes it (the stand-in's MutableState is a W.r0_2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> holder(value: T): W.r0_2<T> = mutableStateOf(value) as W.r0_2<T>
+
 /**
  * The full-screen player (VideoPlayerScreen's content): the stream of [state] (videoUrl) in the
- * channel player, the channel and programme on air above it, and the state's notices (loading,
- * error, expired subscription, PIN needed). It holds focus; channel up/down (D-pad or CH+/CH-)
- * step through the channels, and the end of an archived programme is reported, all through
- * [onAction] (ActionDispatcher kind 8).
+ * channel player with the info panel (channel, programme on air, zap preview) and the overlay
+ * that the remote opens. Keys go first to the first commit's TvKeyHandler, which keeps the
+ * overlay's mode: OK shows the controls, LEFT the channel list (LEFT again: the categories,
+ * RIGHT there: that category's channels), RIGHT on a channel its guide, BACK closes; UP and DOWN
+ * on the bare picture (its OverlayBackAction / OverlayMenuAction) and CH+/CH- zap to the
+ * previous / next channel with a preview. OK on a listed channel switches to it; MENU (or the
+ * controls' "Настройки") opens the track settings of the stream. Player events
+ * go to [onAction] (ActionDispatcher kind 8). An expired tariff blocks playback: no stream is
+ * played and SubscriptionExpiredDialog tells why.
  */
 @Composable
 fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
     val focusRequester = remember { FocusRequester() }
+    val listFocus = remember { FocusRequester() }
+    val controlsFocus = remember { FocusRequester() }
     val onEnded = remember(onAction) { Callback0 { onAction(PlaybackEnded) } }
     val ignore = remember { Callback1 { } }
     val ignore0 = remember { Callback0 { } }
+    val mode = remember { holder(SelectionMode.NONE) }
+    val keyCounter = remember { holder(0) }
+    val isOverlayShown = remember { holder(false) }
+    val numberBuffer = remember { holder("") }
+    val numberCount = remember { holder(0) }
+    val channelIndex = remember { holder<Int?>(null) }
+    val progressBarFocused = remember { holder(false) }
+    val controlsVisible = remember { holder(false) }
+    val hasPendingFocus = remember { holder(false) }
+    val playerRef = remember { holder<Any?>(null) }
+    val seekPosition = remember { holder<Long?>(null) }
+    val resumeAfterSeek = remember { holder(false) }
+    val lastSeekCache = remember { holder<Any?>(null) }
+    val seekStepCount = remember { holder(0) }
+    val isSeeking = remember { holder(false) }
+    val selectedGroupKey = remember { holder<String?>(null) }
+    val selectedIndex = remember { holder<Int?>(null) }
+    val epgIndex = remember { holder(false) }
+    val playButtonFocused = remember { holder(false) }
+    val epgScroll = remember { holder<Any?>(null) }
+    val epgSelection = remember { holder<Any?>(null) }
+    val lastSeekPosition = remember { holder<Any?>(null) }
+    val onPlayer = remember { Callback1 { playerRef.value = it } }
+
+    // The channels the list shows: those of the chosen category, else every channel.
+    @Suppress("UNCHECKED_CAST")
+    val groups = (state.categoryGroups ?: emptyList<Any?>()) as List<VideoPlayerViewState.CategoryGroup>
+    @Suppress("UNCHECKED_CAST")
+    val listed = (groups.firstOrNull { it.key == selectedGroupKey.value }?.channels ?: state.channels ?: emptyList<Any?>())
+        as List<VideoPlayerViewState.ChannelEntry>
+
+    // What the key handler reports: zapping goes to the view model, list moves stay here.
+    val events = Callback1 { event ->
+        when (event) {
+            OverlayBackAction -> onAction(PreviousChannelClicked)
+            OverlayMenuAction -> onAction(NextChannelClicked)
+            ShowChannelsAction -> mode.value = SelectionMode.CHANNELS
+            is NavigationEvent.SelectChannel -> listed.getOrNull(event.index)?.let { onAction(PlayerAction.BrowseChannel(it.id)) }
+            is NavigationEvent.SelectCategory -> selectedGroupKey.value = event.key
+            is NavigationEvent.PlayProgram -> onAction(PlayerAction.PlayProgram(event.programId, event.url, state.currentProgram?.title))
+            else -> Unit
+        }
+    }
+    val keys = TvKeyHandler(
+        events, false, true, false, false, state, keyCounter, isOverlayShown, mode, numberBuffer, numberCount,
+        channelIndex, progressBarFocused, controlsVisible, focusRequester, hasPendingFocus, controlsFocus,
+        focusRequester, focusRequester, playerRef, seekPosition, resumeAfterSeek, lastSeekCache, seekStepCount,
+        isSeeking, selectedGroupKey, selectedIndex, epgIndex, playButtonFocused, epgScroll, epgSelection,
+        lastSeekPosition,
+    )
     Box(
         Modifier
             .fillMaxSize()
+            .onPreviewKeyEvent { event -> keys.a(event) as Boolean }
             .focusRequester(focusRequester)
             .onKeyEvent { event ->
                 val native = event.nativeKeyEvent
                 if (native.action != ACTION_DOWN) return@onKeyEvent false
                 when (native.keyCode) {
-                    KEYCODE_DPAD_UP, KEYCODE_CHANNEL_UP -> { onAction(PreviousChannelClicked); true }
-                    KEYCODE_DPAD_DOWN, KEYCODE_CHANNEL_DOWN -> { onAction(NextChannelClicked); true }
+                    KEYCODE_CHANNEL_UP -> { onAction(PreviousChannelClicked); true }
+                    KEYCODE_CHANNEL_DOWN -> { onAction(NextChannelClicked); true }
+                    KEYCODE_MENU -> { mode.value = SelectionMode.SETTINGS; true }
                     else -> false
                 }
             }
             .focusable(),
     ) {
-        ChannelPlayerKt.ChannelPlayer(
-            Modifier.fillMaxSize() as i0.p_2, state.videoUrl, false, true, state.channelLogo,
-            ignore, ignore, onEnded, ignore0, ignore, currentComposer as W.m_2, 0, 0, 0,
-        )
+        if (!state.subscriptionExpired) {
+            ChannelPlayerKt.ChannelPlayer(
+                Modifier.fillMaxSize() as i0.p_2, state.videoUrl, false, true, state.channelLogo,
+                ignore, onPlayer, onEnded, ignore0, ignore, currentComposer as W.m_2, 0, 0, 0,
+            )
+        }
         val program = state.currentProgram
         val timeRange = program?.let {
             if (it.startLabel.isNullOrBlank() || it.endLabel.isNullOrBlank()) null else "${it.startLabel} \u2013 ${it.endLabel}"
@@ -89,14 +175,86 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
                 modifier = Modifier,
                 visible = true,
             )
+            if (state.zapPreview != null) ZapDotsRow()
             if (state.isArchivePlaying && !state.archiveProgramTitle.isNullOrEmpty()) {
                 Text("Архив: ${state.archiveProgramTitle}", color = Color.White)
             }
             if (state.isLoading) Text("Загрузка…", color = Color.White)
             state.error?.let { Text(it, color = Color.White) }
-            if (state.subscriptionExpired) Text("Подписка закончилась", color = Color.White)
             if (state.pinRequired) Text("Для этого канала нужен PIN-код", color = Color.White)
+            when (mode.value) {
+                SelectionMode.CONTROLS -> Row {
+                    Box(Modifier.focusRequester(controlsFocus)) {
+                        StatusPanel({ mode.value = SelectionMode.CHANNELS }, "Каналы", true)
+                    }
+                    StatusPanel({ onAction(ToggleFavoriteClicked) }, if (state.isFavorite) "В избранном" else "В избранное", true)
+                    StatusPanel({ mode.value = SelectionMode.SETTINGS }, "Настройки", true)
+                }
+                SelectionMode.CHANNELS -> {
+                    val current = listed.indexOfFirst { it.id == state.channelId }.coerceAtLeast(0)
+                    Text(groups.firstOrNull { it.key == selectedGroupKey.value }?.title ?: "Все каналы", color = Color.White)
+                    listed.forEachIndexed { index, channel ->
+                        OverlayRow(
+                            text = channel.title ?: "",
+                            caption = channel.num?.toString(),
+                            logo = channel.logo,
+                            selected = channel.id == state.channelId,
+                            focusRequester = if (index == current) listFocus else null,
+                            onClick = {
+                                mode.value = SelectionMode.NONE
+                                onAction(PlayerAction.SelectChannel(channel.id))
+                            },
+                            onFocus = { focused -> if (focused) selectedIndex.value = index },
+                            modifier = Modifier,
+                            enabled = true,
+                        )
+                    }
+                }
+                SelectionMode.CATEGORIES -> ItemList(
+                    items = groups,
+                    query = groups.firstOrNull { it.key == selectedGroupKey.value }?.title,
+                    focusRequester = listFocus,
+                    onItemSelected = { item ->
+                        selectedGroupKey.value = (item as VideoPlayerViewState.CategoryGroup).key
+                        selectedIndex.value = null
+                        mode.value = SelectionMode.CHANNELS
+                    },
+                    modifier = Modifier,
+                    onSelect = { item -> selectedGroupKey.value = (item as VideoPlayerViewState.CategoryGroup).key },
+                )
+                // The guide of the channel chosen in the list, else of the playing one.
+                SelectionMode.EPG -> if (channelIndex.value != null) {
+                    Text(state.previewTitle ?: "", color = Color.White)
+                    ItemList(state.previewEpg ?: emptyList<Any?>(), null, listFocus, { }, Modifier, { })
+                } else {
+                    ItemList(state.epg ?: emptyList<Any?>(), null, listFocus, { }, Modifier, { })
+                }
+                SelectionMode.EPG_DAYS -> ItemList(state.previewEpgDays ?: emptyList<Any?>(), null, listFocus, { }, Modifier, { })
+                // The track settings of the playing stream (audio, subtitles, quality): a chosen
+                // option applies itself to the player.
+                SelectionMode.SETTINGS -> TrackSelectionKt.SettingsPanel(
+                    0, currentComposer as W.m_2, listFocus,
+                    Callback1 { option ->
+                        val player = playerRef.value as ExoPlayer?
+                        if (option is MenuOption && player != null) option.onApply.invoke(player)
+                        mode.value = SelectionMode.NONE
+                    },
+                    Modifier as i0.p_2, TrackSelectionKt.buildTrackSections(playerRef.value as ExoPlayer?),
+                )
+                else -> Unit
+            }
         }
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    if (state.subscriptionExpired) SubscriptionExpiredDialog()
+    val store = koinInject<EventStream>()
+    LaunchedEffect(state.subscriptionExpired, state.channelId) {
+        if (state.subscriptionExpired) store.emit(PurchaseEvent.ShowIAPPlaybackBlock("Подписка закончилась"))
+    }
+    LaunchedEffect(mode.value) {
+        when (mode.value) {
+            SelectionMode.NONE -> focusRequester.requestFocus()
+            SelectionMode.CONTROLS -> controlsFocus.requestFocus()
+            else -> listFocus.requestFocus()
+        }
+    }
 }

@@ -54,6 +54,8 @@ open class MutableInteractionSourceImpl : MutableInteractionSource, FocusAware {
 
     override fun onFocusChanged(focused: Boolean) {
         if (focused) {
+            // Already focused (told again, e.g. after its node's modifiers changed): no new Focus.
+            if (lastFocus != null) return
             val f = FocusInteraction.Focus()
             lastFocus = f
             tryEmit(f)

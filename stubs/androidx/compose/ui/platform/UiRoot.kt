@@ -39,7 +39,7 @@ interface ClickHandlerElement : androidx.compose.ui.Modifier.Element {
 
 /** A node that takes typed characters (a text field). */
 interface TextInputElement : androidx.compose.ui.Modifier.Element {
-    /** Handles a key down on the focused text field; true if taken. */
+    /** Handles a key down (or typed text: ACTION_MULTIPLE with characters) on the focused text field; true if taken. */
     fun onKey(event: android.view.KeyEvent): Boolean
 }
 
@@ -322,7 +322,7 @@ class UiRoot @JvmOverloads constructor(
                 if (e is KeyInputElement && e.onKeyEvent?.invoke(event) == true) return true
                 if (node === target && node === focusedNode()) {
                     if (e is ClickHandlerElement && e.clickEnabled && clickKey(node, e, native)) return true
-                    if (e is TextInputElement && native.action == ACTION_DOWN && e.onKey(native)) return true
+                    if (e is TextInputElement && native.action != ACTION_UP && e.onKey(native)) return true
                 }
             }
         }

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Variant 0 clears the flag and then runs the action. Every other variant runs the action only
  * while the flag is true.
  */
-public final class ConditionalActionLambda implements Function0 {
+public final class ConditionalActionLambda implements Function0, f7.a_2 {
     public final int variant;
     public final Function0 action;
     public final MutableState focusState;

@@ -21,7 +21,7 @@ import suspending.ContinuationImpl;
  * Coroutine that requests focus once when it runs. L$0 holds the receiver scope that create stores
  * there.
  */
-public final class FocusRequestLambda extends ContinuationImpl implements Function2 {
+public final class FocusRequestLambda extends ContinuationImpl implements Function2, f7.Function2 {
     public Object L$0;
     public final FocusRequester $focusRequester;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback for one list item. Wraps the item in NewsEvent.Wrapped and passes it to onClick,
  * always returning Unit.
  */
-public final class NewsItemClickAction implements Function0 {
+public final class NewsItemClickAction implements Function0, f7.a_2 {
     public final Function1 onClick;
     public final NewsResponse response;
 

@@ -21,7 +21,7 @@ class HomeTest {
     val tv = Tv()
 
     @Test
-    fun homeShowsHeroAndCategoryRowsAndOkOnAChannelOpensThePlayer() {
+    fun homeShowsHeroAndCategoryRowsAndOkOnAChannelOpensThePlayerAndBackRefocusesIt() {
         tv.signIn()
         tv.start()
         val home = tv.screen()
@@ -30,9 +30,9 @@ class HomeTest {
         // One row per category with its channels, e.g. "Спорт".
         assertTrue(home, home.contains("Спорт\nСпорт Арена\nФутбол HD\n"))
 
-        // Home tab, OK: focus goes into the content (first card: Избранное / Макс Первый);
+        // OK on the home tab moves the focus into the content (first card: Избранное / Макс Первый);
         // on to Новости 24, Общие / Макс Первый, Столица.
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.openTab("Главная")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         // The focused card becomes the hero, with its programmes.
         Launcher.pass(tv.root, 1000)
@@ -41,13 +41,16 @@ class HomeTest {
         val player = tv.screen()
         assertTrue(player, player.contains("Столица"))
         assertFalse(player, player.contains("Спорт Арена"))
+        // Back on home, the card that opened the player has the focus again.
+        tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
+        assertTrue(tv.screen(), tv.screen().contains("Общие\nМакс Первый\n★\n> Столица\n"))
     }
 
     @Test
     fun longOkTogglesAFavouriteAndARefusedToggleIsRolledBack() {
         tv.signIn()
         tv.start()
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.openTab("Главная")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(tv.screen(), tv.screen().contains("> Столица\nНовости 24"))
 

@@ -36,6 +36,8 @@ class MainShellTest {
         GlobalContext.get().get<ChannelsHomeSettingsStore>().setChannelsAsHome(true)
         Launcher.pass(tv.root, 500)
         assertEquals(listOf("Поиск", "Каналы", "Избранное", "Новости", "Профиль"), tabs())
+        // The home tab that was open is gone: the channels screen takes its place.
+        assertTrue(tv.screen(), tv.screen().contains("Для взрослых"))
     }
 
     @Test
@@ -43,11 +45,23 @@ class MainShellTest {
         tv.signIn()
         tv.start()
         assertTrue(tv.screen(), tv.screen().contains("Спорт Арена"))
-        // Home, Search, Channels: OK on Channels opens the channels screen in the tab area.
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        // Down the rail to Channels, OK: the channels screen fills the tab area.
+        tv.openTab("Каналы")
         val screen = tv.screen()
         assertTrue(screen, screen.contains("Для взрослых"))
         assertFalse(screen, screen.contains("Спорт Арена"))
+        // The focus went on into the new tab's content.
+        assertTrue(screen, Regex("(?m)^> ").containsMatchIn(screen) && !screen.contains("> [Каналы]"))
+    }
+
+    @Test
+    fun okOnTheHelpButtonSendsASupportRequest() {
+        tv.signIn()
+        tv.start()
+        // Below the six tabs of the rail: the help button.
+        repeat(7) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(tv.screen(), tv.screen().contains("> [Помощь]"))
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
+        assertEquals(1, tv.backend.helpRequestCount)
     }
 }

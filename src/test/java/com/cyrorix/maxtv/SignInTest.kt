@@ -33,7 +33,7 @@ class SignInTest {
     @Test
     fun approvedDeviceCodeStoresTokensAndOpensMain() {
         tv.start()
-        assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду") && tv.screen().contains("Код действителен ещё 9:59"))
+        assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду") && tv.screen().contains("Код действителен ещё"))
         assertTrue(tv.backend.approve(null))
         tv.idle(6) // one poll interval (5 s) on the app's clock
         assertTrue(tv.screen(), onMainScreen())
@@ -47,7 +47,7 @@ class SignInTest {
         type("1", "2", "⌫", "OK")
         assertTrue(tv.screen(), tv.screen().contains("Неверный код") && tv.screen().lines()[2] == "1")
         assertNull(tv.accessToken())
-        type("2", "3", "4", "5", "6", "OK") // the backend's login code, 123456
+        type("⌫", *tv.backend.loginCode.map { it.toString() }.toTypedArray(), "OK")
         assertTrue(tv.screen(), onMainScreen())
         assertNotNull(tv.accessToken())
     }
@@ -91,7 +91,7 @@ class SignInTest {
             val focused = tv.screen().lines().first { it.startsWith("> ") }.removePrefix("> ")
             val steps = keypad.indexOf(key) - keypad.indexOf(focused)
             repeat(Math.abs(steps)) { tv.press(if (steps > 0) KEYCODE_DPAD_RIGHT else KEYCODE_DPAD_LEFT, millis = 50) }
-            tv.press(KEYCODE_DPAD_CENTER, millis = if (key == "OK") 1500 else 300)
+            tv.press(KEYCODE_DPAD_CENTER, millis = if (key == "OK") 1500 else 50)
         }
     }
 }

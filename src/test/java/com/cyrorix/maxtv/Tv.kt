@@ -22,8 +22,10 @@ import tvhost.launcher.Launcher
  * (a JUnit rule). [start] opens the manifest's launcher activity; [press] sends remote keys.
  * The root's update check (8 s after the start) offers the backend's update in a dialog over
  * every screen only when [offerUpdate]; otherwise the update counts as already declined.
+ * The backend's notifications pop up over the screens only when [notifications]; otherwise they
+ * are all read before the start.
  */
-class Tv(private val offerUpdate: Boolean = false) : ExternalResource() {
+class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false) : ExternalResource() {
     val backend = Backend()
     private val savedBaseUrl = MaxTvApiClient.BASE_URL
     lateinit var activity: Activity
@@ -36,6 +38,7 @@ class Tv(private val offerUpdate: Boolean = false) : ExternalResource() {
         System.setProperty("maxtv.speedtest.baseUrl", backend.baseUrl)
         UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
         UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
+        if (!notifications) backend.readAllNotifications()
     }
 
     override fun after() {
@@ -67,7 +70,38 @@ class Tv(private val offerUpdate: Boolean = false) : ExternalResource() {
         }
     }
 
+    /** Types [text] into the focused text field as a remote's keyboard sends it (one ACTION_MULTIPLE key event), then lets the app run. */
+    fun type(text: String, millis: Long = 1500) {
+        root.sendKey(android.view.KeyEvent(android.os.SystemClock.uptimeMillis(), text, 0, 0))
+        Launcher.pass(root, millis)
+    }
+
     fun screen(): String = root.dump()
+
+    /**
+     * On the main screen as it starts (nothing focused yet): moves down the tab rail until the tab
+     * titled [title] has the focus (the rail's icons show as "> [title]") and selects it with OK.
+     */
+    fun openTab(title: String) {
+        repeat(8) {
+            press(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+            if (screen().contains("> [$title]")) {
+                press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+                return
+            }
+        }
+        throw AssertionError("no tab \"$title\" on the rail:\n" + screen())
+    }
+
+    /**
+     * On the home tab as it starts: opens the "Общие" row's Столица (channel 102) in the full-screen
+     * player, as a viewer does (into the content, down the rows, OK).
+     */
+    fun openStolitsaFromHome() {
+        openTab("Главная")
+        press(android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
+    }
 
     /** Lets [seconds] pass on the app's clock (the main looper's: delays, countdowns), then lets it run. */
     fun idle(seconds: Long) {

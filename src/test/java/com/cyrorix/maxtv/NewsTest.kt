@@ -1,0 +1,70 @@
+package com.cyrorix.maxtv
+
+import android.view.KeyEvent
+import androidx.compose.ui.InfoElement
+import androidx.compose.ui.node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The news tab (J22, NewsScreenKt / NewsViewModel) and the article it opens (J23, ArticleScreen / NewsItemKt). */
+@RunWith(RobolectricTestRunner::class)
+class NewsTest {
+    @get:Rule
+    val tv = Tv()
+
+    private val titles = "Новые каналы в пакете\nВ пакет добавлены спортивные каналы.\n" +
+        "Архив передач\nАрхив теперь хранится 3 дня.\nОбновление приложения\nВышла новая версия приложения."
+
+    /** How far the article's text is scrolled (its verticalScroll), or null when no article is shown. */
+    private fun articleScroll(): Int? {
+        var value: Int? = null
+        tv.root.root.walk { n -> (n as? LayoutNode)?.elements?.forEach { if (it is InfoElement && it.kind == "verticalScroll") value = it.value as Int } }
+        return value
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetryShowsTheBackendsNews() {
+        tv.signIn()
+        tv.backend.refuse("GET api/news", 403)
+        tv.start()
+        tv.openTab("Новости")
+        assertTrue(tv.screen(), tv.screen().contains("Нет доступа к этому каналу.\n> OK"))
+        assertFalse(tv.screen(), tv.screen().contains("Архив передач"))
+
+        tv.backend.allow("GET api/news")
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains(titles))
+    }
+
+    @Test
+    fun okOnANewsItemOpensItsArticleWhichScrollsAndBackReturnsToTheList() {
+        tv.signIn()
+        tv.start()
+        tv.openTab("Новости")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(tv.screen(), tv.screen().contains("> Архив передач\n> Архив теперь хранится 3 дня."))
+
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        val article = tv.screen().replace("> ", "")
+        assertTrue(article, article.contains("Архив передач\nАрхив теперь хранится 3 дня.\nПропущенные передачи можно посмотреть в течение трёх дней после эфира."))
+        assertFalse(article, article.contains("Новые каналы в пакете"))
+
+        // DOWN scrolls the text on by a step, UP back.
+        assertEquals(0, articleScroll())
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        val step = articleScroll()!!
+        assertTrue("scrolled by $step", step > 0)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(step, articleScroll())
+
+        tv.press(KeyEvent.KEYCODE_BACK, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains(titles))
+        assertFalse(tv.screen(), tv.screen().contains("Пропущенные передачи"))
+        assertEquals(null, articleScroll())
+    }
+}

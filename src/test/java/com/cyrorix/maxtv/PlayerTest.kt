@@ -1,0 +1,107 @@
+package com.cyrorix.maxtv
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tvhost.launcher.Launcher
+
+/** The full-screen player (J15, J17, J18, J20): app/videoui/VideoPlayerContent over VideoPlayerViewModel. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @get:Rule
+    val tv = Tv()
+
+    @Test
+    fun playerPlaysTheChannelShowsItsOverlayAndZaps() {
+        tv.signIn()
+        tv.start()
+        tv.openStolitsaFromHome()
+        assertTrue(tv.screen(), tv.screen().startsWith("> Столица\n> Ночной эфир\n"))
+
+        // OK: the controls; DOWN hides them; LEFT: the channel list on the playing channel.
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.screen(), tv.screen().contains("> Каналы"))
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(tv.screen(), tv.screen().contains("Все каналы\n1\nМакс Первый\n> 2\n> Столица\n3\nНовости 24\n"))
+        // LEFT again: the categories; RIGHT on one: its channels.
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(tv.screen(), tv.screen().contains("Избранное\n") && tv.screen().contains("Спорт\n"))
+        repeat(6) { if (!tv.screen().contains("> Спорт")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(tv.screen(), tv.screen().contains("> Спорт"))
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(tv.screen(), tv.screen().contains("Спорт\n> 5\n> Спорт Арена\n6\nФутбол HD\n"))
+
+        // BACK closes the overlay; DOWN zaps to the next channel, whose stream (an hls:// URL,
+        // played as http://) the player fetches.
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertFalse(tv.screen(), tv.screen().contains("Спорт Арена"))
+        assertFalse(103 in tv.backend.recentIds)
+        tv.root.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        // At once the preview: its name only, while the old stream plays on; 400 ms on, the switch.
+        assertEquals(tv.screen(), "> Новости 24", tv.screen().trimEnd())
+        assertFalse(103 in tv.backend.recentIds)
+        Launcher.pass(tv.root, 1500)
+        assertTrue(tv.screen(), Regex("^> Новости 24\n> \\S").containsMatchIn(tv.screen()))
+        assertTrue(tv.backend.recentIds.toString(), 103 in tv.backend.recentIds)
+    }
+
+    @Test
+    fun theFavouriteTogglesFromTheControlsAndAChannelWatchedForAMinuteBecomesRecent() {
+        tv.signIn()
+        tv.start()
+        tv.openStolitsaFromHome()
+        // The controls' favourite button: the backend keeps it and the lists are rebuilt; no
+        // recent channels yet.
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(tv.screen(), tv.screen().contains("> В избранное"))
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("> В избранном"))
+        assertTrue(tv.backend.favoriteIds.toString(), 102 in tv.backend.favoriteIds)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(tv.screen(), tv.screen().contains("> Избранное\nОбщие\n") && !tv.screen().contains("Недавние"))
+
+        // A minute on, the channel is kept among the recent ones (shown once the lists are rebuilt:
+        // the favourite taken off again).
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.idle(61)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("> В избранное"))
+        assertFalse(tv.backend.favoriteIds.toString(), 102 in tv.backend.favoriteIds)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(tv.screen(), tv.screen().contains("Недавние\n> Избранное\nОбщие\n"))
+    }
+
+    @Test
+    fun menuShowsTheStreamsTracks() {
+        tv.signIn()
+        tv.start()
+        tv.openStolitsaFromHome()
+        // Столица's stream has one audio track: only the qualities of its playlist.
+        tv.press(KeyEvent.KEYCODE_MENU)
+        assertTrue(tv.screen(), tv.screen().endsWith("Настройки\nКачество\n> Авто\n1080p\n720p\n"))
+        // UP zaps back to Макс Первый, whose playlist has Russian and English audio.
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.press(KeyEvent.KEYCODE_DPAD_UP, millis = 1500)
+        tv.press(KeyEvent.KEYCODE_MENU)
+        assertTrue(tv.screen(), tv.screen().startsWith("Макс Первый\n") &&
+            tv.screen().endsWith("Настройки\nЗвук\n> Русский\nEnglish\nКачество\nАвто\n1080p\n720p\n"))
+        // OK on an option applies it and closes the panel.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(tv.screen(), tv.screen().contains("Настройки"))
+    }
+
+    @Test
+    fun anExpiredTariffBlocksPlayback() {
+        tv.signIn()
+        tv.start()
+        tv.backend.expireTariff()
+        tv.openStolitsaFromHome()
+        assertTrue(tv.screen(), tv.screen().contains("Подписка закончилась"))
+    }
+}
