@@ -138,9 +138,6 @@ class Backend : AutoCloseable {
         corruptUpdate = true
     }
 
-    /** Ends every access token handed out so far; api/ calls then answer 401 until a refresh. */
-    fun expireAccessTokens() = accessTokens.clear()
-
     /** Answers every call whose "METHOD path" starts with [route] (e.g. "POST api/favorites") with [status]. */
     @Synchronized
     fun refuse(route: String, status: Int) {
@@ -159,9 +156,6 @@ class Backend : AutoCloseable {
         refusals.remove(route)
     }
 
-    /** Counts [channelId] as just watched, as fetching its stream does. */
-    fun watched(channelId: Int) = markWatched(channelId)
-
     @Synchronized
     private fun markWatched(channelId: Int) {
         recents.remove(channelId)
@@ -175,8 +169,6 @@ class Backend : AutoCloseable {
     val recentIds: List<Int> @Synchronized get() = recents.toList()
     val nsfwAllowed: Boolean @Synchronized get() = allowNsfw
     val helpRequestCount: Int @Synchronized get() = helpRequests
-    val presencePingCount: Int @Synchronized get() = pings.size
-    val deviceIds: List<String> @Synchronized get() = registeredDevices.keys.toList()
 
     // ---- routing ----
 

@@ -28,8 +28,6 @@ import W0.P_2;
 
 import android.content.Context;
 
-import com.cyrorix.maxtv.R;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import connection.ActiveStatus;
@@ -287,7 +285,7 @@ public abstract class ComponentsKt {
             // box inside the row.
             composerImpl.q(true);
             B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14));
-            String text = U3.b_2.M(composerImpl, R.string.update_header);
+            String text = U3.b_2.M(composerImpl, 2131755315);
             long fontSize = N3.h_2.C(20);
             P_2.m.getClass();
             i0_2.b(text, null, contentColor, fontSize, P_2.u, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 0x1FFF2);

@@ -35,7 +35,6 @@ import p0.e0_2;
 import r7.C_2;
 
 import update.DownloadProgress;
-import com.cyrorix.maxtv.R;
 import app.update.UpdateInfo;
 
 /**
@@ -167,8 +166,8 @@ public final class ScreenContent implements p_2 {
                         composerImpl.k(localConfiguration);
                         x1_2 localContext = AndroidCompositionLocals_androidKt.b;
                         // Size is truncated, not rounded: 16,000,000 bytes / 1,048,576 gives 15.
-                        // Both arguments fill resource update_title in order.
-                        String title = ((Context) composerImpl.k(localContext)).getResources().getString(R.string.update_title,
+                        // Both arguments fill resource 2131755307 in order.
+                        String title = ((Context) composerImpl.k(localContext)).getResources().getString(2131755307,
                                 Arrays.copyOf(titleArgs, 2));
                         p0.x_2.b.getClass();
                         long white = p0.x_2.e;
@@ -177,7 +176,7 @@ public final class ScreenContent implements p_2 {
                         i0_2.b(title, null, white, titleSize, W0.P_2.s, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 200064, 0, 131026);
                         B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                        i0_2.b(U3.b_2.M(composerImpl, R.string.update_subtitle), null, p0.x_2.c(white, 0.6F), N3.h_2.C(14), null,
+                        i0_2.b(U3.b_2.M(composerImpl, 2131755316), null, p0.x_2.c(white, 0.6F), N3.h_2.C(14), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                         B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         // Non-null progress replaces both buttons with percent text and the
@@ -190,7 +189,7 @@ public final class ScreenContent implements p_2 {
                             // 0..1 are not clamped.
                             progressArgs[0] = (int) (100 * fraction);
                             composerImpl.k(localConfiguration);
-                            i0_2.b(((Context) composerImpl.k(localContext)).getResources().getString(R.string.update_progress,
+                            i0_2.b(((Context) composerImpl.k(localContext)).getResources().getString(2131755313,
                                     Arrays.copyOf(progressArgs, 1)), null, p0.x_2.c(white, 0.85F), N3.h_2.C(14), null,
                                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                             B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -204,11 +203,11 @@ public final class ScreenContent implements p_2 {
                             // otherwise both use kind 0.
                             if (showLoading) {
                                 composerImpl.b0(746634457);
-                                i0_2.b(U3.b_2.M(composerImpl, R.string.update_failed), null, ComponentsKt.accentColor,
+                                i0_2.b(U3.b_2.M(composerImpl, 2131755314), null, ComponentsKt.accentColor,
                                         N3.h_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0,
                                         131058);
                                 B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-                                String primaryLabel = U3.b_2.M(composerImpl, R.string.update_retry);
+                                String primaryLabel = U3.b_2.M(composerImpl, 2131755311);
                                 // Non-short-circuit | runs all three checks on every pass; with ||
                                 // a change found early would skip the later checks. A new action
                                 // is built only on a change or when N() returns the l_2.a marker.
@@ -225,7 +224,7 @@ public final class ScreenContent implements p_2 {
                                 if (!compact) {
                                     composerImpl.b0(747049888);
                                     B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                                    String secondaryLabel = U3.b_2.M(composerImpl, R.string.update_later_failed);
+                                    String secondaryLabel = U3.b_2.M(composerImpl, 2131755309);
                                     // The secondary action depends only on updateInfo, so only a
                                     // change there rebuilds it.
                                     boolean secondaryChanged = composerImpl.g(updateInfo);
@@ -245,7 +244,7 @@ public final class ScreenContent implements p_2 {
                                 composerImpl.q(false);
                             } else {
                                 composerImpl.b0(747310753);
-                                String primaryLabel = U3.b_2.M(composerImpl, R.string.update_install);
+                                String primaryLabel = U3.b_2.M(composerImpl, 2131755312);
                                 boolean primaryChanged = composerImpl.i(coroutineScope) | composerImpl.i(context)
                                         | composerImpl.g(updateInfo);
                                 Object primaryAction = composerImpl.N();
@@ -258,7 +257,7 @@ public final class ScreenContent implements p_2 {
                                 if (!compact) {
                                     composerImpl.b0(747564736);
                                     B.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                                    String secondaryLabel = U3.b_2.M(composerImpl, R.string.update_later);
+                                    String secondaryLabel = U3.b_2.M(composerImpl, 2131755310);
                                     boolean secondaryChanged = composerImpl.g(updateInfo);
                                     Object secondaryAction = composerImpl.N();
                                     if (secondaryChanged || secondaryAction == empty) {
