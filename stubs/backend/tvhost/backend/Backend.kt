@@ -167,6 +167,9 @@ class Backend : AutoCloseable {
     val readNotificationCount: Int @Synchronized get() = readNotifications.size
     val favoriteIds: List<Int> @Synchronized get() = favorites.toList()
     val recentIds: List<Int> @Synchronized get() = recents.toList()
+    /** The streams whose playlist was served, in order: live/{slug} and archive/{channel}/{programme}. */
+    val playedStreams: List<String> @Synchronized get() = streamsServed.toList()
+    private val streamsServed = mutableListOf<String>()
     val nsfwAllowed: Boolean @Synchronized get() = allowNsfw
     val helpRequestCount: Int @Synchronized get() = helpRequests
 
@@ -473,9 +476,11 @@ class Backend : AutoCloseable {
             put("start_time", BackendData.PROGRAM_TIME.format(program.start))
             put("end_time", BackendData.PROGRAM_TIME.format(program.end))
             put("current", current)
-            put("stream_url", if (current) streamUrl(channel) else null)
+            // An archived programme's stream is its archive playlist (the guide plays stream_url).
+            val archiveUrl = if (archive) baseUrl + "archive/" + channel.id + "/" + program.id + ".m3u8" else null
+            put("stream_url", if (current) streamUrl(channel) else archiveUrl)
             put("is_archive", archive)
-            put("timeshift_url", if (archive) baseUrl + "archive/" + channel.id + "/" + program.id + ".m3u8" else null)
+            put("timeshift_url", archiveUrl)
         }
     }
 
@@ -608,6 +613,7 @@ class Backend : AutoCloseable {
         return when {
             name == "index.m3u8" -> {
                 markWatched(channel.id)
+                synchronized(this) { streamsServed += "live/" + channel.slug }
                 playlist(masterPlaylist(channel))
             }
             name == "720.m3u8" || name == "1080.m3u8" || (name.startsWith("audio-") && name.endsWith(".m3u8")) -> playlist(livePlaylist())
@@ -652,6 +658,7 @@ class Backend : AutoCloseable {
         val programId = file.removeSuffix(".m3u8").toIntOrNull()
         val program = data.programs[channel.id].orEmpty().firstOrNull { it.id == programId }
         if (program == null || !inArchive(channel, program, Instant.now())) return text(404, "not in the archive")
+        synchronized(this) { streamsServed += "archive/" + channel.id + "/" + program.id }
         val seconds = program.end.epochSecond - program.start.epochSecond
         return playlist(buildString {
             appendLine("#EXTM3U")

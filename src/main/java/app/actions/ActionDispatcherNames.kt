@@ -169,10 +169,12 @@ val VideoPlayerViewModel.archivePrograms: List<GuideProgram> get() = programList
 
 val VideoPlayerViewModel.channels: List<Channel> get() = allChannels
 
+/** The playing channel's programmes by day (the guide ChannelEpgUpdater keeps in programsByChannel). */
 var VideoPlayerViewModel.programsByDay: Map<String, List<*>>
-    get() = PlayerGuides.of(this).programsByDay
+    get() = programsByChannel
+    @Suppress("UNCHECKED_CAST")
     set(value) {
-        PlayerGuides.of(this).programsByDay = value
+        programsByChannel = value as Map<String, List<GuideProgram>>
     }
 
 var VideoPlayerViewModel.browseProgramsByDay: Map<String, List<*>>

@@ -39,7 +39,7 @@ import org.koin.dsl.KoinConfiguration;
  * Function1 whose behavior is picked by kind. The three Object fields mean different things per
  * kind, so the casts in each case must match what the constructor stored for that kind.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -433,7 +433,7 @@ public abstract class FavoriteComposablesKt {
             boolean listChanged = (stateBits == 4) | (actionBits == 32);
             Object listContent = composerImpl.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ActionHandler(content, onAction, pendingItem, 8);
+                listContent = new ActionHandler(content, onAction, (W.MutableState) pendingItem, 8);
                 composerImpl.updateRememberedValue(listContent);
             }
             ScreenParts.lazyColumn(fadedRows, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl,
@@ -520,7 +520,7 @@ public abstract class FavoriteComposablesKt {
                 boolean confirmChanged = actionBits == 32 | composerImpl.changed(item);
                 Object confirm = composerImpl.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new DeferredAction((f7.l_2) onAction, item, (W.r0_2) pendingItem, rowsFocusRequester);
+                    confirm = new DeferredAction((f7.l_2) ((kotlin.jvm.functions.Function1) onAction)::invoke, item, (W.r0_2) pendingItem, rowsFocusRequester);
                     composerImpl.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;

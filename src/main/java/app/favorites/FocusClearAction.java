@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.d_2;
 /**
  * Mode 0 sets the state to null; any other mode sets it to false. Both then call the requester.
  */
-public final class FocusClearAction implements Function0 {
+public final class FocusClearAction implements functions.Function0 {
     public final int mode;
 
     public final MutableState state2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * By mode, draws the confirm dialog (0) or the error state (any other value), using the same text
  * and two callbacks.
  */
-public final class FocusSetupContent implements Function2 {
+public final class FocusSetupContent implements functions.Function2 {
     public final int mode;
 
     public final String text1;

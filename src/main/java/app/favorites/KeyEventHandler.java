@@ -15,7 +15,7 @@ import state.ScreenState;
  * Moves focus between two lists and a back target. It returns true only when it consumes the
  * event.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements functions.Function1 {
 	public final ScreenState.Content screenState;
 	public final CoroutineScope coroutineScope;
 	public final MutableState firstListActive;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * On key-down of the matching key, clears the first state, sets the second and consumes the event.
  * All other events pass through.
  */
-public final class KeyPressStateHandler implements Function1 {
+public final class KeyPressStateHandler implements functions.Function1 {
 	public final MutableState pressedState;
 	public final MutableState isPressed;
 

@@ -12,7 +12,7 @@ import n0.w_2;
  * Mode 0 copies the event's boolean into the state; any other mode stores the given Boolean
  * directly.
  */
-public final class KeyStateUpdater implements Function1 {
+public final class KeyStateUpdater implements functions.Function1 {
     public final int mode;
 
     public final MutableState stateState2;

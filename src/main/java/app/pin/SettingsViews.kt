@@ -124,9 +124,21 @@ fun SettingsHeaderView(modifier: Modifier?) {
     }
 }
 
+/**
+ * The account's settings tab: the speed-test button (the network section's) and, under it, the
+ * app's setting sections.
+ */
 @Composable
 fun SpeedTestButtonView(onClick: () -> Unit) {
-    SettingRow("Тест скорости", null, onClick)
+    Column {
+        SettingsNetworkSectionView(null, onClick)
+        SettingsGeneralSectionView(null)
+        SettingsPlayerSectionView(null)
+        SettingsAccountSectionView(null)
+        SettingsAppearanceSectionView(null)
+        SettingsDiagnosticsSectionView(null)
+        SettingsAboutSectionView(null)
+    }
 }
 
 /** A store registered in Koin, or null when the app did not register one. */
@@ -214,7 +226,7 @@ fun SettingsPlayerSectionView(modifier: Modifier?) {
 @Composable
 fun SettingsNetworkSectionView(modifier: Modifier?, onSpeedTest: (() -> Unit)?) {
     SettingsSectionView("Сеть", modifier) {
-        if (onSpeedTest != null) SpeedTestButtonView(onSpeedTest)
+        if (onSpeedTest != null) SettingRow("Тест скорости", null, onSpeedTest)
         koinOrNull<EventStream>()?.let { EventStreamSettingView(it) }
     }
 }
@@ -240,7 +252,10 @@ fun SettingsDiagnosticsSectionView(modifier: Modifier?) {
 
 @Composable
 fun SettingsAboutSectionView(modifier: Modifier?) {
-    SettingsSectionView("О приложении", modifier) {}
+    SettingsSectionView("О приложении", modifier) {
+        // the guided tour is offered again (its welcome card comes back)
+        koinOrNull<app.repository.ProfileUseCase>()?.let { SettingRow("Пройти обучение снова", null) { it.setWalkthroughSeen(false) } }
+    }
 }
 
 /** Closes the dialogs: every state that holds a flag goes back to false, any other to null. */

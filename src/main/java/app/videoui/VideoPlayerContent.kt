@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
+import app.player.BackToLiveClicked
 import app.player.ChannelPlayerKt
 import app.player.NextChannelClicked
 import app.player.PlaybackEnded
@@ -120,6 +121,16 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
     val listed = (groups.firstOrNull { it.key == selectedGroupKey.value }?.channels ?: state.channels ?: emptyList<Any?>())
         as List<VideoPlayerViewState.ChannelEntry>
 
+    // An archived programme of the guide (with its timeshift URL) plays in place of the live stream.
+    val playArchived: (Any?) -> Unit = { item ->
+        val line = item as? app.epg.EpgLine
+        val url = line?.archiveId
+        if (line != null && line.isArchive && !url.isNullOrEmpty()) {
+            mode.value = SelectionMode.NONE
+            onAction(PlayerAction.PlayProgram(line.id, url, line.title))
+        }
+    }
+
     // What the key handler reports: zapping goes to the view model, list moves stay here.
     val events = Callback1 { event ->
         when (event) {
@@ -189,6 +200,18 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
                     }
                     StatusPanel({ onAction(ToggleFavoriteClicked) }, if (state.isFavorite) "В избранном" else "В избранное", true)
                     StatusPanel({ mode.value = SelectionMode.SETTINGS }, "Настройки", true)
+                    // While an archived programme plays: pause / go on, and back to live.
+                    if (state.isArchivePlaying) {
+                        val player = playerRef.value as ExoPlayer?
+                        StatusPanel({
+                            player?.let { if (it.isPlaying) it.pause() else it.play() }
+                            mode.value = SelectionMode.NONE
+                        }, if (player?.isPlaying == false) "Продолжить" else "Пауза", true)
+                        StatusPanel({
+                            mode.value = SelectionMode.NONE
+                            onAction(BackToLiveClicked)
+                        }, "В эфир", true)
+                    }
                 }
                 SelectionMode.CHANNELS -> {
                     val current = listed.indexOfFirst { it.id == state.channelId }.coerceAtLeast(0)
@@ -222,14 +245,28 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
                     modifier = Modifier,
                     onSelect = { item -> selectedGroupKey.value = (item as VideoPlayerViewState.CategoryGroup).key },
                 )
-                // The guide of the channel chosen in the list, else of the playing one.
+                // The guide of the channel chosen in the list, else of the playing one. OK on a
+                // programme of the playing channel that is in the archive plays it.
                 SelectionMode.EPG -> if (channelIndex.value != null) {
                     Text(state.previewTitle ?: "", color = Color.White)
-                    ItemList(state.previewEpg ?: emptyList<Any?>(), null, listFocus, { }, Modifier, { })
+                    ItemList(state.previewEpg ?: emptyList<Any?>(), null, listFocus, { item ->
+                        if (state.previewChannelId == state.channelId) playArchived(item)
+                    }, Modifier, { })
                 } else {
-                    ItemList(state.epg ?: emptyList<Any?>(), null, listFocus, { }, Modifier, { })
+                    ItemList(state.epg ?: emptyList<Any?>(), null, listFocus, { item -> playArchived(item) }, Modifier, { })
                 }
-                SelectionMode.EPG_DAYS -> ItemList(state.previewEpgDays ?: emptyList<Any?>(), null, listFocus, { }, Modifier, { })
+                // The guide's days (RIGHT from the guide): OK shows that day's programmes.
+                SelectionMode.EPG_DAYS -> if (channelIndex.value != null) {
+                    ItemList(state.previewEpgDays ?: emptyList<Any?>(), null, listFocus, { day ->
+                        (day as? app.epg.EpgDay)?.let { onAction(PlayerAction.SelectBrowseDay(it.id)) }
+                        mode.value = SelectionMode.EPG
+                    }, Modifier, { })
+                } else {
+                    ItemList(state.epgDays ?: emptyList<Any?>(), null, listFocus, { day ->
+                        (day as? app.epg.EpgDay)?.let { onAction(PlayerAction.SelectDay(it.id)) }
+                        mode.value = SelectionMode.EPG
+                    }, Modifier, { })
+                }
                 // The track settings of the playing stream (audio, subtitles, quality): a chosen
                 // option applies itself to the player.
                 SelectionMode.SETTINGS -> TrackSelectionKt.SettingsPanel(

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.channels3.ChannelAction
 import app.epg.GuideDate
 import app.epg.GuideProgram
+import app.channels3.isLocked
 import app.tv.state.CategoryItem
 import app.tv.state.ChannelItem
 import app.tv.state.ViewState
@@ -47,7 +48,8 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
         Row {
             for (category in content.categories) {
                 val id = categoryId(category) ?: continue
-                val title = categoryTitle(category)
+                // A locked (adult, not unlocked) category carries a lock mark.
+                val title = categoryTitle(category) + if (categoryLocked(category)) " 🔒" else ""
                 val selected = id == content.selectedCategoryId
                 Text(
                     if (selected) "[$title]" else title,
@@ -201,6 +203,12 @@ private fun categoryId(category: Any?): Int? = when (category) {
     is CategoryItem -> category.id.toIntOrNull()
     is Category -> category.id
     else -> null
+}
+
+private fun categoryLocked(category: Any?): Boolean = when (category) {
+    is CategoryItem -> category.isLocked
+    is Category -> category.isLocked
+    else -> false
 }
 
 private fun categoryTitle(category: Any?): String = when (category) {

@@ -59,6 +59,10 @@ class SettingsViewModel(
         val changed: Any = when (event) {
             is SettingChange.SettingValueChange -> event.setting
             is SettingChange.SettingListChange -> event.setting
+            is app.devicesettings.SpeedTestClicked -> {
+                router.navigateTo(com.cyrorix.maxtv.ui.feature.device.speedtest.SpeedTestScreen())
+                return
+            }
             else -> return
         }
         val label = when (changed) {

@@ -46,7 +46,7 @@ public final class LineListContent implements f7.l_2<Object, Object> {
         kotlin.jvm.functions.Function4<Object, Integer, Object, Integer, kotlin.Unit> content = (itemScope, index, composer, changed) -> {
             app.epg.EpgLine line = (app.epg.EpgLine) lines.get(index);
             f7.a_2<Object> onPlay = () -> {
-                onLineClick.invoke(line);
+                if (onLineClick != null) onLineClick.invoke(line); // no click handler: OK does nothing
                 return kotlin.Unit.INSTANCE;
             };
             f7.a_2<Object> onLongClick = () -> {

@@ -103,6 +103,17 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
     }
 
+    /**
+     * Moves the focus onto the focusable showing [text], as the remote's geometric RIGHT from a
+     * side menu would (the toolkit stand-in moves focus in tree order only).
+     */
+    fun focusOn(text: String) {
+        val node = root.focusables().firstOrNull { it.texts().contains(text) }
+            ?: throw AssertionError("nothing focusable shows \"$text\":\n" + screen())
+        root.setFocus(node)
+        Launcher.pass(root, 500)
+    }
+
     /** Lets [seconds] pass on the app's clock (the main looper's: delays, countdowns), then lets it run. */
     fun idle(seconds: Long) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)

@@ -1,0 +1,37 @@
+package com.cyrorix.maxtv
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The favourites tab (J14, FavoriteComposablesKt / ChannelListViewModel). */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesTest {
+    @get:Rule
+    val tv = Tv()
+
+    @Test
+    fun listsTheBackendsFavouritesAndALongOkRemovesOneAfterTheConfirmDialog() {
+        tv.signIn()
+        tv.start()
+        tv.openTab("Избранное")
+        val list = tv.screen().replace("> ", "")
+        assertTrue(list, list.contains("Макс Первый\nНочной эфир\nНовости 24\nНовости ночи\n"))
+        assertTrue(list, list.contains("00:00\nНочной эфир\n06:00\nДоброе утро\n"))
+
+        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.idle(2)
+        assertTrue(tv.screen(), tv.screen().contains("Удалить из избранного?\nМакс Первый\n> Удалить\nОтмена"))
+        assertEquals(listOf(101, 103), tv.backend.favoriteIds)
+
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertEquals(listOf(103), tv.backend.favoriteIds)
+        assertFalse(tv.screen(), tv.screen().contains("Макс Первый"))
+        assertTrue(tv.screen(), tv.screen().replace("> ", "").contains("Новости 24\nНовости ночи\n"))
+    }
+}
