@@ -2,11 +2,11 @@ package app.api
 
 import app.repository.ToggleStateHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,21 +15,14 @@ import org.robolectric.RuntimeEnvironment
 /** A 401 runs the OAuth refresh and retries the call; a refused refresh ends the session (J6). */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTokenRefreshTest {
-    private val server = LoopbackServer()
-    private val savedBaseUrl = MaxTvApiClient.BASE_URL
+    @get:Rule
+    val server = LoopbackServer()
 
     @Before
     fun pointAtServer() {
-        MaxTvApiClient.BASE_URL = server.baseUrl
         server.route("GET /api/profile") { call ->
             if (call.authorization == "Bearer new") 200 to """{"login":"tv-user"}""" else 401 to "{}"
         }
-    }
-
-    @After
-    fun stop() {
-        MaxTvApiClient.BASE_URL = savedBaseUrl
-        server.close()
     }
 
     private fun client(store: MemoryPreferences, session: ToggleStateHolder = ToggleStateHolder()) =

@@ -6,12 +6,14 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.rules.ExternalResource
 
 /**
- * A small HTTP server on the loopback interface for the API tests. Each route ("METHOD /path")
- * answers a status and a JSON body; every call is recorded as "METHOD /path?query | bearer | body".
+ * A small HTTP server on the loopback interface for the API tests (a JUnit rule: the API client's
+ * base URL points at it during the test). Each route ("METHOD /path") answers a status and a JSON
+ * body; every call is recorded as "METHOD /path?query | bearer | body".
  */
-class LoopbackServer : AutoCloseable {
+class LoopbackServer : ExternalResource() {
     class Call(val authorization: String?, val body: String)
 
     val calls = CopyOnWriteArrayList<String>()
@@ -44,7 +46,17 @@ class LoopbackServer : AutoCloseable {
         routes[methodAndPath] = answer
     }
 
-    override fun close() = server.stop(0)
+    private var savedBaseUrl = MaxTvApiClient.BASE_URL
+
+    override fun before() {
+        savedBaseUrl = MaxTvApiClient.BASE_URL
+        MaxTvApiClient.BASE_URL = baseUrl
+    }
+
+    override fun after() {
+        MaxTvApiClient.BASE_URL = savedBaseUrl
+        server.stop(0)
+    }
 }
 
 /** Token store for the tests: a plain map in place of the key-store-backed EncryptedPreferences. */

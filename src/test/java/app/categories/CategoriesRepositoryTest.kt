@@ -1,15 +1,14 @@
 package app.categories
 
 import app.api.LoopbackServer
-import app.api.MaxTvApiClient
 import app.repository.ContentRepository
 import app.repository.testChannelCaches
 import com.cyrorix.maxtv.data.api.models.CategoriesResponse
 import com.cyrorix.maxtv.data.api.models.Category
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,18 +16,11 @@ import org.robolectric.RobolectricTestRunner
 /** The categories come from the cache first, then from the server; a failure after them is dropped. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesRepositoryTest {
-    private val server = LoopbackServer()
-    private val savedBaseUrl = MaxTvApiClient.BASE_URL
-
-    @After
-    fun stop() {
-        MaxTvApiClient.BASE_URL = savedBaseUrl
-        server.close()
-    }
+    @get:Rule
+    val server = LoopbackServer()
 
     @Test
     fun cachedFirstThenServerAndFailureKeepsCache() = runBlocking {
-        MaxTvApiClient.BASE_URL = server.baseUrl
         val cache = testChannelCaches()
         (cache as ContentRepository).categories[50] = CategoriesResponse(listOf(Category(id = 1, name = "Cached", slug = "c")))
         val repository = CategoriesRepository(cache)

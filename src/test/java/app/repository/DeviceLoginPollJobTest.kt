@@ -2,12 +2,11 @@ package app.repository
 
 import app.api.ApiClient
 import app.api.LoopbackServer
-import app.api.MaxTvApiClient
 import app.api.MemoryPreferences
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,18 +15,11 @@ import org.robolectric.RuntimeEnvironment
 /** The device-code sign-in shows the code, polls until approved, stores the tokens (J4). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceLoginPollJobTest {
-    private val server = LoopbackServer()
-    private val savedBaseUrl = MaxTvApiClient.BASE_URL
-
-    @After
-    fun stop() {
-        MaxTvApiClient.BASE_URL = savedBaseUrl
-        server.close()
-    }
+    @get:Rule
+    val server = LoopbackServer()
 
     @Test
     fun showsTheCodeThenAuthorizesOnceApproved() = runBlocking {
-        MaxTvApiClient.BASE_URL = server.baseUrl
         server.route("POST /oauth/device_code") {
             200 to """{"device_code":"dev-1","user_code":"ABCD-1234","verification_uri":"http://box/approve",
                 "expires_in":300,"verification_uri_complete":"http://box/approve?c=ABCD-1234","interval":1}"""

@@ -1,13 +1,12 @@
 package app.repository
 
 import app.api.LoopbackServer
-import app.api.MaxTvApiClient
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,18 +14,11 @@ import org.robolectric.RobolectricTestRunner
 /** Adding a favourite shows at once and is taken back when the server refuses it. */
 @RunWith(RobolectricTestRunner::class)
 class ItemIdUpdateJobTest {
-    private val server = LoopbackServer()
-    private val savedBaseUrl = MaxTvApiClient.BASE_URL
-
-    @After
-    fun stop() {
-        MaxTvApiClient.BASE_URL = savedBaseUrl
-        server.close()
-    }
+    @get:Rule
+    val server = LoopbackServer()
 
     @Test
     fun favouriteIsRolledBackOnFailure() = runBlocking {
-        MaxTvApiClient.BASE_URL = server.baseUrl
         val cache = testChannelCaches()
         val repository: ContentRepository = cache
         repository.favoritesState.value = setOf(1)

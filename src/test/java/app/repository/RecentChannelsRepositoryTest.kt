@@ -2,12 +2,11 @@ package app.repository
 
 import app.api.ApiClient
 import app.api.LoopbackServer
-import app.api.MaxTvApiClient
 import app.api.MemoryPreferences
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,18 +15,11 @@ import org.robolectric.RuntimeEnvironment
 /** The recently watched list is copied from the server and keeps the newest 50 channels. */
 @RunWith(RobolectricTestRunner::class)
 class RecentChannelsRepositoryTest {
-    private val server = LoopbackServer()
-    private val savedBaseUrl = MaxTvApiClient.BASE_URL
-
-    @After
-    fun stop() {
-        MaxTvApiClient.BASE_URL = savedBaseUrl
-        server.close()
-    }
+    @get:Rule
+    val server = LoopbackServer()
 
     @Test
     fun keepsTheNewest50() = runBlocking {
-        MaxTvApiClient.BASE_URL = server.baseUrl
         val channels = (1..60).joinToString(",") { """{"id":$it,"title":"C$it","slug":"c$it","stream_url":"http://s/$it"}""" }
         server.route("GET /api/last-watched") { 200 to """{"data":[$channels]}""" }
         val context = RuntimeEnvironment.getApplication()
