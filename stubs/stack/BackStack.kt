@@ -1,3 +1,4 @@
+// Stand-in: stack.BackStack is the navigation library's (Voyager's) back stack (SnapshotStateStack) under a made-up name.
 package stack
 
 import androidx.compose.runtime.MutableState

@@ -1,3 +1,4 @@
+// Stand-in: stackutil.StackHelper is the navigation library's (Voyager's) Navigator.push under a made-up name.
 @file:JvmName("StackHelper")
 
 package stackutil

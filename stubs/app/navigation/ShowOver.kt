@@ -1,3 +1,4 @@
+// Stand-in: app.navigation.showOver is the navigation library's (Voyager's) BottomSheetNavigator.show under a made-up name.
 package app.navigation
 
 import app.handler.KeyedScreen

@@ -1,3 +1,4 @@
+// Stand-in: app.navigation2.DisposeBehavior is the navigation library's (Voyager's) NavigatorDisposeBehavior under a made-up name.
 package app.navigation2
 
 /**

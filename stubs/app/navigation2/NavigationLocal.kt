@@ -1,3 +1,4 @@
+// Stand-in: app.navigation2.NavigationLocal is the navigation library's (Voyager's) LocalNavigator under a made-up name.
 package app.navigation2
 
 import androidx.compose.runtime.Composer

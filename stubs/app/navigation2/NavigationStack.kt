@@ -1,3 +1,4 @@
+// Stand-in: app.navigation2.NavigationStack is the navigation library's (Voyager's) Navigator under a made-up name: a stack of screens, the top one shown.
 package app.navigation2
 
 import androidx.compose.runtime.Composable

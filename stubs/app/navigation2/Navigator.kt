@@ -1,3 +1,4 @@
+// Stand-in: the navigation library's (Voyager's) Navigator composable (minified file class app.navigation2.i_2): keeps a NavigationStack and shows its top screen.
 @file:JvmName("i_2")
 
 package app.navigation2

@@ -1,3 +1,4 @@
+// Stand-in: app.navutil is the navigation library's (Voyager's) Navigator.replaceAll and BottomSheetNavigator.hide under made-up names.
 package app.navutil
 
 import app.handler.KeyedScreen

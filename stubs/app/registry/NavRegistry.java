@@ -1,3 +1,4 @@
+// Stand-in: app.registry.NavRegistry is the navigation library's (Voyager's) ThreadSafeMap (its navigators' registries by key) under a made-up name.
 package app.registry;
 
 import java.util.AbstractMap;

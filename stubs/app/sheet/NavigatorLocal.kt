@@ -1,3 +1,4 @@
+// Stand-in: app.sheet.NavigatorLocal is the navigation library's (Voyager's) LocalBottomSheetNavigator under a made-up name.
 package app.sheet
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,3 +1,4 @@
+// Stand-in: app.sheet.ScreenNavigator is the navigation library's (Voyager's) BottomSheetNavigator under a made-up name: a navigator whose screen shows over the app.
 package app.sheet
 
 import app.handler.Handler2

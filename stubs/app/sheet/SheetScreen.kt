@@ -1,3 +1,4 @@
+// Stand-in: app.sheet.SheetScreen holds the navigation library's (Voyager's) hidden sheet screen (HiddenBottomSheetScreen) under a made-up name.
 package app.sheet
 
 import androidx.compose.runtime.Composer

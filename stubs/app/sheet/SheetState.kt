@@ -1,3 +1,4 @@
+// Stand-in: app.sheet.SheetState is the bottom sheet's state (material's ModalBottomSheetState) that the navigation library's sheet navigator drives, under a made-up name; nothing is animated.
 package app.sheet
 
 import androidx.compose.runtime.mutableStateOf

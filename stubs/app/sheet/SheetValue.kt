@@ -1,3 +1,4 @@
+// Stand-in: app.sheet.SheetValue is the bottom sheet's rest positions (material's ModalBottomSheetValue) under a made-up name.
 package app.sheet
 
 /** Where the overlay sheet rests. */

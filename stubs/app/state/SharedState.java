@@ -1,3 +1,4 @@
+// Stand-in: app.state.SharedState is the type of the navigation library's (Voyager's) shared registry of navigators (SharedServices.sharedInstance) under a made-up name.
 package app.state;
 
 import app.registry.NavRegistry;

@@ -1,4 +1,4 @@
-// Adapter: A5.D_2 is one of R8's merged lambda classes of the app under its minified name; kind 11 is a focus listener (onFocusChanged) that writes whether the node is focused into its state.
+// A5.D_2 is one of R8's merged lambda classes of the app under its minified name; kind 11 is a focus listener (onFocusChanged) that writes whether the node is focused into its state.
 package A5;
 
 public final class D_2 implements f7.l_2<Object, Object> {

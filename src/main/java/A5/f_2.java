@@ -1,4 +1,4 @@
-// Adapter: A5.f_2 is one of R8's merged lambda classes of the app under its minified name; the kinds used here are the player's default callbacks (21 onEvent, 22 onTrackSelected, 23 onPlayingChanged), which ignore their argument.
+// A5.f_2 is one of R8's merged lambda classes of the app under its minified name; the kinds used here are the player's default callbacks (21 onEvent, 22 onTrackSelected, 23 onPlayingChanged), which ignore their argument.
 package A5;
 
 public final class f_2 implements f7.l_2<Object, Object> {

@@ -1,4 +1,4 @@
-// Adapter: A5.h_2 is one of R8's merged lambda classes of the app under its minified name; kind 3 is the preview player's lifecycle effect (DisposableEffect body): it pauses the player on ON_PAUSE and resumes it on ON_RESUME, and is undone by app.player.LifecycleObserverDisposer.
+// A5.h_2 is one of R8's merged lambda classes of the app under its minified name; kind 3 is the preview player's lifecycle effect (DisposableEffect body): it pauses the player on ON_PAUSE and resumes it on ON_RESUME, and is undone by app.player.LifecycleObserverDisposer.
 package A5;
 
 import androidx.lifecycle.Lifecycle;

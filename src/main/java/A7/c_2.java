@@ -1,4 +1,4 @@
-// Adapter: A7.c_2 is one of R8's merged Function1 classes under its minified name (new c_2(kind, first, second); a is invoke). Kind 3 is the preview player's release effect (DisposableEffect body), undone by app.player.PlayerReleaser; other merged lambdas may join by extending it and overriding a.
+// A7.c_2 is one of R8's merged Function1 classes under its minified name (new c_2(kind, first, second); a is invoke). Kind 3 is the preview player's release effect (DisposableEffect body), undone by app.player.PlayerReleaser; other merged lambdas may join by extending it and overriding a.
 package A7;
 
 public class c_2 implements f7.l_2<Object, Object> {

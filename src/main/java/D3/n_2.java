@@ -1,4 +1,4 @@
-// Adapter: D3.n_2 is one of R8's merged lambda classes (a Function0 picked by kind) under its minified name; kind 19 is the preview player's default onEnded/onFailed callback, which does nothing.
+// D3.n_2 is one of R8's merged lambda classes (a Function0 picked by kind) under its minified name; kind 19 is the preview player's default onEnded/onFailed callback, which does nothing.
 package D3;
 
 public final class n_2 implements f7.a_2<Object> {

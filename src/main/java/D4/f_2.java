@@ -1,4 +1,4 @@
-// Adapter: D4.f_2 is one of R8's merged restart lambdas of the app under its minified name; kind 5 re-runs the track panel's SelectableOption.
+// D4.f_2 is one of R8's merged restart lambdas of the app under its minified name; kind 5 re-runs the track panel's SelectableOption.
 package D4;
 
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

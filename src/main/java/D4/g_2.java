@@ -1,4 +1,4 @@
-// Adapter: D4.g_2 is one of R8's merged restart lambdas of the app under its minified name; kind 2 re-runs the track panel's SectionTitle.
+// D4.g_2 is one of R8's merged restart lambdas of the app under its minified name; kind 2 re-runs the track panel's SectionTitle.
 package D4;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Adapter: F4.c_2 is one of R8's merged lambda classes of the app under its minified name; kind 5 is a click wrapper that runs the option row's onClick.
+// F4.c_2 is one of R8's merged lambda classes of the app under its minified name; kind 5 is a click wrapper that runs the option row's onClick.
 package F4;
 
 public final class c_2 implements f7.a_2<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: H2.a_2 is an R8-merged Parcelable.Creator chosen by index; 24 makes app.parcel2.ParcelableEntry (the only index the code uses).
+// H2.a_2 is an R8-merged Parcelable.Creator chosen by index; 24 makes app.parcel2.ParcelableEntry (the only index the code uses).
 package H2;
 
 @SuppressWarnings("rawtypes")

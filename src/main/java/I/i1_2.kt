@@ -1,4 +1,4 @@
-// Adapter: I.i1_2 is one of R8's merged lambda classes under its minified name; kind 3 is the composed-modifier factory of a row clickable with OK and with a long press (combinedClickable(onLongClick, onClick)).
+// I.i1_2 is one of R8's merged lambda classes under its minified name; kind 3 is the composed-modifier factory of a row clickable with OK and with a long press (combinedClickable(onLongClick, onClick)).
 package I
 
 import androidx.compose.foundation.combinedClickable

@@ -1,4 +1,4 @@
-// Adapter: graphics.ColorTokens is the app's colour tokens (app.ui.theme.ColorTokens) under a made-up name.
+// graphics.ColorTokens is the app's colour tokens (app.ui.theme.ColorTokens) under a made-up name.
 package graphics;
 
 public final class ColorTokens {

@@ -1,4 +1,4 @@
-// Adapter: l5.p_2 is a minified file class of the app's settings screens; m reads an Int state (the contrast level).
+// l5.p_2 is a minified file class of the app's settings screens; m reads an Int state (the contrast level).
 package l5;
 
 public final class p_2 {

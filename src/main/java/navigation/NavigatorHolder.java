@@ -1,4 +1,4 @@
-// Stand-in: navigation.NavigatorHolder holds a navigator's stack under a made-up name; only ActionLambda case 2, which nothing constructs, names it.
+// navigation.NavigatorHolder holds a navigator's stack under a made-up name; only ActionLambda case 2, which nothing constructs, names it.
 package navigation;
 
 import java.util.List;

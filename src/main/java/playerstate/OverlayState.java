@@ -1,4 +1,4 @@
-// Stand-in: playerstate.OverlayState is the player's overlay state under a made-up name (current = the item the overlay shows, null when none); only ActionLambda case 4, which nothing constructs, names it.
+// playerstate.OverlayState is the player's overlay state under a made-up name (current = the item the overlay shows, null when none); only ActionLambda case 4, which nothing constructs, names it.
 package playerstate;
 
 public class OverlayState {

@@ -1,4 +1,4 @@
-// Stand-in: settings.SettingsActionsImpl is the device settings screen's actions under a made-up name: messages shows a short message; only ActionLambda cases 13 and 15, which nothing constructs, name it.
+// settings.SettingsActionsImpl is the device settings screen's actions under a made-up name: messages shows a short message; only ActionLambda cases 13 and 15, which nothing constructs, name it.
 package settings;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: settings.TutorialSettingsImpl is the "show the tour again" setting under a made-up name: showTutorial is its flag (updateState(expected, value), expected null = any); only ActionLambda case 15, which nothing constructs, names it.
+// settings.TutorialSettingsImpl is the "show the tour again" setting under a made-up name: showTutorial is its flag (updateState(expected, value), expected null = any); only ActionLambda case 15, which nothing constructs, names it.
 package settings;
 
 public class TutorialSettingsImpl implements TutorialSettings {

@@ -1,4 +1,4 @@
-// Stand-in: updates.UpdateCheckTask is the settings screen's update check (a suspend lambda) under a made-up name: it runs the app's own check (app.update.UpdateCheckTask) and shows the result as a message; only ActionLambda case 13, which nothing constructs, names it.
+// updates.UpdateCheckTask is the settings screen's update check (a suspend lambda) under a made-up name: it runs the app's own check (app.update.UpdateCheckTask) and shows the result as a message; only ActionLambda case 13, which nothing constructs, names it.
 package updates;
 
 public final class UpdateCheckTask extends W6.j_2 implements f7.p_2 {
