@@ -3,9 +3,12 @@ package app.subscription.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-/** Hides the block popup 2.8 s after it was shown; a new block event restarts the wait. */
-internal suspend fun hideTimerEffect(dismissedState: MutableState<String?>) {
-    if (dismissedState.value == null) return
-    delay(2800)
-    dismissedState.value = null
-}
+    internal suspend fun hideTimerEffect(state: MutableState<String?>) {
+        //Авто-скрытие через 2.8 сек
+        val current = state.value
+        if (current != null) {
+            // If cancelled during the delay, null is never set; a restart waits 2800 ms again.
+            delay(2800)
+            state.value = null
+        }
+    }
