@@ -61,6 +61,7 @@ public final class Launcher {
         System.setProperty("maxtv.api.baseUrl", base);
         System.setProperty("maxtv.remote.baseUrl", base);
         System.setProperty("maxtv.speedtest.baseUrl", base);
+        System.setProperty("maxtv.update.baseUrl", base);
         // The session runs in Robolectric's class loader: hand the keys on through the JVM's properties.
         System.setProperty("tvhost.keys", String.join(" ", keys));
         System.setProperty("tvhost.offline", Boolean.toString(offline));

@@ -353,7 +353,7 @@ public abstract class ChannelPlayerKt {
             H0.i_2 setModifier = H0.j_2.c;
             x_2.o(composerImpl, setModifier, boxModifier);
             PlayerState value = (PlayerState) stateHolder.getValue();
-            // The player view is shown only while the state is none of Idle, SelectionMode, Failed
+            // The player view is shown only while the state is none of Idle, PlayerError.Message, Failed
             // or Unavailable. Every other state gets the placeholder.
             if (!(value instanceof IdleState) && !(value instanceof PlayerError.Message)
                     && !(value instanceof PlayerState.Failed) && !(value instanceof UnavailableState)) {

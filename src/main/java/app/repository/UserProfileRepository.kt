@@ -9,13 +9,15 @@ class UserProfileRepository(
     internal val apiClient: MaxTvApiClient
 ) : UserProfileSource {
 
-    /** Simple in-memory cache (the subscription screen reads it here as storage.profile). */
+    /** Where the subscription screen reads the cached profile (storage.profile). */
     @JvmField
     val storage = app.storage.ProfileStorage()
 
-    internal var userProfile: UserProfile?
-        get() = storage.profile
+    // Simple in-memory cache
+    @Volatile
+    internal var userProfile: UserProfile? = null
         set(value) {
+            field = value
             storage.profile = value
         }
 

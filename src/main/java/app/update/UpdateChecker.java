@@ -25,7 +25,7 @@ public final class UpdateChecker {
     public static final UpdateCheckResult checkForUpdate(boolean force) throws f8.b_2, IOException {
         String string4;
         SelectionMode.Companion.getClass();
-        String s = app.api.MaxTvApiClient.BASE_URL + "api/app/latest?package=com.example.vistabox&channel=".concat(SelectionMode.current.channel);
+        String s = System.getProperty("maxtv.update.baseUrl", "https://api.vistabox.example/").concat("api/app/latest?package=com.example.vistabox&channel=").concat(SelectionMode.current.channel);
         G_2.a_2 clientBuilder = new G_2.a_2();
         TimeUnit unit = TimeUnit.SECONDS;
         g7.m_2.e(unit, "unit");

@@ -36,6 +36,7 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         MaxTvApiClient.BASE_URL = backend.baseUrl
         System.setProperty("maxtv.remote.baseUrl", backend.baseUrl)
         System.setProperty("maxtv.speedtest.baseUrl", backend.baseUrl)
+        System.setProperty("maxtv.update.baseUrl", backend.baseUrl)
         UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
         UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
         if (!notifications) backend.readAllNotifications()

@@ -256,9 +256,9 @@ class PresencePinger(
         /** System property with the signalling server's URL (runs and tests point it here). */
         const val REMOTE_URL_PROPERTY = "maxtv.remote.baseUrl"
 
-        /** The signalling server; RemoteSocketClient's own default unless the property is set. */
-        @JvmField
-        var REMOTE_URL: String = System.getProperty(REMOTE_URL_PROPERTY) ?: "https://admin.service.example"
+        /** The signalling server, read when it is used; RemoteSocketClient's own default unless the property is set. */
+        val REMOTE_URL: String
+            get() = System.getProperty(REMOTE_URL_PROPERTY) ?: "https://admin.service.example"
 
         private const val SHARE_WIDTH = 1280
         private const val SHARE_HEIGHT = 720
