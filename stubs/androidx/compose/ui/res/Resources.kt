@@ -15,7 +15,7 @@ fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.curre
 fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
 
-/** A painter of drawable [id]; its source is "res:<entry name>" (or the id). */
+/** A painter of drawable [id]; its source is "res:<entry name>". A missing id throws Resources.NotFoundException, as on Android. */
 @Composable
 fun painterResource(id: Int): Painter = Painter(resourceName(LocalContext.current, id))
 
@@ -27,8 +27,5 @@ fun colorResource(id: Int): androidx.compose.ui.graphics.Color =
 fun dimensionResource(id: Int): androidx.compose.ui.unit.Dp =
     androidx.compose.ui.unit.Dp(LocalContext.current.resources.getDimension(id))
 
-fun resourceName(context: android.content.Context?, id: Int): String = try {
-    "res:" + context!!.resources.getResourceEntryName(id)
-} catch (e: Throwable) {
-    "res:$id"
-}
+fun resourceName(context: android.content.Context, id: Int): String =
+    "res:" + context.resources.getResourceEntryName(id)
