@@ -1,9 +1,14 @@
 package app.main;
 
 /**
- * The main screen of the app bar's screen list (app.banner.ScreenContent kind 20). Only that
- * branch, which nothing in the tree builds, calls it, and nothing says what it shows, so it adds
- * nothing to the tree (the main screen itself is com.cyrorix.maxtv.ui.feature.main.component.MainScreen).
+ * One of the hosts the root overlay (app.banner.ScreenContent kind 20) composes over every screen,
+ * after the notifications and before the tour. Its body is not in the tree, and nothing else calls
+ * it under this name. The restart blocks that nothing builds of first-commit composables without
+ * parameters are five, as many as this overlay's hosts without a body: app.banner.ScreenContent 4
+ * (app.result.ResultKt, the file of resultScreen), 7 (app.error.ErrorBanner.show),
+ * app/ui/content/ContentLambda 0 (app.AppHost.PlayerWithEpg), 4 (r7.F_2.d) and 5
+ * (SubscriptionExpiredDialog, drawn by app.panels.PanelScreensKt). Which of these is this host
+ * the tree does not say, and none of them has a body in it, so this one draws nothing.
  */
 public final class MainScreenKt {
     private MainScreenKt() {

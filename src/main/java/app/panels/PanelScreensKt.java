@@ -1,13 +1,18 @@
 package app.panels;
 
 /**
- * The panel screen of the app bar's screen list (ScreenContent kind 20). Only a branch of app.banner.ScreenContent that nothing in the tree builds calls it, and
- * nothing says what it shows, so it adds nothing to the tree.
+ * One of the hosts the root overlay (app.banner.ScreenContent kind 20) composes over every screen.
+ * It draws the playback-block popup, SubscriptionExpiredDialog, which listens to the app's
+ * EventStream: that is the one first-commit composable without parameters that no first-commit
+ * code calls and whose restart block (app/ui/content/ContentLambda id 5) nothing builds, as is so
+ * for this overlay's hosts (see app.main.MainScreenKt). Which of the four unnamed hosts drew it
+ * the tree does not say; this one does.
  */
 public final class PanelScreensKt {
     private PanelScreensKt() {
     }
 
     public static void PanelScreen(Object composer, int changed) {
+        app.subscription.ui.SubscriptionExpiredDialogKt.SubscriptionExpiredDialog((androidx.compose.runtime.Composer) composer, changed);
     }
 }

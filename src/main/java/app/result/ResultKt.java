@@ -11,11 +11,19 @@ public final class ResultKt {
         return new androidx.compose.ui.graphics.painter.Painter(url);
     }
 
-    /** The result screen of the app bar's screen list (ScreenContent kind 20, which nothing builds): nothing known to show. */
+    /**
+     * One of the hosts the root overlay (app.banner.ScreenContent kind 20) composes over every
+     * screen; it is this file's composable without parameters, resultContent, under another name.
+     */
     public static void resultScreen(Object composer, int changed) {
+        resultContent(composer, changed);
     }
 
-    /** The result content (ScreenContent kind 4, which nothing builds): nothing known to show. */
+    /**
+     * This file's composable without parameters (app.banner.ScreenContent kind 4 is its restart
+     * block, which nothing builds). Its body is not in the tree and nothing tells what it showed,
+     * so it draws nothing (see app.main.MainScreenKt).
+     */
     public static void resultContent(Object composer, int changed) {
     }
 }

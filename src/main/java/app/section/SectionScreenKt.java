@@ -1,8 +1,9 @@
 package app.section;
 
 /**
- * The section screen of the app bar's screen list (ScreenContent kind 20). Only a branch of app.banner.ScreenContent that nothing in the tree builds calls it, and
- * nothing says what it shows, so it adds nothing to the tree.
+ * One of the hosts the root overlay (app.banner.ScreenContent kind 20) composes over every screen.
+ * Its body is not in the tree and nothing else calls it under this name; its restart block would
+ * be one of those without a body in the tree (see app.main.MainScreenKt), so it draws nothing.
  */
 public final class SectionScreenKt {
     private SectionScreenKt() {

@@ -42,7 +42,6 @@ import app.player.ui.TvKeyHandler
 import app.player.ui.ZapDotsRow
 import app.repository.EventStream
 import app.subscription.ui.PurchaseEvent
-import app.subscription.ui.SubscriptionExpiredDialog
 import app.videoplayer2.NavigationEvent
 import app.videoplayer2.OverlayBackAction
 import app.videoplayer2.OverlayMenuAction
@@ -80,7 +79,8 @@ private fun <T> holder(value: T): W.r0_2<T> = mutableStateOf(value) as W.r0_2<T>
  * previous / next channel with a preview. OK on a listed channel switches to it; MENU (or the
  * controls' "Настройки") opens the track settings of the stream. Player events
  * go to [onAction] (ActionDispatcher kind 8). An expired tariff blocks playback: no stream is
- * played and SubscriptionExpiredDialog tells why.
+ * played, and the block event tells why in SubscriptionExpiredDialog over every screen
+ * (app.panels.PanelScreensKt).
  */
 @Composable
 fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
@@ -282,7 +282,6 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
             }
         }
     }
-    if (state.subscriptionExpired) SubscriptionExpiredDialog()
     val store = koinInject<EventStream>()
     LaunchedEffect(state.subscriptionExpired, state.channelId) {
         if (state.subscriptionExpired) store.emit(PurchaseEvent.ShowIAPPlaybackBlock("Подписка закончилась"))
