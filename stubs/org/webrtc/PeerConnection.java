@@ -1,4 +1,4 @@
-// Stand-in: org.webrtc.PeerConnection stands in for WebRTC's peer connection (not served): offers, answers and ICE gathering complete with a plain SDP and one host candidate; no media flows.
+// Stand-in: org.webrtc.PeerConnection stands in for WebRTC's peer connection (not served): offers, answers and ICE gathering complete with a plain SDP naming its tracks, one host candidate and, with a STUN server, a server-reflexive one; no media flows.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -151,9 +151,21 @@ public class PeerConnection {
             sdpObserver.onSetSuccess();
             observer.onSignalingChange(sdp.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_LOCAL_OFFER : SignalingState.STABLE);
             observer.onIceGatheringChange(IceGatheringState.GATHERING);
-            IceCandidate candidate = new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 127.0.0.1 50000 typ host");
-            observer.onIceCandidate(candidate);
-            localDescription = new SessionDescription(sdp.type, sdp.description + "a=" + candidate.sdp + "\r\na=end-of-candidates\r\n");
+            StringBuilder description = new StringBuilder(sdp.description);
+            List<IceCandidate> candidates = new ArrayList<>();
+            candidates.add(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 127.0.0.1 50000 typ host"));
+            // A STUN server of the configuration adds the server-reflexive candidate it would report.
+            for (IceServer server : configuration.iceServers) {
+                if (server.urls.stream().anyMatch(url -> url.startsWith("stun:"))) {
+                    candidates.add(new IceCandidate("0", 0, "candidate:2 1 udp 1686052607 127.0.0.1 50001 typ srflx raddr 127.0.0.1 rport 50000"));
+                    break;
+                }
+            }
+            for (IceCandidate candidate : candidates) {
+                observer.onIceCandidate(candidate);
+                description.append("a=").append(candidate.sdp).append("\r\n");
+            }
+            localDescription = new SessionDescription(sdp.type, description + "a=end-of-candidates\r\n");
             observer.onIceGatheringChange(IceGatheringState.COMPLETE);
         });
     }
@@ -213,7 +225,8 @@ public class PeerConnection {
                 .append(" 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n");
         for (RtpTransceiver transceiver : transceivers) {
             sdp.append("m=video 9 UDP/TLS/RTP/SAVPF 96\r\nc=IN IP4 0.0.0.0\r\na=mid:").append(transceiver.getMid())
-                    .append("\r\na=").append(transceiver.getDirection().sdp).append("\r\na=rtpmap:96 VP8/90000\r\n");
+                    .append("\r\na=").append(transceiver.getDirection().sdp).append("\r\na=msid:- ").append(transceiver.getTrack().id())
+                    .append("\r\na=rtpmap:96 VP8/90000\r\n");
         }
         return sdp.toString();
     }

@@ -1,4 +1,4 @@
-// Stand-in: org.webrtc.ScreenCapturerAndroid stands in for WebRTC's MediaProjection screen capturer (not served): it reports start and stop, and captures nothing.
+// Stand-in: org.webrtc.ScreenCapturerAndroid stands in for WebRTC's MediaProjection screen capturer (not served): it reports start and stop, counts the captures running, and captures nothing.
 package org.webrtc;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.media.projection.MediaProjection;
 
 public class ScreenCapturerAndroid {
+    /** The capturers capturing now, across the process (what the device's screen-cast indicator shows). */
+    private static final java.util.Set<ScreenCapturerAndroid> RUNNING = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     public final Intent mediaProjectionPermissionResultData;
     public final MediaProjection.Callback mediaProjectionCallback;
     private CapturerObserver observer;
@@ -22,6 +25,7 @@ public class ScreenCapturerAndroid {
 
     public void startCapture(int width, int height, int framerate) {
         capturing = true;
+        RUNNING.add(this);
         if (observer != null) {
             observer.onCapturerStarted(true);
         }
@@ -32,6 +36,7 @@ public class ScreenCapturerAndroid {
             observer.onCapturerStopped();
         }
         capturing = false;
+        RUNNING.remove(this);
     }
 
     public boolean isCapturing() {
@@ -40,5 +45,11 @@ public class ScreenCapturerAndroid {
 
     public void dispose() {
         capturing = false;
+        RUNNING.remove(this);
+    }
+
+    /** How many screen captures are running now. */
+    public static int runningCount() {
+        return RUNNING.size();
     }
 }

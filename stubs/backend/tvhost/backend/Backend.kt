@@ -78,6 +78,7 @@ class Backend : AutoCloseable {
     private var tariffExpiresAt = data.tariffExpiresAt
     private val registeredDevices = LinkedHashMap<String, JsonObject>()
     private val pings = ArrayList<JsonObject>()
+    private val posted = ArrayList<JsonObject>()
     private var helpRequests = 0
     private val refusals = LinkedHashMap<String, Int>()
     @Volatile private var corruptUpdate = false
@@ -150,6 +151,27 @@ class Backend : AutoCloseable {
         data.notifications.forEach { readNotifications.add(it.intOr("id", 0)) }
     }
 
+    /** Lets every access token handed out so far expire: api/ calls with them answer 401 until refreshed. */
+    fun expireAccessTokens() {
+        accessTokens.clear()
+    }
+
+    /** Whether [token] is a live access token (the signalling stand-in signs boxes in with it). */
+    fun isLiveAccessToken(token: String?): Boolean = token != null && token in accessTokens
+
+    /** Adds an unread high-priority notification for the TV (what the support operator's notice does). */
+    @Synchronized
+    fun postNotification(title: String, body: String) {
+        posted += buildJsonObject {
+            put("id", 1000 + posted.size)
+            put("title", title)
+            put("body", body)
+            put("action_type", "none")
+            put("priority", "high")
+            putJsonArray("platforms") { add(JsonPrimitive("tv")) }
+        }
+    }
+
     /** Lifts a [refuse] of [route]: its calls are answered as usual again. */
     @Synchronized
     fun allow(route: String) {
@@ -172,6 +194,8 @@ class Backend : AutoCloseable {
     private val streamsServed = mutableListOf<String>()
     val nsfwAllowed: Boolean @Synchronized get() = allowNsfw
     val helpRequestCount: Int @Synchronized get() = helpRequests
+    /** The presence pings received, oldest first (their JSON bodies). */
+    val presencePings: List<JsonObject> @Synchronized get() = pings.toList()
 
     // ---- routing ----
 
@@ -524,7 +548,7 @@ class Backend : AutoCloseable {
 
     @Synchronized
     private fun notifications(platform: String?, page: Int?): Reply {
-        val all = data.notifications.filter { onPlatform(it, platform) }.sortedByDescending { it.intOr("id", 0) }
+        val all = (data.notifications + posted).filter { onPlatform(it, platform) }.sortedByDescending { it.intOr("id", 0) }
         val perPage = data.notificationsPerPage
         val current = (page ?: 1).coerceAtLeast(1)
         val items = all.drop((current - 1) * perPage).take(perPage)
@@ -554,7 +578,7 @@ class Backend : AutoCloseable {
 
     @Synchronized
     private fun readNotification(id: Int): Reply {
-        if (data.notifications.none { it.intOr("id", 0) == id }) return json(404, message("No such notification."))
+        if ((data.notifications + posted).none { it.intOr("id", 0) == id }) return json(404, message("No such notification."))
         readNotifications.add(id)
         return json(200, ok())
     }

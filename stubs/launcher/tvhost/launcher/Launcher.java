@@ -28,15 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.json.JSONObject;
 import tvhost.AndroidKeyStoreProvider;
 import tvhost.backend.Backend;
+import tvhost.signalling.Signalling;
+import tvhost.signalling.SupportOperator;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Usage: Launcher [--offline] [KEY ...]
  * Keys: UP DOWN LEFT RIGHT OK BACK MENU 0-9, WAIT or WAIT:seconds, ONLINE and OFFLINE (the
- * network), APPROVE (a phone approves the sign-in code on the screen). Without keys on the command line they are read from standard input, if any.
+ * network), APPROVE (a phone approves the sign-in code on the screen), SUPPORT (the support
+ * operator asks to see the screen: prints the box's offer, then answers), SUPPORT_END (the operator
+ * ends it) and NOTIFY or NOTIFY:text (the operator sends the TV a notification). Without keys on
+ * the command line they are read from standard input, if any.
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -58,8 +64,10 @@ public final class Launcher {
         AndroidKeyStoreProvider.install();
         Backend server = new Backend();
         String base = server.getBaseUrl();
+        Signalling signalling = new Signalling(server);
         System.setProperty("maxtv.api.baseUrl", base);
-        System.setProperty("maxtv.remote.baseUrl", base);
+        System.setProperty("maxtv.remote.baseUrl", signalling.getBaseUrl());
+        System.setProperty("tvhost.operatorKey", signalling.operatorKey);
         System.setProperty("maxtv.speedtest.baseUrl", base);
         // The session runs in Robolectric's class loader: hand the keys on through the JVM's properties.
         System.setProperty("tvhost.keys", String.join(" ", keys));
@@ -69,6 +77,7 @@ public final class Launcher {
             System.out.println("[the app stopped: " + f.getException() + "]");
             f.getException().printStackTrace(System.out);
         }
+        signalling.close();
         server.close();
         // Robolectric leaves a non-daemon looper thread behind.
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -139,6 +148,8 @@ public final class Launcher {
                 } else if (k.equals("APPROVE")) {
                     approve(System.getProperty("maxtv.api.baseUrl"));
                     pass(root, 300);
+                } else if (k.equals("SUPPORT") || k.equals("SUPPORT_END") || k.startsWith("NOTIFY")) {
+                    operator(root, key);
                 } else if (k.equals("ONLINE") || k.equals("OFFLINE")) {
                     setOnline(context, k.equals("ONLINE"));
                     pass(root, 300);
@@ -150,6 +161,54 @@ public final class Launcher {
                 if (activity.isFinishing()) {
                     System.out.println("[the activity has finished]");
                     break;
+                }
+            }
+        }
+
+        private static SupportOperator operator;
+
+        /**
+         * The support operator's keys, through the signalling stand-in: SUPPORT asks the connected
+         * box for its screen, prints the offer it sends back and answers it; SUPPORT_END ends the
+         * share; NOTIFY[:text] sends a notification.
+         */
+        static void operator(UiRoot root, String key) throws Exception {
+            if (operator == null) {
+                operator = new SupportOperator(System.getProperty("maxtv.remote.baseUrl"), System.getProperty("tvhost.operatorKey"));
+            }
+            String box = operator.awaitBox(3000);
+            if (box == null) {
+                System.out.println("[operator: no box connected (the box connects when signed in, at its next presence round: WAIT:60)]");
+                return;
+            }
+            String k = key.toUpperCase(Locale.ROOT);
+            if (k.startsWith("NOTIFY")) {
+                String text = key.contains(":") ? key.substring(key.indexOf(':') + 1).replace('_', ' ') : "Оператор поддержки на связи";
+                operator.notifyBoxes("Поддержка", text);
+                System.out.println("[operator -> " + box + ": notification \"" + text + "\"]");
+                pass(root, 1500);
+            } else if (k.equals("SUPPORT_END")) {
+                operator.stop(box);
+                System.out.println("[operator -> " + box + ": stop]");
+                pass(root, 300);
+            } else {
+                operator.requestScreen(box);
+                System.out.println("[operator -> " + box + ": start]");
+                JSONObject reply = null;
+                for (int i = 0; i < 100 && reply == null; i++) {
+                    pass(root, 100);
+                    reply = operator.nextSignal(0);
+                }
+                if (reply == null) {
+                    System.out.println("[operator: the box sent nothing back]");
+                    return;
+                }
+                System.out.println("[" + box + " -> operator: " + reply.optString("type") + "]");
+                System.out.print(reply.optString("sdp", reply.optString("message", "")).replace("\r\n", "\n"));
+                if (reply.optString("type").equals("offer")) {
+                    operator.answer(box);
+                    System.out.println("[operator -> " + box + ": answer, candidate]");
+                    pass(root, 300);
                 }
             }
         }

@@ -159,7 +159,7 @@ public final class FunctionDispatcher implements Function1, f7.l_2 {
             // errors, buffering is a warning, and any other type is info.
             case 6:
                 Issue issue = (Issue) p0;
-                int pingerState = PresencePinger.$stable;
+                int pingerState = PresencePinger.state;
                 Intrinsics.checkNotNullParameter(issue, "issue");
                 EventLog eventLog = EventLog.INSTANCE;
                 String eventName = "issue.".concat(issue.type);
@@ -169,7 +169,7 @@ public final class FunctionDispatcher implements Function1, f7.l_2 {
             // defaults are still written.
             case 7:
                 JsonBuilder builder = (JsonBuilder) p0;
-                int socketState = RemoteSocketClient.IDLE;
+                int socketState = RemoteSocketClient.state;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.ignoreUnknownKeys = true;
                 builder.encodeDefaults = true;

@@ -1,18 +1,24 @@
 package com.cyrorix.maxtv
 
 import android.app.Application
+import android.os.Handler
 import app.context.RouterLambda
 import app.main.mainSessionModule
+import com.cyrorix.maxtv.core.remote.PresencePinger
 import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /**
  * The application: starts Koin before any activity is created, with the declaration that
  * app/context/RouterLambda.kt case 25 holds (the Android context first, then the app's module
- * lists), then the app router's own definitions (app.main.mainSessionModule).
+ * lists), then the app router's own definitions (app.main.mainSessionModule); then presence and
+ * remote support (the PresencePinger singleton) for the life of the process.
  */
 class MaxtvApp : Application() {
+    private var presence: PresencePinger? = null
+
     override fun onCreate() {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
@@ -21,10 +27,16 @@ class MaxtvApp : Application() {
             declaration()
             modules(mainSessionModule)
         }
+        // Once the main thread runs (the first activity is on its way): the API client it takes is
+        // made with the settings in force then.
+        Handler(mainLooper).post {
+            presence = GlobalContext.get().get<PresencePinger>().also { it.start() }
+        }
     }
 
     /** Called only where the process is emulated (Robolectric, between runs): Koin goes with the app. */
     override fun onTerminate() {
+        presence?.stop()
         stopKoin()
         super.onTerminate()
     }

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import tvhost.AndroidKeyStoreProvider
 import tvhost.backend.Backend
 import tvhost.launcher.Launcher
+import tvhost.signalling.Signalling
 
 /**
  * The app as the launcher starts it, against the backend stand-in: the tests' shared set-up
@@ -27,6 +28,8 @@ import tvhost.launcher.Launcher
  */
 class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false) : ExternalResource() {
     val backend = Backend()
+    /** The remote-support signalling stand-in, at maxtv.remote.baseUrl; boxes sign in with [backend]'s tokens. */
+    val signalling = Signalling(backend)
     private val savedBaseUrl = MaxTvApiClient.BASE_URL
     lateinit var activity: Activity
     lateinit var root: UiRoot
@@ -34,7 +37,7 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
     override fun before() {
         AndroidKeyStoreProvider.install()
         MaxTvApiClient.BASE_URL = backend.baseUrl
-        System.setProperty("maxtv.remote.baseUrl", backend.baseUrl)
+        System.setProperty("maxtv.remote.baseUrl", signalling.baseUrl)
         System.setProperty("maxtv.speedtest.baseUrl", backend.baseUrl)
         UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
         UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
@@ -43,6 +46,7 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
 
     override fun after() {
         MaxTvApiClient.BASE_URL = savedBaseUrl
+        signalling.close()
         backend.close()
     }
 

@@ -4,18 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.SystemClock
-import android.provider.Settings
+import app.actions.ResultSupplier
 import app.api.ApiClient
 import app.remote.ConnectionState
 import app.remote.RemoteSupportState
 import app.repository.CryptoPreferenceRepository
+import app.repository.RemoteSupportSettings
 import app.repository.UserProfileRepository
 import app.repository.UserProfileSource
 import com.cyrorix.maxtv.core.remote.webrtc.IceConfig
 import com.cyrorix.maxtv.core.remote.webrtc.RemoteSocketClient
 import com.cyrorix.maxtv.core.remote.webrtc.SignalMessage
 import com.cyrorix.maxtv.data.api.models.PresencePingRequest
-import com.cyrorix.maxtv.data.api.models.PresencePingResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
 import org.webrtc.SessionDescription
@@ -32,10 +33,11 @@ import webrtc.remote.PeerSession
 import webrtc.remote.ScreenCapture
 
 /**
- * The box's presence and its remote-support session. [start] pings the backend every
- * [PING_INTERVAL_MS] (box id, token, app version, socket state) and, while remote support is on
- * (prefs MAXTV_REMOTE_SUPPORT, as RemoteSupportSettingsStore reads them), keeps the signalling
- * socket open with the box's credentials.
+ * The box's presence and its remote-support session; the application starts it (MaxtvApp, through
+ * this Koin singleton) and stops it with the process. [start] reports presence every
+ * [PING_INTERVAL_MS] on the main thread (POST api/presence: box id, token, app version, the
+ * socket's state) and, while remote support is on ([RemoteSupportSettings]), keeps the signalling
+ * socket open with the box's credentials. Signed out, the box neither pings nor connects.
  *
  * On the socket, "ice-config" sets the ICE servers; a "start" signal from the operator shares the
  * screen: a capture track, a send-only peer connection and, once ICE gathering is complete, an
@@ -48,19 +50,15 @@ class PresencePinger(
     private val profileSource: UserProfileSource,
     @JvmField val context: Context,
 ) {
-    /** The box id: android_id, or "unknown" when the device has none. */
-    val boxId: String by lazy {
-        Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown"
-    }
+    /** The box id: android_id, or "unknown" when the device has none (ResultSupplier's default case). */
+    @Suppress("UNCHECKED_CAST")
+    private val boxId: String by lazy(ResultSupplier(this, 23) as () -> String)
 
-    /**
-     * The screen-capture permission (MediaProjection result data) an activity hands over; a share
-     * started without it gets an empty intent.
-     */
-    @Volatile
-    var projectionData: Intent? = null
+    /** The on/off setting, as the app's module registers it. */
+    private val settings: RemoteSupportSettings by lazy { GlobalContext.get().get<RemoteSupportSettings>() }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** On the main thread: its delays run on the app's clock. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var pingJob: Job? = null
 
     @Volatile
@@ -95,13 +93,19 @@ class PresencePinger(
         disconnect()
     }
 
-    /** One round: brings the socket in line with the setting, then reports presence. */
-    suspend fun pingOnce(): PresencePingResponse? {
+    /** One round: brings the socket in line with the setting, then reports presence; signed out, closes the socket. */
+    private suspend fun pingOnce() {
+        val token = token()
+        if (token == null) {
+            stopShare()
+            disconnect()
+            return
+        }
         updateSocket()
-        return apiClient.sendPresencePing(
+        apiClient.sendPresencePing(
             PresencePingRequest(
                 boxId = boxId,
-                token = token(),
+                token = token,
                 model = Build.MODEL,
                 version = packageInfo()?.versionName,
                 versionCode = packageInfo()?.let { @Suppress("DEPRECATION") it.versionCode.toLong() },
@@ -114,13 +118,9 @@ class PresencePinger(
         )
     }
 
-    private fun remoteSupportEnabled(): Boolean =
-        context.getSharedPreferences("MAXTV_REMOTE_SUPPORT", Context.MODE_PRIVATE)
-            .getBoolean("remote_support_enabled", true)
-
     @Synchronized
     private fun updateSocket() {
-        if (!remoteSupportEnabled()) {
+        if (!settings.remoteSupportEnabled.value) {
             stopShare()
             disconnect()
             RemoteSupportState.set(ConnectionState.DISABLED)
@@ -129,7 +129,8 @@ class PresencePinger(
         val current = socket
         when {
             current == null -> connect()
-            RemoteSupportState.state.value == ConnectionState.FAILED -> {
+            // Refused (the server's connect error ends the socket) or failing: again, with the token of now.
+            current.socket?.isActive != true || RemoteSupportState.state.value == ConnectionState.FAILED -> {
                 RemoteSupportState.set(ConnectionState.CONNECTING)
                 current.reconnect()
             }
@@ -137,7 +138,7 @@ class PresencePinger(
     }
 
     private fun connect() {
-        val client = RemoteSocketClient(REMOTE_URL, "", object : f7.a_2<String?> {
+        val client = RemoteSocketClient(System.getProperty(REMOTE_URL_PROPERTY) ?: DEFAULT_REMOTE_URL, "", object : f7.a_2<String?> {
             override fun invoke(): String? = token()
         })
         socket = client
@@ -199,7 +200,8 @@ class PresencePinger(
         val share = try {
             val factory = PeerFactoryHolder.INSTANCE.getOrCreateFactory(context)
             val capture = ScreenCapture(
-                context, factory, PeerFactoryHolder.eglBase.eglBaseContext, projectionData ?: Intent(),
+                // The screen-capture consent (MediaProjection's result) no activity of the app asks for.
+                context, factory, PeerFactoryHolder.eglBase.eglBaseContext, Intent(),
                 metrics.widthPixels, metrics.heightPixels, SHARE_WIDTH, SHARE_HEIGHT, SHARE_FPS,
                 object : functions.Action0<Any?> {
                     override fun invoke(): Any? {
@@ -251,14 +253,17 @@ class PresencePinger(
 
     companion object {
         /** How often the box reports presence. */
-        const val PING_INTERVAL_MS = 60_000L
+        private const val PING_INTERVAL_MS = 60_000L
 
-        /** System property with the signalling server's URL (runs and tests point it here). */
-        const val REMOTE_URL_PROPERTY = "maxtv.remote.baseUrl"
+        /** System property with the signalling server's URL (runs and tests point it here), read at each connect. */
+        private const val REMOTE_URL_PROPERTY = "maxtv.remote.baseUrl"
 
-        /** The signalling server; RemoteSocketClient's own default unless the property is set. */
+        /** The signalling server without the property: RemoteSocketClient's own default. */
+        private const val DEFAULT_REMOTE_URL = "https://admin.service.example"
+
+        /** Read by app.di3.FunctionDispatcher's issue logger (case 6) only to load this class; carries no state. */
         @JvmField
-        var REMOTE_URL: String = System.getProperty(REMOTE_URL_PROPERTY) ?: "https://admin.service.example"
+        val state: Int = 0
 
         private const val SHARE_WIDTH = 1280
         private const val SHARE_HEIGHT = 720

@@ -44,6 +44,8 @@ import app.di3.FunctionDispatcher;
 public final class RemoteSocketClient {
     private static final Companion Companion = new Companion(null);
     public static final int IDLE = 0;
+    /** Read by app.di3.FunctionDispatcher's Json set-up (case 7) only to load this class; carries no state. */
+    public static int state;
     public final String baseUrl;
     public ConnectionParams lastParams;
     public final String secret;
