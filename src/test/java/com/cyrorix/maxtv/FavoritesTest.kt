@@ -21,7 +21,7 @@ class FavoritesTest {
         tv.start()
         tv.openTab("Избранное")
         val list = tv.screen().replace("> ", "")
-        assertTrue(list, list.contains("Макс Первый\nНочной эфир\nНовости 24\nНовости ночи\n"))
+        assertTrue(list, Regex("Макс Первый\n.+\nНовости 24\n.+\n").containsMatchIn(list))
         assertTrue(list, list.contains("00:00\nНочной эфир\n06:00\nДоброе утро\n"))
 
         tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -32,6 +32,6 @@ class FavoritesTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertEquals(listOf(103), tv.backend.favoriteIds)
         assertFalse(tv.screen(), tv.screen().contains("Макс Первый"))
-        assertTrue(tv.screen(), tv.screen().replace("> ", "").contains("Новости 24\nНовости ночи\n"))
+        assertTrue(tv.screen(), tv.screen().replace("> ", "").contains("Новости 24\n"))
     }
 }

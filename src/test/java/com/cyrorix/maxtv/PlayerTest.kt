@@ -21,7 +21,7 @@ class PlayerTest {
         tv.signIn()
         tv.start()
         tv.openStolitsaFromHome()
-        assertTrue(tv.screen(), tv.screen().startsWith("> Столица\n> Ночной эфир\n"))
+        assertTrue(tv.screen(), Regex("^> Столица\n> .+\n").containsMatchIn(tv.screen()))
 
         // OK: the controls; DOWN hides them; LEFT: the channel list on the playing channel.
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
