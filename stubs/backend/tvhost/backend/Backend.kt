@@ -42,7 +42,9 @@ import tvhost.backend.BackendData.Companion.strings
  * oauth/token answers authorization_pending until the user code is approved (POST
  * device?user_code=..., what the phone does after scanning the QR; without a user code the newest
  * pending one is approved, as the launcher's APPROVE key does), then issues tokens. POST oauth/code
- * takes the data file's login code. api/ calls need a live access token, or answer 401.
+ * takes the data file's login code. api/ calls need a live access token, or answer 401. The
+ * account is unpaid from the start (the profile says is_expired, streams answer 403) until a test
+ * calls [renewTariff]; this is the billing side, and nothing else pays.
  *
  * Besides the API it serves what the API's answers point at: live/{slug}/index.m3u8 (an HLS
  * master playlist, 404 for an offline channel, 403 once the tariff has run out; fetching it
@@ -127,7 +129,11 @@ class Backend : AutoCloseable {
         tariffExpiresAt = Instant.now().minus(1, ChronoUnit.DAYS)
     }
 
-    /** Pays the tariff for 30 more days from now (what a payment through the QR does): the profile is no longer is_expired. */
+    /**
+     * Pays the tariff for 30 more days from now (what a payment through the QR does): the profile is
+     * no longer is_expired. The account starts unpaid (see BackendData.tariffExpiresAt); this is the
+     * one way to pay, and only tests call it.
+     */
     @Synchronized
     fun renewTariff() {
         tariffExpiresAt = Instant.now().plus(30, ChronoUnit.DAYS)

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.longOrNull
 /**
  * The data file as the backend serves it. Programmes repeat each channel's daily schedule
  * (offsets in minutes from local midnight) over the days "schedule_days" names around the day
- * the file is loaded; "minutes_ago" and "days_left" become times relative to the load.
+ * the file is loaded; "minutes_ago" and "expired_days_ago" become times relative to the load.
  */
 internal class BackendData(file: File) {
     private val root: JsonObject = Json.parseToJsonElement(file.readText()).jsonObject
@@ -117,8 +117,11 @@ internal class BackendData(file: File) {
 
     val tariff: JsonObject = profile["tariff"]?.jsonObject ?: JsonObject(emptyMap())
 
-    /** The tariff runs out "days_left" days after the load. */
-    val tariffExpiresAt: Instant = loadedAt.plus(tariff.intOr("days_left", 30).toLong(), ChronoUnit.DAYS)
+    /**
+     * The tariff ran out "expired_days_ago" days before the load (at least one): the account starts
+     * unpaid, whatever the file says; only Backend.renewTariff pays.
+     */
+    val tariffExpiresAt: Instant = loadedAt.minus(tariff.intOr("expired_days_ago", 1).coerceAtLeast(1).toLong(), ChronoUnit.DAYS)
 
     val news: List<JsonObject> = root.objects("news")
 

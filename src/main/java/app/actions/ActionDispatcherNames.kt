@@ -29,7 +29,7 @@ import app.tv.state.ChannelsMapper
 import app.tv.state.ViewState
 import app.ui.items.ListItem
 import app.profile.SubscriptionPresenter
-import com.cyrorix.maxtv.ui.feature.main.component.MainScreen
+import app.profile.checkSubscriptionAndNavigate
 import app.ui.state.SearchState
 import com.cyrorix.maxtv.core.ui.navigation.MaxtvTab
 import app.videoplayer.VideoPlayerViewState
@@ -367,26 +367,8 @@ fun ChannelViewModel.reload() = refresh()
 
 /**
  * The continue button: loads the profile again and opens the main screen when the subscription
- * is no longer expired; otherwise the screen stays. The state shows checking meanwhile.
+ * is no longer expired; otherwise the screen stays (the first commit's checkSubscriptionAndNavigate).
  */
 fun SubscriptionPresenter.proceed() {
-    val start = currentValue() as? SubscriptionPresenter.SubscriptionState
-    if (start != null) {
-        setValue(SubscriptionPresenter.SubscriptionState(true, start.title, start.expirationDate))
-    }
-    launchInScope {
-        var expired = true
-        profileInteractor.flow().collect { result ->
-            val profile = result.getOrNull()
-            if (profile != null) expired = profile.tariff?.isExpired ?: true
-        }
-        if (!expired) {
-            router.navigateTo(MainScreen())
-        } else {
-            val state = currentValue() as? SubscriptionPresenter.SubscriptionState
-            if (state != null) {
-                setValue(SubscriptionPresenter.SubscriptionState(false, state.title, state.expirationDate))
-            }
-        }
-    }
+    launchInScope { checkSubscriptionAndNavigate() }
 }

@@ -1,14 +1,15 @@
 package app.profile
 
+import app.profile.SubscriptionPresenter.SubscriptionState
 import com.cyrorix.maxtv.ui.feature.main.component.MainScreen
 
     //Функция для проверки актуальности статуса подписки пользователя и перехода на главный экран если подписка не истекла
-    private suspend fun checkSubscriptionAndNavigate() {
-        val currentState = state.value
+    internal suspend fun SubscriptionPresenter.checkSubscriptionAndNavigate() {
+        val currentState = currentValue()
         if (currentState is SubscriptionState) {
             // The loading flag is set only when the state is SubscriptionState; other states stay
             // unchanged.
-            state.value = currentState.copy(isLoading = true)
+            setValue(currentState.copy(isLoading = true))
         }
 
         // Проверяем актуальный статус подписки
@@ -16,7 +17,8 @@ import com.cyrorix.maxtv.ui.feature.main.component.MainScreen
         // Code after collect runs only once this flow completes; the last emitted status decides,
         // and no emission keeps isExpired true.
         profileInteractor.flow().collect { subscription ->
-            val (isExp, _, _) = subscription
+            // A profile that can't be loaded leaves isExpired as it is.
+            val isExp = subscription.getOrNull()?.let { it.tariff?.isExpired == true } ?: return@collect
             isExpired = isExp
         }
 
@@ -25,9 +27,9 @@ import com.cyrorix.maxtv.ui.feature.main.component.MainScreen
             router.navigateTo(MainScreen())
         } else {
             // Если подписка всё ещё истекла, обновляем состояние
-            val updatedState = state.value
+            val updatedState = currentValue()
             if (updatedState is SubscriptionState) {
-                state.value = updatedState.copy(isLoading = false)
+                setValue(updatedState.copy(isLoading = false))
             }
         }
     }

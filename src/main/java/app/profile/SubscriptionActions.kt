@@ -2,14 +2,12 @@
 
 package app.profile
 
-import com.cyrorix.maxtv.ui.feature.auth.component.AuthScreen
 import com.cyrorix.maxtv.ui.feature.feedback.component.RequestFeedbackScreen
-import com.cyrorix.maxtv.ui.feature.main.component.MainScreen
-import kotlinx.coroutines.flow.lastOrNull
 
 /*
  * The expired-tariff screen's actions, the bodies of SubscriptionPresenter's contactSupport,
- * recheck and logout (the buttons "support", "I paid" and "log out").
+ * recheck and logout (the buttons "support", "I paid" and "log out"); recheck and logout run the
+ * first commit's checkSubscriptionAndNavigate and openAuthScreen.
  */
 
 /** Opens the support request screen over the expired screen. */
@@ -19,26 +17,17 @@ fun contactSupport(presenter: SubscriptionPresenter) {
 
 /**
  * Loads the profile again while the state says checking: a tariff no longer expired opens the
- * main screen as the new root; still expired (or no profile) keeps the screen, checking off.
+ * main screen; still expired (or no profile) keeps the screen, checking off.
  */
 fun recheck(presenter: SubscriptionPresenter) {
-    val shown = presenter.currentValue() as SubscriptionPresenter.SubscriptionState
-    presenter.setValue(SubscriptionPresenter.SubscriptionState(true, shown.title, shown.expirationDate))
-    presenter.launchInScope {
-        val profile = presenter.profileInteractor.flow().lastOrNull()?.getOrNull()
-        if (profile != null && profile.tariff?.isExpired != true) {
-            presenter.router.newRoot(MainScreen())
-        } else {
-            val current = presenter.currentValue() as SubscriptionPresenter.SubscriptionState
-            presenter.setValue(SubscriptionPresenter.SubscriptionState(false, current.title, current.expirationDate))
-        }
-    }
+    presenter.launchInScope { presenter.checkSubscriptionAndNavigate() }
 }
 
-/** Clears the session, then the sign-in screen becomes the only screen. */
+/** Clears the session, then opens the sign-in screen. */
 fun logout(presenter: SubscriptionPresenter) {
-    presenter.launchInScope {
-        presenter.authInteractor.clearSession()
-        presenter.router.newRoot(AuthScreen())
-    }
+    presenter.launchInScope { presenter.openAuthScreen() }
 }
+
+/** The state with its checking flag set (what checkSubscriptionAndNavigate calls isLoading). */
+fun SubscriptionPresenter.SubscriptionState.copy(isLoading: Boolean) =
+    SubscriptionPresenter.SubscriptionState(isLoading, title, expirationDate)

@@ -33,7 +33,7 @@ public final class SubscriptionExpiryNavigator implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object obj = ((s_2) value).l;
+        Object obj = Q6.ResultBoxes.of(value).l;
         if (!(obj instanceof r)) {
             UserProfile profile = (UserProfile) obj;
             UserProfile.Tariff tariff = profile.getTariff();

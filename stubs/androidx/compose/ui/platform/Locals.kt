@@ -60,10 +60,33 @@ class BackDispatcher {
     }
 }
 
-/** The lifecycle (resumed while the root lives) and the view-model store of a root. */
+/**
+ * The lifecycle and the view-model store of a root. The lifecycle is resumed from the start (the
+ * tree is composed in onCreate) and then follows the activity, as a ComponentActivity's does: it
+ * stops when the activity stops (the viewer leaves the app) and starts and resumes again with it.
+ */
 class HostOwners(val activity: android.app.Activity?) : androidx.lifecycle.y_2, ViewModelStoreOwner, androidx.lifecycle.h0_2 {
     private val registry: LifecycleRegistry = LifecycleRegistry.createUnsafe(this).also {
         it.currentState = Lifecycle.State.RESUMED
+    }
+
+    init {
+        activity?.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: android.app.Activity, state: android.os.Bundle?) {}
+            override fun onActivityStarted(a: android.app.Activity) = follow(Lifecycle.State.STARTED, up = true)
+            override fun onActivityResumed(a: android.app.Activity) = follow(Lifecycle.State.RESUMED, up = true)
+            override fun onActivityPaused(a: android.app.Activity) = follow(Lifecycle.State.STARTED, up = false)
+            override fun onActivityStopped(a: android.app.Activity) = follow(Lifecycle.State.CREATED, up = false)
+            override fun onActivitySaveInstanceState(a: android.app.Activity, state: android.os.Bundle) {}
+            override fun onActivityDestroyed(a: android.app.Activity) {}
+        })
+    }
+
+    /** Moves the lifecycle up (or down) to [state] unless it is already there or beyond; never back from DESTROYED. */
+    private fun follow(state: Lifecycle.State, up: Boolean) {
+        val current = registry.currentState
+        if (current == Lifecycle.State.DESTROYED || (if (up) current >= state else current <= state)) return
+        registry.currentState = state
     }
     private val wrapped: androidx.lifecycle.t_2 = androidx.lifecycle.t_2.of(registry)
     private val store = ViewModelStore()

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * After a sign-in: the subscription-expired screen when the profile's tariff has expired,
- * otherwise the main screen, as the new root. A profile that cannot be loaded counts as not
- * expired; a session the server refused opens neither.
+ * otherwise the main screen, as the new root. A profile that cannot be loaded counts as expired
+ * (as the expired screen's re-check keeps it); a session the server refused opens neither.
  */
 internal suspend fun openAfterSignIn(router: AppRouter, subscription: SubscriptionStatusProvider) {
     val result = subscription.flow().firstOrNull()
@@ -18,7 +18,7 @@ internal suspend fun openAfterSignIn(router: AppRouter, subscription: Subscripti
     // sign-in screen instead.
     if (result?.exceptionOrNull() is ApiException.SessionExpiredException) return
     val profile = result?.getOrNull()
-    if (profile?.tariff?.isExpired == true) {
+    if (profile == null || profile.tariff?.isExpired == true) {
         router.newRoot(SubscriptionExpiredScreen())
     } else {
         router.newRoot(MainScreen())

@@ -9,18 +9,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25: a signed-in user whose tariff has run out lands on the expired screen (tariff, expiry,
- * payment QR hint); "I paid" re-checks the profile: still expired it stays, paid it opens the main
- * screen; "log out" signs out to the QR sign-in.
+ * J25: the backend's account is unpaid, so the signed-in start lands on the expired screen (tariff,
+ * expiry, payment QR hint); "I paid" re-checks the profile: still expired it stays, paid it opens
+ * the main screen; "log out" signs out to the QR sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionExpiredTest {
     @get:Rule
-    val tv = Tv()
+    val tv = Tv(paid = false)
 
     @Test
     fun expiredTariffShowsTheScreenRechecksAndLogsOut() {
-        tv.backend.expireTariff()
         tv.signIn()
         tv.start()
         val screen = tv.screen()
@@ -37,7 +36,6 @@ class SubscriptionExpiredTest {
 
     @Test
     fun iPaidOpensTheMainScreenOnceTheTariffIsPaid() {
-        tv.backend.expireTariff()
         tv.signIn()
         tv.start()
         tv.backend.renewTariff()

@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SupportRequestTest {
     @get:Rule
-    val tv = Tv()
+    val tv = Tv(paid = false)
 
     private fun openSupport() {
-        tv.backend.expireTariff()
         tv.signIn()
         tv.start()
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)

@@ -11,6 +11,7 @@ import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import tvhost.AndroidKeyStoreProvider
@@ -24,12 +25,15 @@ import tvhost.launcher.Launcher
  * every screen only when [offerUpdate]; otherwise the update counts as already declined.
  * The backend's notifications pop up over the screens only when [notifications]; otherwise they
  * are all read before the start.
+ * The backend's account starts unpaid; the rule pays its tariff (Backend.renewTariff) before the
+ * start unless [paid] is false (the tests of the subscription-expired screen).
  */
-class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false) : ExternalResource() {
+class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false, private val paid: Boolean = true) : ExternalResource() {
     val backend = Backend()
     private val savedBaseUrl = MaxTvApiClient.BASE_URL
     lateinit var activity: Activity
     lateinit var root: UiRoot
+    private lateinit var controller: ActivityController<out Activity>
 
     override fun before() {
         AndroidKeyStoreProvider.install()
@@ -39,6 +43,7 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
         UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
         if (!notifications) backend.readAllNotifications()
+        if (paid) backend.renewTariff()
     }
 
     override fun after() {
@@ -57,7 +62,8 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
     fun start(online: Boolean = true) {
         val context = RuntimeEnvironment.getApplication()
         Launcher.setOnline(context, online)
-        activity = Robolectric.buildActivity(Launcher.launcherActivity(context)).setup().get()
+        controller = Robolectric.buildActivity(Launcher.launcherActivity(context)).setup()
+        activity = controller.get()
         root = UiRoot.of(activity)!!
         Launcher.pass(root, 1500)
     }
@@ -112,6 +118,13 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
             ?: throw AssertionError("nothing focusable shows \"$text\":\n" + screen())
         root.setFocus(node)
         Launcher.pass(root, 500)
+    }
+
+    /** The viewer leaves the app (the remote's HOME) and comes back to it: the activity stops and starts again. */
+    fun leaveAndReturn() {
+        controller.pause().stop()
+        controller.restart().start().resume()
+        Launcher.pass(root, 1500)
     }
 
     /** Lets [seconds] pass on the app's clock (the main looper's: delays, countdowns), then lets it run. */

@@ -45,6 +45,7 @@ public final class SubscriptionExpiredScreen implements app.router.Screen {
                 remembered = moduleProvider;
             }
             Function2 moduleBuilder = (Function2) remembered;
+            app.profile.SubscriptionWatchKt.SubscriptionWatch(true, composerImpl, 0);
             ScreenModuleScope.Provide(key, moduleBuilder, ComposableSingletons.tariffExpiredLambda, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();

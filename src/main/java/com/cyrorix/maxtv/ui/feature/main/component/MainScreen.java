@@ -51,6 +51,7 @@ public final class MainScreen implements Screen {
                 obj = moduleProvider;
             }
             ComposableSingletons.INSTANCE.getClass();
+            app.profile.SubscriptionWatchKt.SubscriptionWatch(false, (androidx.compose.runtime.Composer) startRestartGroup, 0);
             ScreenHost.install(key, (Function2) obj, ComposableSingletons.lambdaCache, startRestartGroup, 384);
         } else {
             // Taken when S returns false; the previous output of the group is kept.
