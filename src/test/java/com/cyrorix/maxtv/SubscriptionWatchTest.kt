@@ -1,5 +1,6 @@
 package com.cyrorix.maxtv
 
+import android.view.KeyEvent
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * The in-session subscription watch (J1, J25): the main and expired screens check the tariff again
  * each time they start, so a tariff that runs out while the main screen shows opens the expired
  * screen when the viewer comes back to the app, and one paid meanwhile opens the main screen again.
+ * A profile that can't be loaded opens no main screen: the start shows the expired screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionWatchTest {
@@ -27,6 +29,18 @@ class SubscriptionWatchTest {
 
         tv.backend.renewTariff()
         tv.leaveAndReturn()
+        assertTrue(tv.screen(), !tv.screen().contains("Подписка истекла") && tv.screen().contains("Общие"))
+    }
+
+    @Test
+    fun aProfileThatCannotBeLoadedOpensTheExpiredScreenUntilIPaidLoadsIt() {
+        tv.backend.refuse("GET api/profile", 403)
+        tv.signIn()
+        tv.start()
+        assertTrue(tv.screen(), tv.screen().contains("Подписка истекла"))
+
+        tv.backend.allow("GET api/profile")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         assertTrue(tv.screen(), !tv.screen().contains("Подписка истекла") && tv.screen().contains("Общие"))
     }
 }
