@@ -73,7 +73,16 @@ class Recomposer(override val effectCoroutineContext: CoroutineContext) : Compos
     companion object {
         /** The recomposer every root composition uses unless given another. */
         @JvmStatic
-        val current: Recomposer by lazy { Recomposer(ComposeDispatcher + SupervisorJob() + ComposeFrameClock) }
+        val current: Recomposer by lazy { Recomposer(ComposeDispatcher + SupervisorJob() + ComposeFrameClock + EffectFailure) }
+    }
+}
+
+/** An effect that fails stops the run, as it stops the app on a device: its exception is thrown on the main looper. */
+object EffectFailure : kotlin.coroutines.AbstractCoroutineContextElement(kotlinx.coroutines.CoroutineExceptionHandler),
+    kotlinx.coroutines.CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        val h = MainHandler.get() ?: throw exception
+        h.postAtFrontOfQueue { throw exception }
     }
 }
 

@@ -50,7 +50,8 @@ import tvhost.backend.BackendData.Companion.strings
  * (a closed playlist as long as the programme), logos/{slug}.png, images/{name}.png, news/{id}
  * (the article page of a news link), and the update check GET api/app/latest (no token needed)
  * with the update file updates/maxtv-{version}.apk. It also stands in for the speed-test host:
- * __down?bytes=N streams N bytes.
+ * __down?bytes=N streams N bytes. POST network?online=false (the launcher's OFFLINE) takes the
+ * network away: every other call is dropped unanswered until POST network?online=true.
  */
 class Backend : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -81,10 +82,13 @@ class Backend : AutoCloseable {
     private var helpRequests = 0
     private val refusals = LinkedHashMap<String, Int>()
     @Volatile private var corruptUpdate = false
+    /** False while the network is away (POST network?online=false): every other call is dropped unanswered. */
+    @Volatile var online = true
 
     init {
         server.executor = executor
         server.createContext("/") { exchange ->
+            if (!online && exchange.requestURI.path != "/network") return@createContext exchange.close()
             try {
                 send(exchange, answer(exchange))
             } catch (e: Exception) {
@@ -92,6 +96,7 @@ class Backend : AutoCloseable {
             }
         }
         server.createContext("/__down") { exchange ->
+            if (!online) return@createContext exchange.close()
             try {
                 down(exchange, query(exchange)["bytes"]?.toLongOrNull() ?: 0L)
             } catch (e: java.io.IOException) {
@@ -186,6 +191,7 @@ class Backend : AutoCloseable {
         synchronized(this) { refusals.entries.firstOrNull { route.startsWith(it.key) }?.value }
             ?.let { return json(it, message("refused: $route")) }
         return when {
+            route == "POST network" -> json(200, ok()).also { online = query["online"] != "false" }
             route == "POST device" -> if (approve(query["user_code"])) json(200, ok()) else json(404, error("invalid_user_code"))
             route == "POST oauth/device_code" -> deviceCode()
             route == "POST oauth/token" -> token(json.string("device_code"))

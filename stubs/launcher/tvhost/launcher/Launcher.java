@@ -35,25 +35,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Usage: Launcher [--offline] [KEY ...]
- * Keys: UP DOWN LEFT RIGHT OK BACK MENU 0-9, WAIT or WAIT:seconds, ONLINE and OFFLINE (the
- * network), APPROVE (a phone approves the sign-in code on the screen). Without keys on the command line they are read from standard input, if any.
+ * Keys: UP DOWN LEFT RIGHT OK LONG_OK BACK MENU 0-9, TYPE:text or TYPE:"some text" (typed into the
+ * focused field as the remote's keyboard sends it), WAIT or WAIT:seconds, ONLINE and OFFLINE (the
+ * network: the device's and the backend's host), APPROVE (a phone approves the sign-in code on the
+ * screen). Without keys on the command line they are read from standard input, if any.
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
         List<String> keys = new ArrayList<>();
-        boolean offline = false;
-        for (String a : args) {
-            for (String k : a.trim().split("\\s+")) {
-                if (k.equals("--offline")) offline = true;
-                else if (!k.isEmpty()) keys.add(k);
-            }
-        }
+        for (String a : args) keys.addAll(keys(a));
         if (keys.isEmpty() && System.console() == null && System.in.available() > 0) {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null; ) {
-                for (String k : line.trim().split("\\s+")) if (!k.isEmpty()) keys.add(k);
-            }
+            for (String line; (line = in.readLine()) != null; ) keys.addAll(keys(line));
         }
+        boolean offline = keys.remove("--offline");
         // Before the app starts: its Application may already read the key store.
         AndroidKeyStoreProvider.install();
         Backend server = new Backend();
@@ -62,7 +57,7 @@ public final class Launcher {
         System.setProperty("maxtv.remote.baseUrl", base);
         System.setProperty("maxtv.speedtest.baseUrl", base);
         // The session runs in Robolectric's class loader: hand the keys on through the JVM's properties.
-        System.setProperty("tvhost.keys", String.join(" ", keys));
+        System.setProperty("tvhost.keys", String.join("\n", keys));
         System.setProperty("tvhost.offline", Boolean.toString(offline));
         Result result = JUnitCore.runClasses(Session.class);
         for (Failure f : result.getFailures()) {
@@ -72,6 +67,28 @@ public final class Launcher {
         server.close();
         // Robolectric leaves a non-daemon looper thread behind.
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The keys of [line]: words, and TYPE:"..." with its spaces. */
+    static List<String> keys(String line) {
+        List<String> keys = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("TYPE:\"[^\"]*\"|\\S+").matcher(line);
+        while (m.find()) keys.add(m.group());
+        return keys;
+    }
+
+    /** Takes the network away (the device has no internet and the backend at [baseUrl] answers nothing) or gives it back. */
+    public static void setNetwork(Context context, String baseUrl, boolean online) throws java.io.IOException {
+        setOnline(context, online);
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "network?online=" + online).openConnection();
+        connection.setRequestMethod("POST");
+        connection.getResponseCode();
+        connection.disconnect();
+    }
+
+    /** Types [text] into the focused field as the remote's keyboard sends it (one key event carrying the text). */
+    public static void type(UiRoot root, String text) {
+        root.sendKey(new KeyEvent(android.os.SystemClock.uptimeMillis(), text, 0, 0));
     }
 
     /** Sets the device's network: validated internet, or none. */
@@ -123,13 +140,14 @@ public final class Launcher {
         @Test
         public void run() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
-            setOnline(context, !Boolean.getBoolean("tvhost.offline"));
+            String baseUrl = System.getProperty("maxtv.api.baseUrl");
+            setNetwork(context, baseUrl, !Boolean.getBoolean("tvhost.offline"));
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(context)).setup();
             Activity activity = controller.get();
             UiRoot root = UiRoot.of(activity);
             pass(root, 1500);
             print("START", root);
-            for (String key : System.getProperty("tvhost.keys", "").split(" ")) {
+            for (String key : System.getProperty("tvhost.keys", "").split("\n")) {
                 if (key.isEmpty()) continue;
                 String k = key.toUpperCase(Locale.ROOT);
                 if (k.startsWith("WAIT")) {
@@ -137,11 +155,17 @@ public final class Launcher {
                     ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
                     pass(root, 300);
                 } else if (k.equals("APPROVE")) {
-                    approve(System.getProperty("maxtv.api.baseUrl"));
+                    approve(baseUrl);
                     pass(root, 300);
                 } else if (k.equals("ONLINE") || k.equals("OFFLINE")) {
-                    setOnline(context, k.equals("ONLINE"));
+                    setNetwork(context, baseUrl, k.equals("ONLINE"));
                     pass(root, 300);
+                } else if (k.startsWith("TYPE:")) {
+                    type(root, key.substring(5).replaceAll("^\"|\"$", ""));
+                    pass(root, 1500);
+                } else if (k.equals("LONG_OK")) {
+                    root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER);
+                    pass(root, 1500);
                 } else {
                     root.pressKey(keyCode(k));
                     pass(root, 500);
@@ -164,7 +188,7 @@ public final class Launcher {
 
         static void print(String step, UiRoot root) {
             System.out.println("== " + step + " ==");
-            System.out.print(root == null ? "[no screen]\n" : root.dump());
+            System.out.print(root == null ? "[no screen]\n" : root.dump(true));
         }
     }
 }

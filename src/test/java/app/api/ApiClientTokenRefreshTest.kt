@@ -3,8 +3,6 @@ package app.api
 import app.repository.ToggleStateHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -12,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A 401 runs the OAuth refresh and retries the call; a refused refresh ends the session (J6). */
+/** A 401 runs the OAuth refresh and retries the call (J6; a refused refresh: SignInTest). */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTokenRefreshTest {
     @get:Rule
@@ -25,8 +23,8 @@ class ApiClientTokenRefreshTest {
         }
     }
 
-    private fun client(store: MemoryPreferences, session: ToggleStateHolder = ToggleStateHolder()) =
-        ApiClient(store, session, RuntimeEnvironment.getApplication())
+    private fun client(store: MemoryPreferences) =
+        ApiClient(store, ToggleStateHolder(), RuntimeEnvironment.getApplication())
 
     @Test
     fun expiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
@@ -48,19 +46,5 @@ class ApiClientTokenRefreshTest {
         )
         assertEquals("new", store.readSecureString("MAXTV_ACCESS_TOKEN"))
         assertEquals("r2", store.readSecureString("MAXTV_REFRESH_TOKEN"))
-    }
-
-    @Test
-    fun refusedRefreshEndsTheSession() = runBlocking {
-        server.route("POST /oauth/refresh_token") { 400 to """{"error":"invalid_grant"}""" }
-        val store = MemoryPreferences("MAXTV_ACCESS_TOKEN" to "old", "MAXTV_REFRESH_TOKEN" to "r1")
-        val session = ToggleStateHolder()
-
-        val profile = client(store, session).getUserProfile()
-
-        assertTrue(profile.exceptionOrNull() is ApiException.SessionExpiredException)
-        assertNull(store.readSecureString("MAXTV_ACCESS_TOKEN"))
-        assertNull(store.readSecureString("MAXTV_REFRESH_TOKEN"))
-        assertEquals(true, session.toggleState.value)
     }
 }

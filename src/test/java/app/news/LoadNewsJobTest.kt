@@ -6,7 +6,6 @@ import app.news.viewmodel.NewsViewModel
 import app.router.AppRouter
 import com.cyrorix.maxtv.data.api.models.NewsResponse
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import news.NewsFeature
 import org.junit.Assert.assertEquals
@@ -14,10 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import states.ScreenState
 import states.ScreenStateEmpty
 
-/** The news list shows Empty for no news and the failure's text when loading fails. */
+/** The news list shows Empty for no news (a failed load: NewsTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoadNewsJobTest {
     private fun load(news: Flow<List<NewsResponse>>): Any? {
@@ -30,8 +28,7 @@ class LoadNewsJobTest {
     }
 
     @Test
-    fun emptyNewsAndFailureStates() {
+    fun noNewsIsTheEmptyState() {
         assertEquals(ScreenStateEmpty, load(flowOf(emptyList())))
-        assertEquals(ScreenState.Error("Нет соединения"), load(flow { throw java.io.IOException("Нет соединения") }))
     }
 }

@@ -60,15 +60,20 @@ object DialogKeys {
  * - [setContent] composes [content] into [root] (a [RootNode]); state changes recompose it on the
  *   main looper (or in [settle]).
  * - Focus: the node whose FocusRequester was last requested holds focus ([focusedNode]); a request
- *   for a requester not yet in the tree waits until it appears. Focus callbacks (onFocusChanged,
- *   onFocusEvent) and the interaction sources of focus targets are told of every change.
+ *   for a requester not yet in the tree, or with nothing focusable below it yet, waits until it
+ *   can be served (a D-pad move or a newer request drops it). When the focused node leaves the
+ *   tree and nothing asks for focus, the first focusable node of the screen takes it. Focus
+ *   callbacks (onFocusChanged, onFocusEvent) and the interaction sources of focus targets are told
+ *   of every change.
  * - Keys ([sendKey]): onPreviewKeyEvent handlers run from the root down to the focused node, then
  *   onKeyEvent handlers (and the focused node's click handler and text input) from the focused node
  *   up to the root. If no one takes it: OK (DPAD_CENTER, ENTER) clicks the focused clickable (down
- *   presses, up clicks; a repeated down long-clicks), a D-pad key moves focus to the next (DOWN,
- *   RIGHT) or previous (UP, LEFT) focusable node in tree order, and BACK (on its up) closes the
- *   open dialog or runs the last enabled BackHandler, else [onUnhandledBack].
- *   While a dialog is shown, keys and focus moves stay inside it.
+ *   presses, up clicks; a repeated down long-clicks), a D-pad key moves focus to the nearest
+ *   focusable node in its direction ([FocusSearch]: plain positions from the layout's structure,
+ *   focus groups, focusRestorer and focusProperties), and BACK (on its up) closes the open dialog
+ *   or runs the last enabled BackHandler, else [onUnhandledBack].
+ *   While a dialog is shown, keys and focus moves stay inside it; when it closes, the focus goes
+ *   back to where it was.
  * - [dump]: the texts of the tree in order, one per line, "> " before the focused node's texts.
  */
 class UiRoot @JvmOverloads constructor(
@@ -82,6 +87,10 @@ class UiRoot @JvmOverloads constructor(
     private var longPressed = false
     private var backDownUnhandled = false
     private var changePosted = false
+    private val restored = java.util.WeakHashMap<LayoutNode, LayoutNode>()
+    private var lastDialog: LayoutNode? = null
+    private var returnFocus: LayoutNode? = null
+    private var lost = false
 
     /** The back handlers of this tree (BackHandler). */
     val backDispatcher: BackDispatcher = BackDispatcher()
@@ -140,29 +149,32 @@ class UiRoot @JvmOverloads constructor(
         return found
     }
 
-    /** Gives focus to the node of [requester] (or the first focusable node below it). */
+    /**
+     * Gives focus to the node of [requester] (or, as Compose does, to the first focusable node
+     * below it, entering groups); false when it has nothing focusable yet. While a dialog is shown,
+     * a node outside it is where focus goes back to when the dialog closes.
+     */
     fun requestFocus(requester: FocusRequester): Boolean {
         val node = nodeOf(requester) ?: return false
-        val target = if (node.isFocusable) node else focusables(node).firstOrNull()
-        if (target != null) {
-            setFocus(target)
-        }
+        syncDialog()
+        val target = FocusSearch(root, restored).requestTarget(node) ?: return false
+        val dialog = openDialog()
+        if (dialog != null && !target.isDescendantOf(dialog)) returnFocus = target else setFocus(target)
         return true
     }
 
-    /** Moves focus to [node] and tells the focus callbacks. */
+    /** Moves focus to [node] and tells the focus callbacks; focusRestorer groups around it keep it. */
     fun setFocus(node: LayoutNode?) {
+        lost = false
+        var p = node?.layoutParent
+        while (p != null) {
+            if (p.elements.any { it is androidx.compose.ui.focus.FocusGroupElement && it.restorer != null }) restored[p] = node!!
+            p = p.layoutParent
+        }
         if (focused === node) return
         focused = node
         pressed = null
         updateFocusStates()
-    }
-
-    /** The focusable nodes below [from] (or of the shown dialog, or of the tree) in tree order. */
-    fun focusables(from: LayoutNode? = null): List<LayoutNode> {
-        val out = ArrayList<LayoutNode>()
-        (from ?: openDialog() ?: root).walk { n -> if (n is LayoutNode && n.isFocusable) out.add(n) }
-        return out
     }
 
     /** The dialog node shown last, if any. */
@@ -172,23 +184,46 @@ class UiRoot @JvmOverloads constructor(
         return d
     }
 
-    override fun moveFocus(focusDirection: FocusDirection): Boolean {
-        val forward = when (focusDirection) {
-            FocusDirection.Down, FocusDirection.Right, FocusDirection.Next, FocusDirection.Enter -> true
-            FocusDirection.Up, FocusDirection.Left, FocusDirection.Previous -> false
-            FocusDirection.Exit -> { setFocus(null); return true }
-            else -> true
+    /** A dialog that opens takes the keys (the focus outside is kept to go back to); one that closes gives the focus back. */
+    private fun syncDialog() {
+        val d = openDialog()
+        if (d === lastDialog) return
+        if (lastDialog == null) {
+            returnFocus = focusedNode()?.takeIf { !it.isDescendantOf(d!!) }
+            if (returnFocus != null) {
+                focused = null
+                pressed = null
+            }
+        } else if (d == null) {
+            val back = returnFocus
+            returnFocus = null
+            if (focusedNode() == null && back != null && back.isDescendantOf(root) && back.isFocusable) {
+                focused = back
+                lost = false
+            }
         }
-        val list = focusables()
-        if (list.isEmpty()) return false
-        val current = focusedNode()
-        val i = if (current == null) -1 else list.indexOf(current)
-        val next = when {
-            i < 0 -> list.first()
-            forward -> list.getOrNull(i + 1)
-            else -> list.getOrNull(i - 1)
-        } ?: return false
-        setFocus(next)
+        lastDialog = d
+    }
+
+    /** Moves focus by the D-pad's direction (see [FocusSearch]) in the shown dialog or the tree; true if the move was taken. */
+    override fun moveFocus(focusDirection: FocusDirection): Boolean {
+        if (focusDirection == FocusDirection.Exit) {
+            setFocus(null)
+            return true
+        }
+        syncDialog()
+        val scope = openDialog() ?: root
+        val current = focusedNode()?.takeIf { it.isDescendantOf(scope) }
+        val search = FocusSearch(scope, restored)
+        val next = if (focusDirection == FocusDirection.Enter) current?.let { search.enter(it, focusDirection) } ?: search.move(null, FocusDirection.Right)
+            else search.move(current, focusDirection)
+        when {
+            next is LayoutNode -> setFocus(next)
+            next === FocusRequester.Cancel -> return true
+            next is FocusRequester -> requestFocus(next)
+            else -> return false
+        }
+        pending = null
         return true
     }
 
@@ -254,19 +289,24 @@ class UiRoot @JvmOverloads constructor(
         if (h != null) h.post { afterChanges() }
     }
 
-    /** Serves waiting focus requests, drops focus from a node that left, tells the focus callbacks. */
+    /**
+     * Serves a waiting focus request, drops focus from a node that left and gives focus back when
+     * a dialog closes; when the focused node left and nothing asks for focus, the screen's first
+     * focusable (as the TV's window gives its view focus again) takes it. Tells the focus callbacks.
+     */
     fun afterChanges() {
         changePosted = false
+        syncDialog()
         val p = pending
         if (p != null && requestFocus(p)) pending = null
         if (focused != null && focusedNode() == null) {
             focused = null
             pressed = null
+            lost = true
         }
-        val d = openDialog()
-        val f = focusedNode()
-        if (d != null && f != null && !f.isDescendantOf(d)) {
-            // A dialog takes the keys; focus inside the dialog is kept when asked for.
+        if (lost && pending == null && focusedNode() == null) {
+            val scope = openDialog() ?: root
+            (FocusSearch(scope, restored).enter(scope, FocusDirection.Enter) as? LayoutNode)?.let { setFocus(it) }
         }
         updateFocusStates()
     }
@@ -529,7 +569,10 @@ class UiRoot @JvmOverloads constructor(
             val cls = Class.forName("org.robolectric.shadows.ShadowLooper")
             cls.getMethod("idleMainLooper").invoke(null)
             !idle
-        } catch (e: Throwable) {
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            // What the app's tasks threw (composing, effects) stops the run, as on a device.
+            throw e.cause ?: e
+        } catch (e: ReflectiveOperationException) {
             false
         }
     }

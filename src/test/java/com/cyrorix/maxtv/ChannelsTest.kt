@@ -19,18 +19,19 @@ class ChannelsTest {
         tv.signIn()
         tv.start()
         tv.openTab("Каналы")
-        // The backend's categories, the adult one last with a lock; the first one selected.
+        // The backend's categories in a row, the adult one last with a lock; the first one selected
+        // and focused.
         assertTrue(tv.screen(), tv.screen().contains("> [Общие]\nНовости\nСпорт\nДетские\nКино\nДля взрослых 🔒\n1\nМакс Первый\n"))
 
         // Along the categories to Спорт, OK: its channels replace those of Общие.
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         val sport = tv.screen()
         assertTrue(sport, sport.contains("> [Спорт]") && sport.contains("Спорт Арена") && sport.contains("Футбол HD"))
         assertFalse(sport, sport.contains("Макс Первый"))
 
-        // On to the first channel: its programmes by day, today selected.
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, millis = 1500)
+        // Down to the first channel: its programmes by day, today selected.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 1500)
         val guide = tv.screen()
         assertTrue(guide, guide.contains("> Спорт Арена") && guide.contains("[Сегодня, ") && Regex("""(?m)^\d\d:\d\d \S""").containsMatchIn(guide))
     }

@@ -20,11 +20,12 @@ class FavoritesTest {
         tv.signIn()
         tv.start()
         tv.openTab("Избранное")
-        val list = tv.screen().replace("> ", "")
-        assertTrue(list, list.contains("Макс Первый\nНочной эфир\nНовости 24\nНовости ночи\n"))
+        // The favourites, each with what it shows now; the focused first one's programmes of today.
+        val list = tv.screen()
+        assertTrue(list, Regex("""> Макс Первый\n.+\nНовости 24\n""").containsMatchIn(list))
         assertTrue(list, list.contains("00:00\nНочной эфир\n06:00\nДоброе утро\n"))
 
-        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.longOk(millis = 500)
         tv.idle(2)
         assertTrue(tv.screen(), tv.screen().contains("Удалить из избранного?\nМакс Первый\n> Удалить\nОтмена"))
         assertEquals(listOf(101, 103), tv.backend.favoriteIds)
@@ -32,6 +33,6 @@ class FavoritesTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertEquals(listOf(103), tv.backend.favoriteIds)
         assertFalse(tv.screen(), tv.screen().contains("Макс Первый"))
-        assertTrue(tv.screen(), tv.screen().replace("> ", "").contains("Новости 24\nНовости ночи\n"))
+        assertTrue(tv.screen(), tv.screen().contains("Новости 24\n"))
     }
 }

@@ -30,10 +30,10 @@ class HomeTest {
         // One row per category with its channels, e.g. "Спорт".
         assertTrue(home, home.contains("Спорт\nСпорт Арена\nФутбол HD\n"))
 
-        // OK on the home tab moves the focus into the content (first card: Избранное / Макс Первый);
-        // on to Новости 24, Общие / Макс Первый, Столица.
-        tv.openTab("Главная")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        // The focus starts on the first card (Избранное / Макс Первый); DOWN to the next row
+        // (Общие / Макс Первый), RIGHT along it to Столица.
+        assertTrue(home, home.contains("Избранное\n> Макс Первый\n"))
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         // The focused card becomes the hero, with its programmes.
         Launcher.pass(tv.root, 1000)
         assertTrue(tv.screen(), tv.screen().contains("> Столица") && Regex("""(?m)^Столица\n\d\d:\d\d \S""").containsMatchIn(tv.screen()))
@@ -50,20 +50,17 @@ class HomeTest {
     fun longOkTogglesAFavouriteAndARefusedToggleIsRolledBack() {
         tv.signIn()
         tv.start()
-        tv.openTab("Главная")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.screen(), tv.screen().contains("> Столица\nНовости 24"))
 
         // Added: the card is marked and leads the favourites row; the backend keeps it.
-        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
-        Launcher.pass(tv.root, 1500)
+        tv.longOk()
         assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
         assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
 
         // The backend refuses the removal: the card keeps its mark and its place.
         tv.backend.refuse("DELETE api/favorites", 403)
-        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
-        Launcher.pass(tv.root, 1500)
+        tv.longOk()
         assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
         assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
     }

@@ -1,43 +1,30 @@
 package com.cyrorix.maxtv
 
 import android.view.KeyEvent
-import app.repository.ChannelsHomeSettingsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import tvhost.launcher.Launcher
 
 /**
  * The main shell (J7): the tab rail, the clock and the help button of MainViewModel / HomeScreen.kt;
- * tabs through TabRouter (J2).
+ * tabs through TabRouter (J2; Главная dropped when channels are home: DeviceSettingsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     @get:Rule
     val tv = Tv()
 
-    /** The rail's tab titles in order (the tabs are icons; their titles are the descriptions). */
-    private fun tabs(): List<String> =
-        Regex("""\[image: Filled\.\w+ "(.+)"]""").findAll(tv.root.dump(images = true)).map { it.groupValues[1] }.toList()
-
     @Test
-    fun railShowsTheSixTabsAndDropsHomeWhenChannelsAreHome() {
+    fun railShowsTheSixTabsTheHelpButtonAndTheClock() {
         tv.signIn()
         tv.start()
-        assertEquals(listOf("Главная", "Поиск", "Каналы", "Избранное", "Новости", "Профиль"), tabs())
+        assertEquals(listOf("Главная", "Поиск", "Каналы", "Избранное", "Новости", "Профиль"), tv.tabs())
         val screen = tv.root.dump(images = true)
         assertTrue(screen, screen.contains("\"Помощь\"") && Regex("""(?m)^\d\d:\d\d$""").containsMatchIn(screen))
-
-        GlobalContext.get().get<ChannelsHomeSettingsStore>().setChannelsAsHome(true)
-        Launcher.pass(tv.root, 500)
-        assertEquals(listOf("Поиск", "Каналы", "Избранное", "Новости", "Профиль"), tabs())
-        // The home tab that was open is gone: the channels screen takes its place.
-        assertTrue(tv.screen(), tv.screen().contains("Для взрослых"))
     }
 
     @Test
@@ -45,7 +32,7 @@ class MainShellTest {
         tv.signIn()
         tv.start()
         assertTrue(tv.screen(), tv.screen().contains("Спорт Арена"))
-        // Down the rail to Channels, OK: the channels screen fills the tab area.
+        // LEFT from the home content onto the rail, down to Channels, OK: the channels screen fills the tab area.
         tv.openTab("Каналы")
         val screen = tv.screen()
         assertTrue(screen, screen.contains("Для взрослых"))
@@ -58,8 +45,9 @@ class MainShellTest {
     fun okOnTheHelpButtonSendsASupportRequest() {
         tv.signIn()
         tv.start()
-        // Below the six tabs of the rail: the help button.
-        repeat(7) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        // LEFT onto the rail (its selected tab, Главная), down past the six tabs: the help button.
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(6) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
         assertTrue(tv.screen(), tv.screen().contains("> [Помощь]"))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         assertEquals(1, tv.backend.helpRequestCount)

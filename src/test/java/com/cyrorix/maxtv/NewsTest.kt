@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tvhost.launcher.Launcher
 
 /** The news tab (J22, NewsScreenKt / NewsViewModel) and the article it opens (J23, ArticleScreen / NewsItemKt). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,17 +29,29 @@ class NewsTest {
     }
 
     @Test
-    fun aFailedLoadShowsTheErrorAndRetryShowsTheBackendsNews() {
+    fun offlineTheNewsShowTheErrorAndRetryOnlineShowsTheBackendsNews() {
+        // The news fetched as the main screen first starts stand in when a later load fails; a
+        // logout clears them, and they are fetched once per run: signed out and in again, the news
+        // tab has none to fall back on.
         tv.signIn()
-        tv.backend.refuse("GET api/news", 403)
         tv.start()
+        tv.openTab("Профиль")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.backend.approve(null))
+        tv.idle(6)
+
+        tv.network(online = false)
         tv.openTab("Новости")
-        assertTrue(tv.screen(), tv.screen().contains("Нет доступа к этому каналу.\n> OK"))
+        // The call and its three retries (1, 2 and 4 s apart) go unanswered: the error, with its retry.
+        Launcher.pass(tv.root, 8000)
+        assertTrue(tv.screen(), tv.screen().contains("Нет подключения к интернету.\n> OK"))
         assertFalse(tv.screen(), tv.screen().contains("Архив передач"))
 
-        tv.backend.allow("GET api/news")
+        tv.network(online = true)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains(titles))
+        assertTrue(tv.screen(), tv.screen().replace("> ", "").contains(titles))
     }
 
     @Test
@@ -63,7 +76,7 @@ class NewsTest {
         assertEquals(step, articleScroll())
 
         tv.press(KeyEvent.KEYCODE_BACK, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains(titles))
+        assertTrue(tv.screen(), tv.screen().replace("> ", "").contains(titles))
         assertFalse(tv.screen(), tv.screen().contains("Пропущенные передачи"))
         assertEquals(null, articleScroll())
     }

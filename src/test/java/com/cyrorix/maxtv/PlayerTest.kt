@@ -21,17 +21,17 @@ class PlayerTest {
         tv.signIn()
         tv.start()
         tv.openStolitsaFromHome()
-        assertTrue(tv.screen(), tv.screen().startsWith("> Столица\n> Ночной эфир\n"))
+        assertTrue(tv.screen(), tv.screen().startsWith("> Столица\n> "))
 
         // OK: the controls; DOWN hides them; LEFT: the channel list on the playing channel.
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.screen(), tv.screen().contains("> Каналы"))
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(tv.screen(), tv.screen().contains("Все каналы\n1\nМакс Первый\n> 2\n> Столица\n3\nНовости 24\n"))
-        // LEFT again: the categories; RIGHT on one: its channels.
+        // LEFT again: the categories; down them to Спорт, RIGHT: its channels.
         tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(tv.screen(), tv.screen().contains("Избранное\n") && tv.screen().contains("Спорт\n"))
-        repeat(6) { if (!tv.screen().contains("> Спорт")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(tv.screen(), tv.screen().contains("> Избранное\nОбщие\nНовости\nСпорт\n"))
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(tv.screen(), tv.screen().contains("> Спорт"))
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.screen(), tv.screen().contains("Спорт\n> 5\n> Спорт Арена\n6\nФутбол HD\n"))

@@ -1,7 +1,6 @@
 package com.cyrorix.maxtv
 
 import android.view.KeyEvent
-import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,13 +14,6 @@ class SearchTest {
     @get:Rule
     val tv = Tv()
 
-    /** What the backend's "movies" schedule (Кинозал, Кино Хит) is showing now. */
-    private fun movieNow(): String {
-        val minute = LocalTime.now().toSecondOfDay() / 60
-        return listOf(0 to "Ночное кино", 300 to "Комедия", 600 to "Приключения", 840 to "Драма", 1080 to "Боевик", 1260 to "Фантастика")
-            .last { it.first <= minute }.second
-    }
-
     @Test
     fun typingANameShowsTheMatchingChannelsWithTheirCurrentProgrammeAndOkOpensThePlayer() {
         tv.signIn()
@@ -29,14 +21,15 @@ class SearchTest {
         tv.openTab("Поиск")
         assertTrue(tv.screen(), tv.screen().contains("Поиск каналов\nВведите название канала в поле выше"))
 
+        // Typed into the focused field: the two film channels, each with the film on now (they share
+        // one schedule).
         tv.type("кино")
         val results = tv.screen()
-        val now = movieNow()
-        assertTrue(results, results.contains("Кинозал\n$now\nКино Хит\n$now\n"))
+        assertTrue(results, Regex("""Кинозал\n(.+)\nКино Хит\n\1\n""").containsMatchIn(results))
         assertTrue(results, !results.contains("Спорт Арена"))
 
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(tv.screen(), tv.screen().contains("> Кинозал\n> $now"))
+        assertTrue(tv.screen(), tv.screen().contains("> Кинозал\n> "))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         // The player fetched Кинозал's stream (the backend counts it as just watched).
         assertEquals(108, tv.backend.recentIds.first())

@@ -4,11 +4,8 @@ import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import app.account.viewmodel.ProfileViewModel
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import app.repository.CryptoPreferenceRepository
-import java.net.HttpURLConnection
-import java.net.URL
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,11 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import tvhost.launcher.Launcher
 
 /**
  * Sign-in as the launcher runs it: the QR / device-code screen (J4) and the keypad code login
- * reached from it (J5), and the logout back to it (J6), against the backend stand-in.
+ * reached from it (J5), and a session the server refuses (J6; the logout: AccountTest), against
+ * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -36,7 +33,8 @@ class SignInTest {
         assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду") && tv.screen().contains("Код действителен ещё"))
         assertTrue(tv.backend.approve(null))
         tv.idle(6) // one poll interval (5 s) on the app's clock
-        assertTrue(tv.screen(), onMainScreen())
+        // The main screen puts the focus into its content: the first home card.
+        assertTrue(tv.screen(), onMainScreen() && tv.screen().contains("Избранное\n> Макс Первый\n"))
         assertNotNull(tv.accessToken())
     }
 
@@ -44,31 +42,15 @@ class SignInTest {
     fun codeLoginShowsAWrongCodeThenSignsInWithTheRightOne() {
         tv.start()
         tv.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER) // "Войти по коду"
+        // The keypad's first key asks for the focus.
+        assertTrue(tv.screen(), tv.screen().contains("> 1\n"))
         type("1", "2", "⌫", "OK")
-        assertTrue(tv.screen(), tv.screen().contains("Неверный код") && tv.screen().lines()[2] == "1")
+        // Refused: the error under the code, and the keypad (back after the check) has the focus again.
+        assertTrue(tv.screen(), tv.screen().contains("Неверный код") && tv.screen().lines()[2] == "1" && tv.screen().contains("> 1\n"))
         assertNull(tv.accessToken())
         type("⌫", *tv.backend.loginCode.map { it.toString() }.toTypedArray(), "OK")
         assertTrue(tv.screen(), onMainScreen())
         assertNotNull(tv.accessToken())
-    }
-
-    @Test
-    fun logoutClearsTheTokensAndReturnsToSignIn() {
-        tv.signIn()
-        tv.start()
-        assertTrue(tv.screen(), onMainScreen())
-        val token = tv.accessToken()
-        // The account screen's logout, through its view model (as ProfileViewModelFactory builds it).
-        val koin = GlobalContext.get()
-        val account = ProfileViewModel(koin.get(), koin.get(), koin.get())
-        account.logout()
-        Launcher.pass(tv.root, 1500)
-        assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду"))
-        assertNull(tv.accessToken())
-        // Logged out on the server too: the old access token is refused.
-        val profile = URL(tv.backend.baseUrl + "api/profile").openConnection() as HttpURLConnection
-        profile.setRequestProperty("Authorization", "Bearer $token")
-        assertEquals(401, profile.responseCode)
     }
 
     @Test
@@ -82,15 +64,14 @@ class SignInTest {
         assertNull(tv.accessToken())
     }
 
-    /** Presses each keypad key: focus steps through the keys in their order, then OK on it. */
+    /** Presses each keypad key: from the focused key along the keypad's rows and columns to it, then OK on it. */
     private fun type(vararg keys: String) {
         val keypad = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "⌫", "0", "OK")
         for (key in keys) {
-            // After a submit nothing keeps the focus; the first key press focuses the first key.
-            if (tv.screen().lines().none { it.startsWith("> ") }) tv.press(KEYCODE_DPAD_RIGHT, millis = 50)
-            val focused = tv.screen().lines().first { it.startsWith("> ") }.removePrefix("> ")
-            val steps = keypad.indexOf(key) - keypad.indexOf(focused)
-            repeat(Math.abs(steps)) { tv.press(if (steps > 0) KEYCODE_DPAD_RIGHT else KEYCODE_DPAD_LEFT, millis = 50) }
+            val from = keypad.indexOf(tv.screen().lines().first { it.startsWith("> ") }.removePrefix("> "))
+            val to = keypad.indexOf(key)
+            repeat(Math.abs(to / 3 - from / 3)) { tv.press(if (to > from) KEYCODE_DPAD_DOWN else KEYCODE_DPAD_UP, millis = 50) }
+            repeat(Math.abs(to % 3 - from % 3)) { tv.press(if (to % 3 > from % 3) KEYCODE_DPAD_RIGHT else KEYCODE_DPAD_LEFT, millis = 50) }
             tv.press(KEYCODE_DPAD_CENTER, millis = if (key == "OK") 1500 else 50)
         }
     }

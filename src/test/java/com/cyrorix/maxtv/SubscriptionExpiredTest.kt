@@ -27,10 +27,10 @@ class SubscriptionExpiredTest {
         assertTrue(screen, screen.contains("Подписка истекла") && screen.contains("«Максимальный»") &&
             screen.contains("срок действия —") && screen.contains("Отсканируйте QR-код"))
 
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("Подписка истекла") && tv.screen().contains("> Я оплатил"))
 
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду"))
         assertNull(tv.accessToken())
     }
@@ -41,7 +41,7 @@ class SubscriptionExpiredTest {
         tv.signIn()
         tv.start()
         tv.backend.renewTariff()
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         assertTrue(tv.screen(), !tv.screen().contains("Подписка истекла") && tv.screen().contains("Общие"))
     }
 }

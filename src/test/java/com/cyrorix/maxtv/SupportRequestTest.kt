@@ -37,9 +37,7 @@ class SupportRequestTest {
     fun refusedRequestShowsTheErrorAndTryAgainSendsAgain() {
         tv.backend.refuse("POST api/need-help", 403)
         openSupport()
-        assertTrue(tv.screen(), tv.screen().contains("Не удалось отправить") && tv.screen().contains("Повторить"))
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(tv.screen(), tv.screen().contains("> Повторить"))
+        assertTrue(tv.screen(), tv.screen().contains("Не удалось отправить") && tv.screen().contains("> Повторить"))
         tv.backend.allow("POST api/need-help")
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("Заявка отправлена"))

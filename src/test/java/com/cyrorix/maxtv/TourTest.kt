@@ -9,24 +9,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import tvhost.launcher.Launcher
 
-/** The guided tour (J11): TutorialScreenKt over every screen, driven by NavigationController. */
+/**
+ * The guided tour (J11): TutorialScreenKt over every screen, driven by NavigationController;
+ * offered again by the settings' "Пройти обучение снова" (J27).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TourTest {
     @get:Rule
     val tv = Tv()
 
-    @Test
-    fun theOfferStartsTheTourAtItsFirstStepAndOpeningAChannelMovesOn() {
+    /** Профиль → Настройки → "Пройти обучение снова": the welcome card, Start focused. */
+    private fun offerTheTour() {
         tv.signIn()
         tv.start()
         assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
-        // Offered again (as the settings' "tour again" does): the welcome card, Start focused.
-        GlobalContext.get().get<ProfileUseCase>().setWalkthroughSeen(false)
-        Launcher.pass(tv.root, 1500)
+        tv.openTab("Профиль")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(12) { if (!tv.screen().contains("> Пройти обучение снова")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("> Начать обучение\nПропустить"))
+    }
 
+    @Test
+    fun startGoesToTheFirstStepAndOpeningAChannelMovesOn() {
+        offerTheTour()
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("1 / 11\nОткройте канал\n"))
         assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
@@ -37,10 +44,7 @@ class TourTest {
 
     @Test
     fun skipClosesTheOfferWithoutATour() {
-        tv.signIn()
-        tv.start()
-        GlobalContext.get().get<ProfileUseCase>().setWalkthroughSeen(false)
-        Launcher.pass(tv.root, 1500)
+        offerTheTour()
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.screen(), tv.screen().contains("Начать обучение\n> Пропустить"))
 

@@ -1,6 +1,7 @@
 package com.cyrorix.maxtv
 
 import android.app.Activity
+import android.view.KeyEvent
 import androidx.compose.ui.platform.UiRoot
 import app.api.MaxTvApiClient
 import app.repository.CryptoPreferenceRepository
@@ -56,7 +57,7 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
 
     fun start(online: Boolean = true) {
         val context = RuntimeEnvironment.getApplication()
-        Launcher.setOnline(context, online)
+        Launcher.setNetwork(context, backend.baseUrl, online)
         activity = Robolectric.buildActivity(Launcher.launcherActivity(context)).setup().get()
         root = UiRoot.of(activity)!!
         Launcher.pass(root, 1500)
@@ -70,48 +71,53 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         }
     }
 
-    /** Types [text] into the focused text field as a remote's keyboard sends it (one ACTION_MULTIPLE key event), then lets the app run. */
-    fun type(text: String, millis: Long = 1500) {
-        root.sendKey(android.view.KeyEvent(android.os.SystemClock.uptimeMillis(), text, 0, 0))
+    /** A long press of OK (the launcher's LONG_OK), then lets the app run. */
+    fun longOk(millis: Long = 1500) {
+        root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         Launcher.pass(root, millis)
+    }
+
+    /** Types [text] into the focused text field as the launcher's TYPE:text does, then lets the app run. */
+    fun type(text: String, millis: Long = 1500) {
+        Launcher.type(root, text)
+        Launcher.pass(root, millis)
+    }
+
+    /** Takes the network away or gives it back, as the launcher's OFFLINE and ONLINE do. */
+    fun network(online: Boolean) {
+        Launcher.setNetwork(activity, backend.baseUrl, online)
+        Launcher.pass(root, 500)
     }
 
     fun screen(): String = root.dump()
 
+    /** The rail's tab titles in order (its tabs are icons; their titles are the descriptions). */
+    fun tabs(): List<String> =
+        Regex("""\[image: Filled\.\w+ "(.+)"]""").findAll(root.dump(images = true)).map { it.groupValues[1] }.toList()
+
     /**
-     * On the main screen as it starts (nothing focused yet): moves down the tab rail until the tab
-     * titled [title] has the focus (the rail's icons show as "> [title]") and selects it with OK.
+     * On the main screen: LEFT until the focus is on the tab rail (its icons show as "> [title]"),
+     * along the rail to the tab titled [title], and OK on it.
      */
     fun openTab(title: String) {
-        repeat(8) {
-            press(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
-            if (screen().contains("> [$title]")) {
-                press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-                return
-            }
-        }
-        throw AssertionError("no tab \"$title\" on the rail:\n" + screen())
+        val tabs = tabs()
+        fun focusedTab() = tabs.indexOfFirst { screen().contains("> [$it]") }
+        repeat(4) { if (focusedTab() < 0) press(KeyEvent.KEYCODE_DPAD_LEFT, millis = 100) }
+        val from = focusedTab()
+        val to = tabs.indexOf(title)
+        if (from < 0 || to < 0) throw AssertionError("no tab \"$title\" to reach on the rail:\n" + screen())
+        repeat(Math.abs(to - from)) { press(if (to > from) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP, millis = 100) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
     }
 
     /**
-     * On the home tab as it starts: opens the "Общие" row's Столица (channel 102) in the full-screen
-     * player, as a viewer does (into the content, down the rows, OK).
+     * On the main screen: opens the home tab's Столица (channel 102, the second card of the
+     * "Общие" row, below the favourites) in the full-screen player, as a viewer does.
      */
     fun openStolitsaFromHome() {
         openTab("Главная")
-        press(android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
-        press(android.view.KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
-    }
-
-    /**
-     * Moves the focus onto the focusable showing [text], as the remote's geometric RIGHT from a
-     * side menu would (the toolkit stand-in moves focus in tree order only).
-     */
-    fun focusOn(text: String) {
-        val node = root.focusables().firstOrNull { it.texts().contains(text) }
-            ?: throw AssertionError("nothing focusable shows \"$text\":\n" + screen())
-        root.setFocus(node)
-        Launcher.pass(root, 500)
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
     }
 
     /** Lets [seconds] pass on the app's clock (the main looper's: delays, countdowns), then lets it run. */

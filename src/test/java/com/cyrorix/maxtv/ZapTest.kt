@@ -18,15 +18,11 @@ class ZapTest {
     fun digitsOnTheMainScreenFindTheChannelAndOkOpensThePlayerAnUnknownNumberIsNotFound() {
         tv.signIn()
         tv.start()
-        tv.openTab("Главная")
         // No channel has number 999.
         tv.press(KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9)
         assertTrue(tv.screen(), tv.screen().contains("Номер канала\n999\n> Канал не найден"))
         tv.press(KeyEvent.KEYCODE_BACK)
         assertFalse(tv.screen(), tv.screen().contains("Номер канала"))
-
-        // The overlay had the focus: back into the home content first.
-        tv.openTab("Главная")
 
         tv.press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_2)
         assertTrue(tv.screen(), tv.screen().contains("Номер канала\n102\n> Столица"))
