@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Usage: Launcher [--offline] [KEY ...]
  * Keys: UP DOWN LEFT RIGHT OK LONG_OK BACK MENU 0-9, TYPE:text or TYPE:"some text" (typed into the
- * focused field as the remote's keyboard sends it), WAIT or WAIT:seconds, ONLINE and OFFLINE (the
+ * focused field as the remote's keyboard sends it), WAIT or WAIT:seconds (the app runs on for that
+ * long, its clock with it), ONLINE and OFFLINE (the
  * network: the device's and the backend's host), APPROVE (a phone approves the sign-in code on the
  * screen). Without keys on the command line they are read from standard input, if any.
  */
@@ -110,14 +111,17 @@ public final class Launcher {
         return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
     }
 
-    /** Lets the main looper and the app's background work run for about [millis]. */
+    /** Lets the app run for about [millis]: its background work, and its main looper with the clock moving as long. */
     public static void pass(UiRoot root, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long moved = 0;
         do {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            long now = System.currentTimeMillis() - start;
+            ShadowLooper.idleMainLooper(now - moved, java.util.concurrent.TimeUnit.MILLISECONDS);
+            moved = now;
             if (root != null) root.settle();
-        } while (System.currentTimeMillis() < end);
+        } while (moved < millis);
     }
 
     static int keyCode(String key) {
@@ -152,8 +156,7 @@ public final class Launcher {
                 String k = key.toUpperCase(Locale.ROOT);
                 if (k.startsWith("WAIT")) {
                     long seconds = k.contains(":") ? Long.parseLong(k.substring(5)) : 1;
-                    ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
-                    pass(root, 300);
+                    pass(root, seconds * 1000);
                 } else if (k.equals("APPROVE")) {
                     approve(baseUrl);
                     pass(root, 300);

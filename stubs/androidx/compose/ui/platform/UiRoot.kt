@@ -215,8 +215,11 @@ class UiRoot @JvmOverloads constructor(
         val scope = openDialog() ?: root
         val current = focusedNode()?.takeIf { it.isDescendantOf(scope) }
         val search = FocusSearch(scope, restored)
-        val next = if (focusDirection == FocusDirection.Enter) current?.let { search.enter(it, focusDirection) } ?: search.move(null, FocusDirection.Right)
-            else search.move(current, focusDirection)
+        val next = when {
+            focusDirection != FocusDirection.Enter -> search.move(current, focusDirection)
+            current != null -> search.enter(current, focusDirection)
+            else -> search.move(null, FocusDirection.Right)
+        }
         when {
             next is LayoutNode -> setFocus(next)
             next === FocusRequester.Cancel -> return true
@@ -304,7 +307,7 @@ class UiRoot @JvmOverloads constructor(
             pressed = null
             lost = true
         }
-        if (lost && pending == null && focusedNode() == null) {
+        if (lost && focusedNode() == null && pending?.let { nodeOf(it) } == null) {
             val scope = openDialog() ?: root
             (FocusSearch(scope, restored).enter(scope, FocusDirection.Enter) as? LayoutNode)?.let { setFocus(it) }
         }
@@ -510,12 +513,12 @@ class UiRoot @JvmOverloads constructor(
         @JvmStatic
         fun roots(): List<UiRoot> = synchronized(live) { live.toList() }
 
-        /** FocusRequester.requestFocus: the newest root that holds the requester takes it; otherwise it waits. */
+        /** FocusRequester.requestFocus: the newest root that can serve it takes it (a waiting request is dropped); otherwise it waits. */
         @JvmStatic
         fun request(requester: FocusRequester): Boolean {
             for (r in roots().asReversed()) {
                 if (r.requestFocus(requester)) {
-                    if (pending === requester) pending = null
+                    pending = null
                     return true
                 }
             }
@@ -562,18 +565,21 @@ class UiRoot @JvmOverloads constructor(
 
         /** Runs the due tasks of the main looper under Robolectric; false elsewhere or if nothing ran. */
         @JvmStatic
-        fun idleMainLooper(): Boolean = try {
-            val looper = android.os.Looper.getMainLooper()
-            val queue = looper.queue
-            val idle = queue.isIdle
-            val cls = Class.forName("org.robolectric.shadows.ShadowLooper")
-            cls.getMethod("idleMainLooper").invoke(null)
-            !idle
-        } catch (e: java.lang.reflect.InvocationTargetException) {
-            // What the app's tasks threw (composing, effects) stops the run, as on a device.
-            throw e.cause ?: e
-        } catch (e: ReflectiveOperationException) {
-            false
+        fun idleMainLooper(): Boolean {
+            val idle: Boolean
+            val idler = try {
+                idle = android.os.Looper.getMainLooper().queue.isIdle
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper")
+            } catch (e: Throwable) {
+                return false
+            }
+            try {
+                idler.invoke(null)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                // What the app's tasks threw (composing, effects) stops the run, as on a device.
+                throw e.cause ?: e
+            }
+            return !idle
         }
     }
 }

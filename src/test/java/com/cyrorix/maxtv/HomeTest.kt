@@ -30,9 +30,11 @@ class HomeTest {
         // One row per category with its channels, e.g. "Спорт".
         assertTrue(home, home.contains("Спорт\nСпорт Арена\nФутбол HD\n"))
 
-        // The focus starts on the first card (Избранное / Макс Первый); DOWN to the next row
-        // (Общие / Макс Первый), RIGHT along it to Столица.
-        assertTrue(home, home.contains("Избранное\n> Макс Первый\n"))
+        // The focus starts on a first card (Макс Первый, of the first row there as it landed).
+        assertTrue(home, home.contains("> Макс Первый\n"))
+        // OK on the home tab puts it on the first card (Избранное / Макс Первый); DOWN to the next
+        // row (Общие / Макс Первый), RIGHT along it to Столица.
+        tv.openTab("Главная")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         // The focused card becomes the hero, with its programmes.
         Launcher.pass(tv.root, 1000)
@@ -50,6 +52,7 @@ class HomeTest {
     fun longOkTogglesAFavouriteAndARefusedToggleIsRolledBack() {
         tv.signIn()
         tv.start()
+        tv.openTab("Главная")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.screen(), tv.screen().contains("> Столица\nНовости 24"))
 
