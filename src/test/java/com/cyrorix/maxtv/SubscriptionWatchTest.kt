@@ -40,7 +40,7 @@ class SubscriptionWatchTest {
         assertTrue(tv.screen(), tv.screen().contains("Подписка истекла"))
 
         tv.backend.allow("GET api/profile")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         assertTrue(tv.screen(), !tv.screen().contains("Подписка истекла") && tv.screen().contains("Общие"))
     }
 }
