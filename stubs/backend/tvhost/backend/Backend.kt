@@ -183,6 +183,13 @@ class Backend : AutoCloseable {
         }
     }
 
+    /** Sets the account's adult-content PIN (as an earlier session leaves it) and turns adult content [allowed] or not. */
+    @Synchronized
+    fun setAdultContent(pin: String, allowed: Boolean) {
+        nsfwPin = pin
+        allowNsfw = allowed
+    }
+
     /** Lifts a [refuse] of [route]: its calls are answered as usual again. */
     @Synchronized
     fun allow(route: String) {

@@ -11,6 +11,11 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.text.input.CommitTextCommand
 import app.channels3.ChannelAction
 import app.channels3.ChannelsViewModel
+import app.channels3.PinResult
+import app.channels3.isLocked
+import app.channels3.load
+import app.channels3.loadChannelsJob
+import app.channels3.lockedCategoryId
 import app.channels.DismissError
 import app.channels.FocusChannelJob
 import app.channels.MessageShown
@@ -119,7 +124,9 @@ class ActionDispatcher(
             is ChannelAction.FocusChannel -> {
                 val categoryId = action.card
                 (viewModel.currentValue() as? ChannelViewState.Content)?.let { content ->
-                    if (content.selectedCategoryId == null || content.selectedCategoryId != categoryId) {
+                    // A locked (adult) category loads nothing and asks for the PIN, again on each OK.
+                    val locked = viewModel.categories.firstOrNull { it.id == categoryId }?.isLocked == true
+                    if (content.selectedCategoryId == null || content.selectedCategoryId != categoryId || locked) {
                         // Work still running for the previous category is cancelled around the
                         // reset of its data, before the new category's job is launched.
                         viewModel.categoriesJob?.cancel(cause = null)
@@ -132,21 +139,42 @@ class ActionDispatcher(
                             content.copy(
                                 categories = categories,
                                 selectedCategoryId = categoryId,
-                                isLoading = true,
+                                isLoading = !locked,
                                 channels = emptyList(),
                                 focusedChannelId = null,
                                 isEpgLoading = false,
                                 programs = emptyList(),
                                 days = emptyList(),
-                                selectedDay = null
+                                selectedDay = null,
+                                pinRequired = locked
                             )
                         )
                         // The EPG job is replaced, not added, so at most one SelectChannelJob
                         // started here is live.
                         viewModel.epgJob?.cancel(cause = null)
-                        viewModel.epgJob = viewModel.launchInScope(SelectChannelJob(viewModel,
+                        if (!locked) viewModel.epgJob = viewModel.launchInScope(SelectChannelJob(viewModel,
                             categoryId, null))
                     }
+                }
+            }
+            // The right PIN unlocks the selected category (lockedCategoryId): the reload shows it
+            // open, then its channels load.
+            is PinResult.Accepted -> {
+                (viewModel.currentValue() as? ChannelViewState.Content)?.let { content ->
+                    val categoryId = content.selectedCategoryId
+                    viewModel.lockedCategoryId = categoryId
+                    viewModel.setValue(content.copy(isLoading = true, pinRequired = false))
+                    viewModel.epgJob?.cancel(cause = null)
+                    viewModel.epgJob = viewModel.launchInScope {
+                        viewModel.load()
+                        if (categoryId != null) viewModel.loadChannelsJob(categoryId)
+                    }
+                }
+            }
+            // Closed without a PIN: the category stays selected and locked.
+            is PinResult.Dismissed -> {
+                (viewModel.currentValue() as? ChannelViewState.Content)?.let { content ->
+                    viewModel.setValue(content.copy(pinRequired = false))
                 }
             }
             is ChannelAction.OpenChannel -> {

@@ -292,10 +292,11 @@ fun ViewState.Content.copy(
     selectedDay: String? = selectedEpgDay,
     message: String? = null,
     isErrorVisible: Boolean = false,
+    pinRequired: Boolean = this.pinRequired,
 ): ViewState.Content = copyContent(
     categories = categories, selectedCategoryId = selectedCategoryId, isLoading = isLoading, channels = channels,
     focusedChannelId = focusedChannelId, isEpgLoading = isEpgLoading, programs = programs, days = days,
-    selectedDay = selectedDay, message = message, isErrorVisible = isErrorVisible,
+    selectedDay = selectedDay, message = message, isErrorVisible = isErrorVisible, pinRequired = pinRequired,
 )
 
 // ---- favourites (kind 14) ----

@@ -2,7 +2,6 @@ package app.channels3
 
 import com.cyrorix.maxtv.data.api.models.Category
 import java.util.Collections
-import java.util.WeakHashMap
 
 /**
  * What the channels view model's jobs and action handlers use besides the view model's own
@@ -57,16 +56,18 @@ fun resolveSelectedId(current: Int?, categories: List<Category>): Int? =
 /** Whether a category is for adults only (its nsfw flag). */
 val Category.isAdult: Boolean get() = nsfw == true
 
-/** Categories shown locked; Category itself has no such field, so the flag is kept here. */
-private val lockedCategories: MutableSet<Category> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
+/**
+ * Ids of the categories shown locked; Category itself has no such field, so the flag is kept here
+ * (by id, so every copy of a category, the view model's and the state's, reads the same flag).
+ */
+private val lockedCategoryIds: MutableSet<Int> = Collections.synchronizedSet(HashSet())
 
-val Category.isLocked: Boolean get() = this in lockedCategories
+val Category.isLocked: Boolean get() = id in lockedCategoryIds
 
 /** The same category marked locked or not. */
 fun Category.copy(isLocked: Boolean): Category {
-    val copy = copy()
-    if (isLocked) lockedCategories.add(copy) else lockedCategories.remove(copy)
-    return copy
+    if (isLocked) lockedCategoryIds.add(id) else lockedCategoryIds.remove(id)
+    return copy()
 }
 
 /** The screen's message channel under the name the select job posts to. */

@@ -4,6 +4,7 @@ import app.tv.state.Loading
 import app.tv.state.ViewState
 import app.tv.state.contentState
 import app.tv.state.copy
+import app.util.filterAdult
 
 suspend fun ChannelsViewModel.showLoadingJob() {
     // Loading is shown only before any content exists, so a refresh keeps the current screen.
@@ -11,7 +12,8 @@ suspend fun ChannelsViewModel.showLoadingJob() {
         value = Loading.INSTANCE
     }
     categoriesInteractor.categoryStatusFlow(50).collect { categories ->
-        this@showLoadingJob.categories = categories
+        // Adult categories are left out while adult content is off (as onFirstLaunch's cached list).
+        this@showLoadingJob.categories = filterAdult(categories, adultContentStore.nsfw.value)
         // sortedBy is stable and false sorts before true, so adult categories go last and keep
         // their relative order.
         this@showLoadingJob.categories = this@showLoadingJob.categories.sortedBy { it.isAdult }
@@ -34,6 +36,11 @@ suspend fun ChannelsViewModel.showLoadingJob() {
             // list.
             if (currentContent.selectedCategoryId == null && newSelectedId != null) {
                 loadCategoryChannels(newSelectedId)
+            }
+            // A selected category that is gone (adult content turned off) gives way to the first
+            // one, with its channels.
+            if (currentContent.selectedCategoryId != null && newSelectedId != null && newSelectedId != currentContent.selectedCategoryId) {
+                loadChannelsJob(newSelectedId)
             }
             return@collect
         }

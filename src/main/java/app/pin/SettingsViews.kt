@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.devicesettings.DeviceErrorState
 import app.devicesettings.DeviceSettingsIdle
@@ -148,7 +150,9 @@ inline fun <reified T : Any> koinOrNull(): T? =
 @Composable
 fun AdultContentSettingView(store: AdultContentStore) {
     val enabled = store.nsfw.collectAsState().value
-    SettingRow("Контент 18+", if (enabled) "Вкл" else "Выкл") {}
+    val asking = remember { mutableStateOf(false) }
+    SettingRow("Контент 18+", if (enabled) "Вкл" else "Выкл") { asking.value = true }
+    if (asking.value) AdultContentPinDialog(store, !enabled) { asking.value = false }
 }
 
 @Composable

@@ -33,6 +33,7 @@ import app.player.PlayerAction
 import app.player.ToggleFavoriteClicked
 import app.player.ui.ItemList
 import app.player.ui.OverlayRow
+import app.player.ui.ParentalPinPrompt
 import app.player.ui.PlayerInfoBlock
 import app.player.ui.SelectionMode
 import app.player.ui.StatusPanel
@@ -167,7 +168,7 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
             }
             .focusable(),
     ) {
-        if (!state.subscriptionExpired) {
+        if (!state.subscriptionExpired && !state.pinRequired) {
             ChannelPlayerKt.ChannelPlayer(
                 Modifier.fillMaxSize() as i0.p_2, state.videoUrl, false, true, state.channelLogo,
                 ignore, onPlayer, onEnded, ignore0, ignore, currentComposer as W.m_2, 0, 0, 0,
@@ -192,7 +193,7 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
             }
             if (state.isLoading) Text("Загрузка…", color = Color.White)
             state.error?.let { Text(it, color = Color.White) }
-            if (state.pinRequired) Text("Для этого канала нужен PIN-код", color = Color.White)
+            if (state.pinRequired) ParentalPinPrompt(onAction)
             when (mode.value) {
                 SelectionMode.CONTROLS -> Row {
                     Box(Modifier.focusRequester(controlsFocus)) {

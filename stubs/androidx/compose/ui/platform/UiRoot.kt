@@ -72,8 +72,8 @@ object DialogKeys {
  *   focusable node in its direction ([FocusSearch]: plain positions from the layout's structure,
  *   focus groups, focusRestorer and focusProperties), and BACK (on its up) closes the open dialog
  *   or runs the last enabled BackHandler, else [onUnhandledBack].
- *   While a dialog is shown, keys and focus moves stay inside it; when it closes, the focus goes
- *   back to where it was.
+ *   While a dialog is shown, keys and focus moves stay inside it (the handlers around it see none);
+ *   when it closes, the focus goes back to where it was.
  * - [dump]: the texts of the tree in order, one per line, "> " before the focused node's texts.
  */
 class UiRoot @JvmOverloads constructor(
@@ -348,9 +348,10 @@ class UiRoot @JvmOverloads constructor(
         if (dialog != null && !target.isDescendantOf(dialog)) target = dialog
         val path = ArrayList<LayoutNode>()
         var n: LayoutNode? = target
+        // A dialog is a window of its own: the handlers of the screen under it see none of its keys.
         while (n != null) {
             path.add(0, n)
-            n = n.layoutParent
+            n = if (n === dialog) null else n.layoutParent
         }
         for (node in path) {
             for (e in node.elements) {

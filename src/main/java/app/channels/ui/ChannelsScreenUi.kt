@@ -12,19 +12,28 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 import app.channels3.ChannelAction
+import app.channels3.PinResult
 import app.epg.GuideDate
 import app.epg.GuideProgram
+import app.pin.PinScreens
+import app.repository.AdultContentStore
 import app.channels3.isLocked
 import app.tv.state.CategoryItem
 import app.tv.state.ChannelItem
 import app.tv.state.ViewState
 import com.cyrorix.maxtv.data.api.models.Category
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 
 // The channels screen shown plainly: category tabs, the channel rows of the selected category and
 // the focused channel's guide (days and programmes). What the user does goes to onAction as
@@ -58,7 +67,7 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
             }
         }
         if (content.channelsLoading) Text("Загрузка…")
-        if (content.pinRequired) Text("Введите PIN-код")
+        if (content.pinRequired) CategoryPinPrompt(onAction)
         Column {
             for (channel in content.channels) {
                 ChannelRowView(
@@ -93,6 +102,31 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
             }
         }
     }
+}
+
+/**
+ * The PIN prompt of a locked category: the first commit's PIN screen (PinScreens.PinSetupScreen,
+ * checking an existing PIN). OK on its four digits hands them on as the typed PIN text, which
+ * PinInputDebounceEffect parses once it settles; pinSubmitJob checks it with the server
+ * (NsfwSettingsRepository.confirmNsfwPin) and shows "Проверка…" meanwhile. A wrong PIN shows the
+ * answer's message under the emptied digits; the right one reports PinResult.Accepted, and BACK
+ * PinResult.Dismissed, to [onAction].
+ */
+@Composable
+fun CategoryPinPrompt(onAction: (Any?) -> Unit) {
+    val store = koinInject<AdultContentStore>()
+    val scope = rememberCoroutineScope()
+    val pinText = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    PinInputDebounceEffect({ parsed ->
+        scope.launch { pinSubmitJob(store, "%04d".format(parsed.pin), loading, error) { onAction(it) } }
+    }, pinText)
+    PinScreens.PinSetupScreen(
+        true, f7.l_2<Any?, Any?> { pinText.value = it as String }, f7.l_2<Any?, Any?> { },
+        object : f7.a_2<Any?> { override fun invoke(): Any? = onAction(PinResult.Dismissed) },
+        loading.value || pinText.value.isNotEmpty(), error.value, currentComposer as W.m_2, 0,
+    )
 }
 
 /** One channel row: number, title, current programme and a favourite mark; a long click toggles the favourite. */

@@ -6,6 +6,7 @@ import app.main.MainTabFactory
 import app.main.MainViewState
 import app.main.MaxtvTab
 import app.repository.AdultContentStore
+import app.repository.NsfwSettingsRepository
 import app.repository.CategoriesRepository
 import app.repository.ChannelsHomeSettings
 import app.repository.EventStream
@@ -82,6 +83,8 @@ class MainViewModel(
             tourStore.currentStateFlow.collect {
             }
         }
+        // The adult-content flags as the account has them (the store is made before the sign-in).
+        launchInScope { (adultContentStore as NsfwSettingsRepository).fetchProfile() }
     }
 
     /**

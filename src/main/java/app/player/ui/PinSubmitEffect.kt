@@ -7,7 +7,7 @@ import app.repository.AdultContentStore
 /**
  * Submits the PIN; on failure shows the error and stops the loading state.
  */
-private suspend fun pinSubmitEffect(
+internal suspend fun pinSubmitEffect(
     pinRepository: AdultContentStore,
     pin: String,
     isLoading: MutableState<Boolean>,

@@ -15,13 +15,13 @@ class ChannelsTest {
     val tv = Tv()
 
     @Test
-    fun categoriesWithAdultLastAndLockedThenTheSelectedCategorysChannelsAndTheFocusedChannelsProgrammes() {
+    fun categoriesThenTheSelectedCategorysChannelsAndTheFocusedChannelsProgrammes() {
         tv.signIn()
         tv.start()
         tv.openTab("Каналы")
-        // The backend's categories in a row, the adult one last with a lock; the first one selected
-        // and focused.
-        assertTrue(tv.screen(), tv.screen().contains("> [Общие]\nНовости\nСпорт\nДетские\nКино\nДля взрослых 🔒\n1\nМакс Первый\n"))
+        // The backend's categories in a row (the adult one left out while adult content is off, see
+        // AdultContentTest); the first one selected and focused.
+        assertTrue(tv.screen(), tv.screen().contains("> [Общие]\nНовости\nСпорт\nДетские\nКино\n1\nМакс Первый\n"))
 
         // Along the categories to Спорт, OK: its channels replace those of Общие.
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)

@@ -1,16 +1,12 @@
 package com.cyrorix.maxtv
 
 import android.view.KeyEvent
-import app.repository.AdultContentStore
-import app.repository.NsfwSettingsRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
@@ -66,19 +62,5 @@ class HomeTest {
         tv.longOk()
         assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
         assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
-    }
-
-    @Test
-    fun homeReloadsWhenAdultContentIsSwitchedOn() {
-        tv.signIn()
-        tv.start()
-        assertFalse(tv.screen(), tv.screen().contains("Для взрослых"))
-        val adult = GlobalContext.get().get<AdultContentStore>() as NsfwSettingsRepository
-        runBlocking {
-            adult.setNsfwPin("1234")
-            adult.updateNsfw("1234", true)
-        }
-        Launcher.pass(tv.root, 2000)
-        assertTrue(tv.screen(), tv.screen().contains("Для взрослых\nНочной канал\n"))
     }
 }

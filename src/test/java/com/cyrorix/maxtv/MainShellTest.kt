@@ -35,7 +35,7 @@ class MainShellTest {
         // LEFT from the home content onto the rail, down to Channels, OK: the channels screen fills the tab area.
         tv.openTab("Каналы")
         val screen = tv.screen()
-        assertTrue(screen, screen.contains("Для взрослых"))
+        assertTrue(screen, screen.contains("[Общие]\nНовости\nСпорт"))
         assertFalse(screen, screen.contains("Спорт Арена"))
         // The focus went on into the new tab's content.
         assertTrue(screen, Regex("(?m)^> ").containsMatchIn(screen) && !screen.contains("> [Каналы]"))
