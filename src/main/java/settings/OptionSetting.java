@@ -1,4 +1,4 @@
-// settings.OptionSetting is an on/off option under a made-up name; only ActionLambda case 16, which nothing constructs, names it.
+// settings.OptionSetting is the channels-as-home setting (app.repository.ChannelsHomeSettingsStore) under a made-up name: ActionLambda case 16 and ComposableContentLambda case 21 take it.
 package settings;
 
 public interface OptionSetting {

@@ -1,10 +1,8 @@
-// settings.OptionSettingImpl is an on/off option under a made-up name (setEnabled stores the value); only ActionLambda case 16, which nothing constructs, names it.
+// settings.OptionSettingImpl is app.repository.ChannelsHomeSettingsStore under a made-up name (its superclass): setEnabled is setChannelsAsHome; ActionLambda case 16 casts to it.
 package settings;
 
-public class OptionSettingImpl implements OptionSetting {
-    public boolean enabled;
-
+public abstract class OptionSettingImpl implements OptionSetting {
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        ((app.repository.ChannelsHomeSettingsStore) this).setChannelsAsHome(enabled);
     }
 }

@@ -1,4 +1,4 @@
-// settings.SettingsActions is the device settings screen's actions under a made-up name; only ActionLambda cases 13 and 15, which nothing constructs, name it.
+// settings.SettingsActions is the app's EventStream (app.repository.EventStreamHolder) under a made-up name: ActionLambda cases 13 and 15 show their messages through it.
 package settings;
 
 public interface SettingsActions {

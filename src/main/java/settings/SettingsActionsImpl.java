@@ -1,16 +1,11 @@
-// settings.SettingsActionsImpl is the device settings screen's actions under a made-up name: messages shows a short message; only ActionLambda cases 13 and 15, which nothing constructs, name it.
+// settings.SettingsActionsImpl is app.repository.EventStreamHolder under a made-up name (its superclass): messages.show posts a text to its event channel, as Notifier.messages does.
 package settings;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class SettingsActionsImpl implements SettingsActions {
-    /** The short messages the settings screen shows, in order. */
-    public static final class Messages {
-        public final List<String> shown = new ArrayList<>();
-
+public abstract class SettingsActionsImpl implements SettingsActions {
+    /** The holder's messages: show posts one text without waiting (dropped when no screen listens). */
+    public final class Messages {
         public void show(String message) {
-            shown.add(message);
+            ((app.repository.EventStreamHolder) SettingsActionsImpl.this).eventChannel.r(message);
         }
     }
 

@@ -1,4 +1,4 @@
-// settings.SwitchSetting is an on/off setting under a made-up name; only ActionLambda case 14, which nothing constructs, names it.
+// settings.SwitchSetting is the channel-number setting (app.repository.ChannelIdSettingsStore) under a made-up name: ActionLambda case 14 and ComposableContentLambda case 19 take it.
 package settings;
 
 public interface SwitchSetting {

@@ -1,10 +1,8 @@
-// settings.SwitchSettingImpl is an on/off setting under a made-up name (setEnabled stores the value); only ActionLambda case 14, which nothing constructs, names it.
+// settings.SwitchSettingImpl is app.repository.ChannelIdSettingsStore under a made-up name (its superclass): setEnabled is setShowChannelId; ActionLambda case 14 casts to it.
 package settings;
 
-public class SwitchSettingImpl implements SwitchSetting {
-    public boolean enabled;
-
+public abstract class SwitchSettingImpl implements SwitchSetting {
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        ((app.repository.ChannelIdSettingsStore) this).setShowChannelId(enabled);
     }
 }

@@ -1,4 +1,4 @@
-// settings.TutorialSettings is the "show the tour again" setting under a made-up name; only ActionLambda case 15, which nothing constructs, names it.
+// settings.TutorialSettings is the tour offer (app.repository.IntroWalkthroughStore, the ProfileUseCase) under a made-up name: ActionLambda case 15 and ComposableContentLambda case 20 take it.
 package settings;
 
 public interface TutorialSettings {

@@ -1,17 +1,11 @@
-// settings.TutorialSettingsImpl is the "show the tour again" setting under a made-up name: showTutorial is its flag (updateState(expected, value), expected null = any); only ActionLambda case 15, which nothing constructs, names it.
+// settings.TutorialSettingsImpl is app.repository.IntroWalkthroughStore under a made-up name (its superclass): showTutorial is its walkthroughSeenState (true while the tour is offered); ActionLambda case 15 casts to it.
 package settings;
 
-public class TutorialSettingsImpl implements TutorialSettings {
-    /** A flag that can be set when it holds the expected value (null: whatever it holds). */
-    public static final class Flag {
-        public Object value = Boolean.FALSE;
-
+public abstract class TutorialSettingsImpl implements TutorialSettings {
+    /** The store's offer flag: updateState(expected, value) is the state flow's (expected null = any). */
+    public final class Flag {
         public boolean updateState(Object expected, Object newValue) {
-            if (expected != null && !expected.equals(value)) {
-                return false;
-            }
-            value = newValue;
-            return true;
+            return ((app.repository.IntroWalkthroughStore) TutorialSettingsImpl.this).walkthroughSeenState.k(expected, newValue);
         }
     }
 

@@ -70,6 +70,7 @@ public final class Launcher {
         System.setProperty("tvhost.operatorKey", signalling.operatorKey);
         System.setProperty("maxtv.speedtest.baseUrl", base);
         System.setProperty("maxtv.update.baseUrl", base);
+        System.setProperty("maxtv.diagnostics.baseUrl", base);
         // The session runs in Robolectric's class loader: hand the keys on through the JVM's properties.
         System.setProperty("tvhost.keys", String.join(" ", keys));
         System.setProperty("tvhost.offline", Boolean.toString(offline));

@@ -9,7 +9,7 @@ import app.channels.ui.ChannelsScreenKt
 import app.context.LazyContentLambda
 import app.context.ScopeInstanceInitializer
 import app.context.ScopedModuleBuilder
-import app.context.SettingsToggleLambda
+import app.context.RouterLambda as SettingsToggleLambda
 import app.ui.state.SearchState
 import app.ui.screen.SearchScreenKt
 import app.home.HomeBannerState

@@ -2,8 +2,11 @@ package app.pin;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import app.banner.ComposableContentLambda;
+import app.context.DispatchingFunction;
 import app.devicesettings.DeviceSettingsState;
 import app.repository.AdultContentStore;
 import app.repository.AppearanceSource;
@@ -15,10 +18,13 @@ import app.repository.ShadeSettings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The device settings composables as the callers name them (composer and changed flags last);
- * each hands on to its composable in SettingsViews.kt, keeping only the force bit of the flags.
+ * The settings composables as the callers name them (composer and changed flags last); each hands
+ * on to its body in SettingsViews.kt, keeping only the force bit of the flags. The rows of one
+ * store each run in a restart group whose block is the first commit's: app/context/DispatchingFunction
+ * cases 14 to 20, and app/banner/ComposableContentLambda case 20 for the tour again.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SettingsComposablesKt {
@@ -41,8 +47,9 @@ public final class SettingsComposablesKt {
         SettingsViewsKt.ErrorContentView(message, onRetry, composer, changed & 1);
     }
 
+    /** The account's "Настройки" tab: the settings list; onClick opens the speed test. */
     public static void SpeedTestButton(Function0 onClick, Composer composer, int changed) {
-        SettingsViewsKt.SpeedTestButtonView(onClick, composer, changed & 1);
+        SettingsViewsKt.SettingsListView(onClick, composer, changed & 1);
     }
 
     public static void SettingsHeader(Object modifier, Composer composer, int changed) {
@@ -57,6 +64,7 @@ public final class SettingsComposablesKt {
         SettingsViewsKt.SettingsPlayerSectionView((Modifier) modifier, composer, changed & 1);
     }
 
+    /** onSpeedTest null (as the list's item passes it): the speed test of the tab that shows the list. */
     public static void SettingsNetworkSection(Object modifier, Function0 onSpeedTest, Composer composer, int changed) {
         SettingsViewsKt.SettingsNetworkSectionView((Modifier) modifier, onSpeedTest, composer, changed & 1);
     }
@@ -77,32 +85,62 @@ public final class SettingsComposablesKt {
         SettingsViewsKt.SettingsAboutSectionView((Modifier) modifier, composer, changed & 1);
     }
 
+    /** Ends a store's row's restart group; the row restarts through restart. */
+    private static void end(Composer c, Function2 restart) {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
+    }
+
     public static void AdultContentSetting(AdultContentStore store, Composer composer, int changed) {
-        SettingsViewsKt.AdultContentSettingView(store, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816302);
+        SettingsViewsKt.AdultContentSettingView(store, c, changed & 1);
+        end(c, new DispatchingFunction(store, 14));
     }
 
     public static void ContrastSetting(ContrastSettingsHost settings, Composer composer, int changed) {
-        SettingsViewsKt.ContrastSettingView(settings, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816303);
+        SettingsViewsKt.ContrastSettingView(settings, c, changed & 1);
+        end(c, new DispatchingFunction(settings, 15));
     }
 
+    /** The update check row (the app's EventStream says its messages). */
     public static void EventStreamSetting(EventStream repository, Composer composer, int changed) {
-        SettingsViewsKt.EventStreamSettingView(repository, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816304);
+        SettingsViewsKt.EventStreamSettingView(repository, c, changed & 1);
+        end(c, new DispatchingFunction(repository, 16));
     }
 
     public static void ChannelIdSetting(ChannelIdSettings settings, Composer composer, int changed) {
-        SettingsViewsKt.ChannelIdSettingView(settings, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816305);
+        SettingsViewsKt.ChannelIdSettingView(settings, c, changed & 1);
+        end(c, new DispatchingFunction(settings, 17));
     }
 
     public static void AppearanceSetting(AppearanceSource repository, Composer composer, int changed) {
-        SettingsViewsKt.AppearanceSettingView(repository, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816306);
+        SettingsViewsKt.AppearanceSettingView(repository, c, changed & 1);
+        end(c, new DispatchingFunction(repository, 18));
     }
 
     public static void ShadeSetting(ShadeSettings settings, Composer composer, int changed) {
-        SettingsViewsKt.ShadeSettingView(settings, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816307);
+        SettingsViewsKt.ShadeSettingView(settings, c, changed & 1);
+        end(c, new DispatchingFunction(settings, 19));
     }
 
     public static void ChannelsHomeSetting(ChannelsHomeSettings settings, Composer composer, int changed) {
-        SettingsViewsKt.ChannelsHomeSettingView(settings, composer, changed & 1);
+        Composer c = composer.startRestartGroup(-1102816308);
+        SettingsViewsKt.ChannelsHomeSettingView(settings, c, changed & 1);
+        end(c, new DispatchingFunction(settings, 20));
+    }
+
+    /** The tour again (app.settings.ui.SettingsScreens.renderSection): the tour's offer and the messages. */
+    public static void TutorialSetting(settings.TutorialSettings tutorial, settings.SettingsActions actions, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1102816309);
+        SettingsViewsKt.TutorialSettingView(tutorial, actions, c, changed & 1);
+        end(c, new ComposableContentLambda(20, tutorial, actions));
     }
 
     /** Closes the dialogs whose states are given (the gate state included). */

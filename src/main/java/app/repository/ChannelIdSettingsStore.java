@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ChannelIdSettingsStore implements ChannelIdSettings {
+public final class ChannelIdSettingsStore extends settings.SwitchSettingImpl implements ChannelIdSettings {
     public final SharedPreferences prefs;
 
     public final u7.k0_2 showChannelIdState;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ChannelsHomeSettingsStore implements ChannelsHomeSettings {
+public final class ChannelsHomeSettingsStore extends settings.OptionSettingImpl implements ChannelsHomeSettings {
     public final SharedPreferences prefs;
 
     public final u7.k0_2 channelsAsHomeState;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class IntroWalkthroughStore implements ProfileUseCase {
+public final class IntroWalkthroughStore extends settings.TutorialSettingsImpl implements ProfileUseCase {
 
     public final SharedPreferences prefs;
 
@@ -18,7 +18,8 @@ public final class IntroWalkthroughStore implements ProfileUseCase {
     public IntroWalkthroughStore(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("MAXTV_APPEARANCE", 0);
         this.prefs = prefs;
-        this.walkthroughSeenState = u7.l0_2.a(Boolean.FALSE);
+        // Offered (true) until the offer was once answered: intro_walkthrough_seen, written by markWalkthroughSeen.
+        this.walkthroughSeenState = u7.l0_2.a(!prefs.getBoolean("intro_walkthrough_seen", false));
         this.walkthroughSeenFlow = u7.o_2.b(walkthroughSeenState);
 
     }

@@ -105,7 +105,7 @@ import updates.UpdateCheckTask;
 /**
  * Shared no-argument callback; {@code kind} selects which captured pair is used.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, f7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

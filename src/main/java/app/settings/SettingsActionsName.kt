@@ -1,4 +1,4 @@
 package app.settings
 
-/** The settings screen's actions, as the screen lambdas name them. */
+/** The app's EventStream (settings.SettingsActions) that the settings' rows say their messages through, as the screen lambdas name it. */
 typealias SettingsActions = settings.SettingsActions

@@ -1,4 +1,4 @@
 package app.settings
 
-/** One titled group of the settings screen: its rows are switch and toggle settings. */
-class SettingsSection(val title: String, val rows: List<Any>)
+/** The tour's offer (settings.TutorialSettings, the IntroWalkthroughStore), as the screen lambdas name it. */
+typealias SettingsSection = settings.TutorialSettings

@@ -1,4 +1,4 @@
 package app.settings
 
-/** A switch row's setting, as the screen lambdas name it. */
+/** The channel-number setting (settings.SwitchSetting), as the screen lambdas name it. */
 typealias SettingsSwitch = settings.SwitchSetting

@@ -1,4 +1,4 @@
 package app.settings
 
-/** A toggle row's setting, as the screen lambdas name it. */
+/** The channels-as-home setting (settings.OptionSetting), as the screen lambdas name it. */
 typealias SettingsToggle = settings.OptionSetting

@@ -28,8 +28,11 @@ import tvhost.signalling.Signalling
  * are all read before the start.
  * The backend's account starts unpaid; the rule pays its tariff (Backend.renewTariff) before the
  * start unless [paid] is false (the tests of the subscription-expired screen).
+ * The first start offers the guided tour over the screen only when [tour]; otherwise the offer
+ * counts as already answered (intro_walkthrough_seen).
  */
-class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false, private val paid: Boolean = true) : ExternalResource() {
+class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false, private val paid: Boolean = true,
+         private val tour: Boolean = false) : ExternalResource() {
     val backend = Backend()
     /** The remote-support signalling stand-in, at maxtv.remote.baseUrl; boxes sign in with [backend]'s tokens. */
     val signalling = Signalling(backend)
@@ -44,6 +47,9 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         System.setProperty("maxtv.remote.baseUrl", signalling.baseUrl)
         System.setProperty("maxtv.speedtest.baseUrl", backend.baseUrl)
         System.setProperty("maxtv.update.baseUrl", backend.baseUrl)
+        System.setProperty("maxtv.diagnostics.baseUrl", backend.baseUrl)
+        if (!tour) RuntimeEnvironment.getApplication().getSharedPreferences("MAXTV_APPEARANCE", 0).edit()
+            .putBoolean("intro_walkthrough_seen", true).commit()
         UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
         UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
         if (!notifications) backend.readAllNotifications()
