@@ -11,36 +11,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J27: the Profile's "Настройки" tab shows the setting rows, reached with the remote (RIGHT from
- * the menu into the rows, DOWN along them); turning "Каналы на главной" on drops Главная from the
- * tab rail; with "Подтверждать выход" on, BACK on the main screen asks before leaving (the dialog
- * gives the focus back when cancelled; "Выход" ends the activity), and the setting is kept.
+ * J27: the Profile's "Настройки" tab shows the first commit's setting sections, reached with the
+ * remote (RIGHT from the menu into the rows, DOWN along them); turning "Каналы на главной" on drops
+ * Главная from the tab rail; with "Подтверждать выход" on, BACK on the main screen asks before
+ * leaving (the dialog gives the focus back when cancelled; "Выход" ends the activity), and the
+ * setting is kept; "Проверить обновления" says "Проверка обновлений…" and offers the update, or
+ * says why it can't; "Пройти обучение снова" offers the tour with its message.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsTest {
     @get:Rule
     val tv = Tv()
 
-    private fun openSettings() {
+    private fun openSettingsRow(title: String) {
         tv.signIn()
         tv.start()
-        tv.openTab("Профиль")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(tv.screen(), tv.screen().contains("> Настройки") && tv.screen().contains("Тест скорости"))
-        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-    }
-
-    /** Moves down the setting rows until the one titled [title] has the focus. */
-    private fun downTo(title: String) {
-        repeat(12) { if (!tv.screen().contains("> $title\n")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
-        assertTrue(tv.screen(), tv.screen().contains("> $title\n"))
+        tv.openSettingsRow(title)
     }
 
     @Test
     fun channelsAsHomeDropsTheHomeTab() {
-        openSettings()
-        assertTrue(tv.screen(), tv.tabs().contains("Главная") && tv.screen().contains("Каналы на главной\nВыкл"))
-        downTo("Каналы на главной")
+        openSettingsRow("Каналы на главной")
+        assertTrue(tv.screen(), tv.tabs().contains("Главная") && tv.screen().contains("> Каналы на главной\n> Выкл"))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("Каналы на главной\n> Вкл"))
         assertFalse(tv.screen(), tv.tabs().contains("Главная"))
@@ -49,19 +41,49 @@ class DeviceSettingsTest {
 
     @Test
     fun confirmExitMakesBackOnTheMainScreenAskAndIsKept() {
-        openSettings()
-        tv.press(KeyEvent.KEYCODE_BACK)
-        assertFalse(tv.screen(), tv.screen().contains("Отмена"))
-        downTo("Подтверждать выход")
+        openSettingsRow("Подтверждать выход")
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.screen(), tv.screen().endsWith("> Выход\nОтмена\n"))
         // Cancelled: the dialog closes and the row has the focus again.
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(tv.screen(), !tv.screen().contains("Отмена") && tv.screen().contains("> Подтверждать выход\n"))
+        assertTrue(tv.screen(), !tv.screen().contains("Отмена") && tv.screen().contains("> Подтверждать выход\n> Вкл"))
         // Kept in the preferences: a store built afresh (as at the next start) reads it on.
         assertTrue(ConfirmExitStore(RuntimeEnvironment.getApplication()).settings.value.confirmExit)
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.activity.isFinishing)
+    }
+
+    @Test
+    fun updateCheckSaysSoAndOffersTheUpdate() {
+        openSettingsRow("Проверить обновления")
+        tv.idle(9) // past the root's own check (8 s after the start), which would find this one busy
+        // The offer declined at the start (the rule's default) is offered again when asked for.
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1000)
+        assertTrue(tv.screen(), tv.screen().contains("Проверка обновлений…\nНастройки\n"))
+        assertTrue(tv.screen(), tv.screen().contains("Доступна версия 2.0.1"))
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(tv.screen(), tv.screen().contains("Доступна версия"))
+        assertTrue(tv.screen(), tv.screen().contains("> Проверить обновления\n"))
+    }
+
+    @Test
+    fun updateCheckThatCannotReachTheServerSaysSo() {
+        tv.backend.refuse("GET api/app/latest", 503)
+        openSettingsRow("Проверить обновления")
+        tv.idle(9)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1000)
+        assertTrue(tv.screen(), tv.screen().contains("Не удалось проверить обновления\nНастройки\n"))
+        assertFalse(tv.screen(), tv.screen().contains("Доступна версия"))
+    }
+
+    @Test
+    fun tourAgainOffersTheWelcomeCardWithItsMessage() {
+        openSettingsRow("Пройти обучение снова")
+        assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("Обучение откроется на главном экране\n"))
+        assertTrue(tv.screen(), tv.screen().endsWith("> Начать обучение\nПропустить\n"))
     }
 }

@@ -1,39 +1,34 @@
 package com.cyrorix.maxtv
 
 import android.view.KeyEvent
-import app.repository.ProfileUseCase
+import app.repository.IntroWalkthroughStore
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The guided tour (J11): TutorialScreenKt over every screen, driven by NavigationController;
- * offered again by the settings' "Пройти обучение снова" (J27).
+ * The guided tour (J11): offered at the first start (IntroWalkthroughStore, intro_walkthrough_seen)
+ * by TutorialScreenKt over the screen, driven by NavigationController; answered once, it is not
+ * offered again. (Offered again by the settings' "Пройти обучение снова": DeviceSettingsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class TourTest {
     @get:Rule
-    val tv = Tv()
+    val tv = Tv(tour = true)
 
-    /** Профиль → Настройки → "Пройти обучение снова": the welcome card, Start focused. */
-    private fun offerTheTour() {
+    private fun start() {
         tv.signIn()
         tv.start()
-        assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
-        tv.openTab("Профиль")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
-        repeat(12) { if (!tv.screen().contains("> Пройти обучение снова")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains("> Начать обучение\nПропустить"))
+        assertTrue(tv.screen(), tv.screen().endsWith("> Начать обучение\nПропустить\n"))
     }
 
     @Test
-    fun startGoesToTheFirstStepAndOpeningAChannelMovesOn() {
-        offerTheTour()
+    fun theFirstStartOffersTheTourAndStartGoesToItsFirstStep() {
+        start()
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("1 / 11\nОткройте канал\n"))
         assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
@@ -43,14 +38,15 @@ class TourTest {
     }
 
     @Test
-    fun skipClosesTheOfferWithoutATour() {
-        offerTheTour()
+    fun skipAnswersTheOfferForGood() {
+        start()
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.screen(), tv.screen().contains("Начать обучение\n> Пропустить"))
 
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertFalse(tv.screen(), tv.screen().contains("Пропустить"))
         assertFalse(tv.screen(), tv.screen().contains("1 / 11"))
-        assertFalse(GlobalContext.get().get<ProfileUseCase>().walkthroughSeenState.value)
+        // Kept: a store built afresh (as at the next start) offers nothing.
+        assertFalse(IntroWalkthroughStore(RuntimeEnvironment.getApplication()).walkthroughSeenState.value as Boolean)
     }
 }

@@ -128,6 +128,17 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
     }
 
     /**
+     * On the main screen: Профиль → Настройки, RIGHT into the setting rows and DOWN along them
+     * until the row titled [title] has the focus.
+     */
+    fun openSettingsRow(title: String) {
+        openTab("Профиль")
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(12) { if (!screen().contains("> $title\n")) press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
+        if (!screen().contains("> $title\n")) throw AssertionError("no setting row \"$title\" to reach:\n" + screen())
+    }
+
+    /**
      * On the main screen: opens the home tab's Столица (channel 102, the second card of the
      * "Общие" row, below the favourites) in the full-screen player, as a viewer does.
      */
