@@ -28,14 +28,6 @@ class AdultContentTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = millis)
     }
 
-    /** Профиль → Настройки, RIGHT into the rows, DOWN to "Контент 18+". */
-    private fun openAdultContentRow() {
-        tv.openTab("Профиль")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
-        repeat(12) { if (!tv.screen().contains("> Контент 18+\n")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
-        assertTrue(tv.screen(), tv.screen().contains("> Контент 18+\n"))
-    }
-
     @Test
     fun aPinSetInSettingsOpensTheLockedAdultCategoryAndItsPlayer() {
         tv.signIn()
@@ -43,7 +35,7 @@ class AdultContentTest {
         assertFalse(tv.screen(), tv.screen().contains("Для взрослых"))
 
         // No PIN yet: the row sets one up (enter, repeat) and turns adult content on.
-        openAdultContentRow()
+        tv.openSettingsRow("Контент 18+")
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.screen(), tv.screen().contains("> Создайте PIN-код\n"))
         enterPin("1234", millis = 500)
@@ -98,7 +90,7 @@ class AdultContentTest {
 
         // With a PIN on the account the row asks for it: a wrong one is refused and adult content
         // stays on; the right one turns it off.
-        openAdultContentRow()
+        tv.openSettingsRow("Контент 18+")
         assertTrue(tv.screen(), tv.screen().contains("> Контент 18+\n> Вкл\n"))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.screen(), tv.screen().contains("> Введите PIN-код\n"))
