@@ -101,9 +101,9 @@ public class a_2 extends ExoPlayerImpl implements player.PlayerControl {
 
     // ---- minified members the callers use ----
 
-    /** getCurrentPosition */
+    /** getDuration (app.player.ui.SavedPositionRestorer and PendingSeekApplier keep a seek before the end of it) */
     public final long A() {
-        return getCurrentPosition();
+        return getDuration();
     }
 
     /** getPlayWhenReady */
@@ -142,9 +142,9 @@ public class a_2 extends ExoPlayerImpl implements player.PlayerControl {
         }
     }
 
-    /** getDuration */
+    /** getCurrentPosition */
     public final long v() {
-        return getDuration();
+        return getCurrentPosition();
     }
 
     /** getCurrentTracks */

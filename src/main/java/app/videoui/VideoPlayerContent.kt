@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -31,21 +33,29 @@ import app.player.PlaybackEnded
 import app.player.PreviousChannelClicked
 import app.player.PlayerAction
 import app.player.ToggleFavoriteClicked
+import app.banner.ActionHandler
 import app.player.ui.ItemList
 import app.player.ui.OverlayRow
+import app.player.ui.PendingSeekApplier
 import app.player.ui.PlayerInfoBlock
+import app.player.ui.SavedPositionRestorer
+import app.player.ui.SelectedIndexSync
 import app.player.ui.SelectionMode
 import app.player.ui.StatusPanel
 import app.player.ui.MenuOption
 import app.player.ui.TrackSelectionKt
 import app.player.ui.TvKeyHandler
 import app.player.ui.ZapDotsRow
+import app.player.ui.playerPollingLoop
+import app.player.ui.seekEffect
 import app.repository.EventStream
+import app.repository.PositionSaver
 import app.subscription.ui.PurchaseEvent
 import app.videoplayer2.NavigationEvent
 import app.videoplayer2.OverlayBackAction
 import app.videoplayer2.OverlayMenuAction
 import app.videoplayer2.ShowChannelsAction
+import kotlinx.coroutines.delay
 import org.koin.compose.koinInject
 import app.videoplayer.VideoPlayerViewState
 
@@ -68,6 +78,35 @@ private class Callback0(private val block: () -> Unit) : f7.a_2<Any?> {
 /** A state holder as TvKeyHandler takes it (the stand-in's MutableState is a W.r0_2). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> holder(value: T): W.r0_2<T> = mutableStateOf(value) as W.r0_2<T>
+
+/** The same holder under the name the saved-position effects take it by. */
+@Suppress("UNCHECKED_CAST")
+private val <T> W.r0_2<T>.named: W.MutableState<T> get() = this as W.MutableState<T>
+
+/** A time on the progress bar: h:mm:ss from an hour on, else mm:ss. */
+private fun clock(ms: Long): String {
+    val s = ms.coerceAtLeast(0) / 1000
+    return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%02d:%02d".format(s / 60, s % 60)
+}
+
+/**
+ * The controls' progress bar: the position in the programme and its length (an archived one's from
+ * the player, the one on air's by the clock). UP from the buttons focuses it (TvKeyHandler); while
+ * it has the focus, LEFT and RIGHT seek an archived programme and start the one on air from the
+ * archive.
+ */
+@Composable
+private fun ProgressBar(position: Long, length: Long, focusRequester: FocusRequester, onFocus: (Boolean) -> Unit) {
+    Row(
+        Modifier
+            .focusRequester(focusRequester)
+            .onFocusChanged { onFocus(it.isFocused) }
+            .focusable()
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    ) {
+        Text(if (length > 0) "${clock(position)} / ${clock(length)}" else clock(position), color = Color.White)
+    }
+}
 
 /**
  * The full-screen player (VideoPlayerScreen's content): the stream of [state] (videoUrl) in the
@@ -113,6 +152,22 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
     val epgSelection = remember { holder<Any?>(null) }
     val lastSeekPosition = remember { holder<Any?>(null) }
     val onPlayer = remember { Callback1 { playerRef.value = it } }
+    // The progress bar: the archived programme's position and length, polled while the controls show.
+    val progressFocus = remember { FocusRequester() }
+    val positionMs = remember { holder(0L) }
+    val durationMs = remember { holder(0L) }
+    val playingNow = remember { holder(false) }
+    val hasTracks = remember { holder(false) }
+    val polledAt = remember { holder(0L) }
+    // Saved positions (PositionSaver, MAXTV_PLAYBACK_POSITION): the archived programme playing and its
+    // position (followed while it plays), whether the player plays the current stream, the programme
+    // whose stored position was looked up, and a (programme, position) to start the next one at.
+    val positionSaver = koinInject<PositionSaver>()
+    val archiveProgram = remember { holder<Int?>(null) }
+    val archivePosition = remember { holder(0L) }
+    val playbackReady = remember { holder(false) }
+    val restoredProgram = remember { holder<Int?>(null) }
+    val pendingSeek = remember { holder<Q6.Pair?>(null) }
 
     // The channels the list shows: those of the chosen category, else every channel.
     @Suppress("UNCHECKED_CAST")
@@ -139,13 +194,18 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
             ShowChannelsAction -> mode.value = SelectionMode.CHANNELS
             is NavigationEvent.SelectChannel -> listed.getOrNull(event.index)?.let { onAction(PlayerAction.BrowseChannel(it.id)) }
             is NavigationEvent.SelectCategory -> selectedGroupKey.value = event.key
-            is NavigationEvent.PlayProgram -> onAction(PlayerAction.PlayProgram(event.programId, event.url, state.currentProgram?.title))
+            is NavigationEvent.PlayProgram -> {
+                // The programme on air from the archive (the progress bar's LEFT or OK on live), at
+                // the point the live picture was at.
+                pendingSeek.value = Q6.Pair(event.programId, System.currentTimeMillis() - event.startTime)
+                onAction(PlayerAction.PlayProgram(event.programId, event.url, state.currentProgram?.title))
+            }
             else -> Unit
         }
     }
     val keys = TvKeyHandler(
         events, false, true, false, false, state, keyCounter, isOverlayShown, mode, numberBuffer, numberCount,
-        channelIndex, progressBarFocused, controlsVisible, focusRequester, hasPendingFocus, controlsFocus,
+        channelIndex, progressBarFocused, controlsVisible, progressFocus, hasPendingFocus, controlsFocus,
         focusRequester, focusRequester, playerRef, seekPosition, resumeAfterSeek, lastSeekCache, seekStepCount,
         isSeeking, selectedGroupKey, selectedIndex, epgIndex, playButtonFocused, epgScroll, epgSelection,
         lastSeekPosition,
@@ -194,23 +254,33 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
             state.error?.let { Text(it, color = Color.White) }
             if (state.pinRequired) Text("Для этого канала нужен PIN-код", color = Color.White)
             when (mode.value) {
-                SelectionMode.CONTROLS -> Row {
-                    Box(Modifier.focusRequester(controlsFocus)) {
-                        StatusPanel({ mode.value = SelectionMode.CHANNELS }, "Каналы", true)
+                SelectionMode.CONTROLS -> Column {
+                    val program = state.currentProgram
+                    if (state.isArchivePlaying || program == null) {
+                        ProgressBar(seekPosition.value ?: positionMs.value, durationMs.value, progressFocus) { progressBarFocused.value = it }
+                    } else {
+                        ProgressBar(System.currentTimeMillis() - program.startEpochMs, program.endEpochMs - program.startEpochMs, progressFocus) {
+                            progressBarFocused.value = it
+                        }
                     }
-                    StatusPanel({ onAction(ToggleFavoriteClicked) }, if (state.isFavorite) "В избранном" else "В избранное", true)
-                    StatusPanel({ mode.value = SelectionMode.SETTINGS }, "Настройки", true)
-                    // While an archived programme plays: pause / go on, and back to live.
-                    if (state.isArchivePlaying) {
-                        val player = playerRef.value as ExoPlayer?
-                        StatusPanel({
-                            player?.let { if (it.isPlaying) it.pause() else it.play() }
-                            mode.value = SelectionMode.NONE
-                        }, if (player?.isPlaying == false) "Продолжить" else "Пауза", true)
-                        StatusPanel({
-                            mode.value = SelectionMode.NONE
-                            onAction(BackToLiveClicked)
-                        }, "В эфир", true)
+                    Row {
+                        Box(Modifier.focusRequester(controlsFocus)) {
+                            StatusPanel({ mode.value = SelectionMode.CHANNELS }, "Каналы", true)
+                        }
+                        StatusPanel({ onAction(ToggleFavoriteClicked) }, if (state.isFavorite) "В избранном" else "В избранное", true)
+                        StatusPanel({ mode.value = SelectionMode.SETTINGS }, "Настройки", true)
+                        // While an archived programme plays: pause / go on, and back to live.
+                        if (state.isArchivePlaying) {
+                            val player = playerRef.value as ExoPlayer?
+                            StatusPanel({
+                                player?.let { if (it.isPlaying) it.pause() else it.play() }
+                                mode.value = SelectionMode.NONE
+                            }, if (player?.isPlaying == false) "Продолжить" else "Пауза", true)
+                            StatusPanel({
+                                mode.value = SelectionMode.NONE
+                                onAction(BackToLiveClicked)
+                            }, "В эфир", true)
+                        }
                     }
                 }
                 SelectionMode.CHANNELS -> {
@@ -281,6 +351,33 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
                 else -> Unit
             }
         }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val player = playerRef as androidx.compose.runtime.MutableState<ExoPlayer?>
+    // The poll reads the length with the player's A() (getDuration) and the position with v() (getCurrentPosition).
+    LaunchedEffect(Unit) { playerPollingLoop(player, playingNow, hasTracks, mode, durationMs, positionMs, polledAt) }
+    // A seek step's target is applied 350 ms after the last step.
+    LaunchedEffect(seekPosition.value) { seekEffect(seekPosition, player, positionMs, isSeeking, seekStepCount) }
+    // Whether the player plays the current stream yet; an archived programme's position while it plays.
+    LaunchedEffect(state.videoUrl, state.isArchivePlaying) {
+        playbackReady.value = false
+        while (true) {
+            delay(500)
+            val p = player.value ?: continue
+            if (p.playbackState == androidx.media3.common.Player.STATE_READY) playbackReady.value = true
+            if (playbackReady.value && state.isArchivePlaying) archivePosition.value = p.currentPosition
+        }
+    }
+    // Another programme (or live): the last one's position is saved; the new one's stored position
+    // (or the pending one) is applied once the player plays it; the position is saved when the player closes.
+    W.S_2.e(state.archiveProgramId, state.isArchivePlaying, SelectedIndexSync(state, archiveProgram.named,
+        archivePosition.named, positionSaver, restoredProgram.named, null), currentComposer)
+    W.S_2.g(arrayOf(state.archiveProgramId, playbackReady.value), SavedPositionRestorer(state, positionSaver,
+        playbackReady.named, restoredProgram.named, pendingSeek.named, playerRef.named, positionMs.named, null), currentComposer)
+    W.S_2.g(arrayOf(state.archiveProgramId, playbackReady.value, pendingSeek.value), PendingSeekApplier(state,
+        pendingSeek.named, playbackReady.named, playerRef.named, positionMs.named, null), currentComposer)
+    DisposableEffect(Unit) {
+        ActionHandler(archiveProgram.named, archivePosition.named, positionSaver).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
     val store = koinInject<EventStream>()
     LaunchedEffect(state.subscriptionExpired, state.channelId) {

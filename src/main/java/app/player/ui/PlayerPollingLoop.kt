@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * Polls the player every 500 ms and mirrors its state into the UI states.
  */
-private suspend fun playerPollingLoop(
+internal suspend fun playerPollingLoop(
     playerRef: MutableState<ExoPlayer?>,
     isPlaying: MutableState<Boolean>,
     hasItems: MutableState<Boolean>,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * Applies a pending seek after a short debounce and resets the seek state.
  */
-private suspend fun seekEffect(
+internal suspend fun seekEffect(
     pendingSeekMs: MutableState<Long?>,
     playerRef: MutableState<ExoPlayer?>,
     seekPositionMs: MutableState<Long>,

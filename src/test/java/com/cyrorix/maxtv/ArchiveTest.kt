@@ -8,30 +8,52 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Programmes and archive in the player (J16): the guide by day, an archived programme, back to live. */
+/**
+ * Programmes and archive in the player (J16): the guide by day, an archived programme, seek on the
+ * controls' progress bar, its position kept for the next time, back to live.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveTest {
     @get:Rule
     val tv = Tv()
 
-    @Test
-    fun aPastProgrammeOfTheGuidePlaysFromTheArchiveAndBackToLivePlaysTheChannel() {
-        tv.signIn()
-        tv.start()
-        tv.openStolitsaFromHome()
-        // LEFT: the channels; RIGHT: Столица's guide; RIGHT again: its days.
+    /** In the player: the guide's days (LEFT: the channels; RIGHT: the guide; RIGHT: its days), yesterday, its 06:00 programme. */
+    private fun playYesterdaysMorningProgramme() {
         tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.screen(), Regex("> .+\n.+\nВчера, ..\nСегодня, ..\n").containsMatchIn(tv.screen()))
-        // OK on yesterday: its programmes; OK on its 06:00 one: the archive playlist plays.
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(tv.screen(), tv.screen().contains("> 06:00 Доброе утро"))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+    }
+
+    @Test
+    fun aPastProgrammeOfTheGuidePlaysFromTheArchiveSeeksKeepsItsPositionAndBackToLivePlaysTheChannel() {
+        tv.signIn()
+        tv.start()
+        tv.openStolitsaFromHome()
+        // OK on yesterday's 06:00 programme of the guide: the archive playlist plays.
+        playYesterdaysMorningProgramme()
         assertTrue(tv.screen(), tv.screen().contains("Архив: Доброе утро"))
         assertTrue(tv.backend.playedStreams.toString(), tv.backend.playedStreams.last().startsWith("archive/102/"))
 
-        // The controls offer pause and "В эфир", which plays the live stream again.
+        // OK: the controls; UP: their progress bar, at the start of the four hours. Each RIGHT
+        // seeks 10 s on.
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(tv.screen(), Regex("> 00:0\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(tv.screen(), Regex("> 00:3\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+
+        // BACK closes the controls, BACK the player; the same programme opened again goes on
+        // from where it was left.
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
+        playYesterdaysMorningProgramme()
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.screen(), Regex("\n00:[34]\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+
+        // The controls offer pause and "В эфир", which plays the live stream again.
         repeat(4) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         assertTrue(tv.screen(), tv.screen().contains("Пауза\n> В эфир"))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
