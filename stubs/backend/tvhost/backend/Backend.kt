@@ -47,7 +47,7 @@ import tvhost.backend.BackendData.Companion.strings
  * calls [renewTariff]; this is the billing side, and nothing else pays.
  *
  * Besides the API it serves what the API's answers point at: live/{slug}/index.m3u8 (an HLS
- * master playlist, 404 for an offline channel, 403 once the tariff has run out; fetching it
+ * master playlist with the channel's audio and subtitle renditions, 404 for an offline channel, 403 once the tariff has run out; fetching it
  * counts the channel as last watched, as the stream server does), archive/{channel}/{programme}.m3u8
  * (a closed playlist as long as the programme), logos/{slug}.png, images/{name}.png, news/{id}
  * (the article page of a news link), and the update check GET api/app/latest (no token needed)
@@ -646,7 +646,7 @@ class Backend : AutoCloseable {
                 synchronized(this) { streamsServed += "live/" + channel.slug }
                 playlist(masterPlaylist(channel))
             }
-            name == "720.m3u8" || name == "1080.m3u8" || (name.startsWith("audio-") && name.endsWith(".m3u8")) -> playlist(livePlaylist())
+            name == "720.m3u8" || name == "1080.m3u8" || ((name.startsWith("audio-") || name.startsWith("subs-")) && name.endsWith(".m3u8")) -> playlist(livePlaylist())
             name.startsWith("seg-") && name.endsWith(".ts") -> Reply(200, SEGMENT, "video/mp2t")
             else -> text(404, "no such file")
         }
@@ -654,11 +654,14 @@ class Backend : AutoCloseable {
 
     private fun masterPlaylist(channel: BackendData.ChannelData): String = buildString {
         appendLine("#EXTM3U")
-        val audio = if (channel.audio.isEmpty()) "" else ",AUDIO=\"audio\""
+        val audio = (if (channel.audio.isEmpty()) "" else ",AUDIO=\"audio\"") + (if (channel.subtitles.isEmpty()) "" else ",SUBTITLES=\"subs\"")
         channel.audio.forEachIndexed { i, lang ->
             val name = LANGUAGES[lang] ?: lang
             val default = if (i == 0) "YES" else "NO"
             appendLine("#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"$name\",LANGUAGE=\"$lang\",DEFAULT=$default,AUTOSELECT=YES,URI=\"audio-$lang.m3u8\"")
+        }
+        for (lang in channel.subtitles) {
+            appendLine("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"${LANGUAGES[lang] ?: lang}\",LANGUAGE=\"$lang\",DEFAULT=NO,AUTOSELECT=NO,URI=\"subs-$lang.m3u8\"")
         }
         appendLine("#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720$audio")
         appendLine("720.m3u8")

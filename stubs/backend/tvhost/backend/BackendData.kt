@@ -44,6 +44,8 @@ internal class BackendData(file: File) {
         val archiveDays: Int,
         val offline: Boolean,
         val audio: List<String>,
+        /** The languages of its subtitle tracks. */
+        val subtitles: List<String>,
         val aliases: List<String>,
         val schedule: String,
         /** The scheme of its stream URL: "http", or the app's own "hls" (played as http). */
@@ -76,6 +78,7 @@ internal class BackendData(file: File) {
             archiveDays = it.intOr("archive_days", 0),
             offline = it.bool("offline"),
             audio = it.strings("audio"),
+            subtitles = it.strings("subtitles"),
             aliases = it.strings("aliases"),
             schedule = it.string("schedule").orEmpty(),
             scheme = it.string("scheme") ?: "http",

@@ -40,14 +40,14 @@ class PlayerTest {
         // played as http://) the player fetches.
         tv.press(KeyEvent.KEYCODE_BACK)
         assertFalse(tv.screen(), tv.screen().contains("Спорт Арена"))
-        assertFalse(103 in tv.backend.recentIds)
+        assertEquals("live/stolitsa", tv.backend.playedStreams.last())
         tv.root.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
         // At once the preview: its name only, while the old stream plays on; 400 ms on, the switch.
         assertEquals(tv.screen(), "> Новости 24", tv.screen().trimEnd())
-        assertFalse(103 in tv.backend.recentIds)
+        assertEquals("live/stolitsa", tv.backend.playedStreams.last())
         Launcher.pass(tv.root, 1500)
         assertTrue(tv.screen(), Regex("^> Новости 24\n> \\S").containsMatchIn(tv.screen()))
-        assertTrue(tv.backend.recentIds.toString(), 103 in tv.backend.recentIds)
+        assertEquals("live/news-24", tv.backend.playedStreams.last())
     }
 
     @Test
@@ -78,22 +78,27 @@ class PlayerTest {
     }
 
     @Test
-    fun menuShowsTheStreamsTracks() {
+    fun menuShowsTheStreamsTracksAndSwitchesSubtitles() {
         tv.signIn()
         tv.start()
         tv.openStolitsaFromHome()
         // Столица's stream has one audio track: only the qualities of its playlist.
         tv.press(KeyEvent.KEYCODE_MENU)
         assertTrue(tv.screen(), tv.screen().endsWith("Настройки\nКачество\n> Авто\n1080p\n720p\n"))
-        // UP zaps back to Макс Первый, whose playlist has Russian and English audio.
+        // UP zaps back to Макс Первый, whose playlist has Russian and English audio and Russian
+        // subtitles (off).
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.press(KeyEvent.KEYCODE_DPAD_UP, millis = 1500)
         tv.press(KeyEvent.KEYCODE_MENU)
         assertTrue(tv.screen(), tv.screen().startsWith("Макс Первый\n") &&
-            tv.screen().endsWith("Настройки\nЗвук\n> Русский\nEnglish\nКачество\nАвто\n1080p\n720p\n"))
-        // OK on an option applies it and closes the panel.
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+            tv.screen().endsWith("Настройки\nЗвук\n> Русский\nEnglish\nСубтитры\nВыкл\nРусский\nКачество\nАвто\n1080p\n720p\n"))
+        val selected = "[image: Filled.Check \"Выбрано\"]\n"
+        assertTrue(tv.root.dump(images = true), tv.root.dump(images = true).contains("Субтитры\nВыкл\n$selected"))
+        // OK on an option applies it and closes the panel: the subtitles are on.
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(tv.screen(), tv.screen().contains("Настройки"))
+        tv.press(KeyEvent.KEYCODE_MENU)
+        assertTrue(tv.root.dump(images = true), tv.root.dump(images = true).contains("Субтитры\nВыкл\nРусский\n$selected"))
     }
 
     @Test
