@@ -1,102 +1,67 @@
 package app.banner
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
+import app.carousel.CarouselItem
 import app.home.ChannelCardState
-import app.home.HeroEpgItem
-import app.home.HomeFocusTarget
-import app.channels.ChannelAction
-import app.channels.FocusRestored
 import app.home.HomeState
 
-// The home screen shown plainly, in the order BoxConstraintsContent draws it: the service banner,
-// the hero channel with its programmes, then the rows "Недавние" (key "history"), "Избранное"
-// (key "favorites") and one per category (key "section_<index>_<title>"). OK on a card sends
-// ChannelAction.OpenChannel with the row's key; a long OK sends ChannelAction.ToggleFavorite;
-// a focused card sends ChannelAction.FocusChannel (it becomes the hero after a short wait). Back
-// from the player, the card named by the state's restoreTarget is focused again (FocusRestored).
+// The home screen's entry (ContentScreens.HomeScreen, whose body the tree lacks), joining the first
+// commit's own composables: the loading skeleton (BannerScreens.BannerBackground), and the content
+// (BoxConstraintsContent in a BoxWithConstraints: service banner, hero card with its preview
+// player, then the rows "Недавние", "Избранное" and one per category, as CarouselSection rows of
+// MediaCards). What is here is what the tree has no form of: the remembered list state, focus
+// requester and last-focused row, the carousel items of the rows, the focus-restoring effects
+// (SectionScrollContinuation, DelayedVisibilityUpdate) and the error text.
 
 @Composable
 fun HomeScreenView(state: HomeState, onAction: (Any?) -> Unit) {
     when (state) {
         is HomeState.Content -> HomeContentView(state, onAction)
         is HomeState.ErrorState -> Text(state.message)
-        else -> Text("Загрузка…")
+        else -> BannerScreens.BannerBackground(Modifier as i0.p_2, currentComposer as W.m_2, 0)
     }
 }
+
+/** A channel card as the carousel rows show it. */
+private fun carouselItem(card: ChannelCardState) =
+    CarouselItem(card.channelId, card.channelNumber, card.title ?: "", card.logoUrl ?: "", card.isFavorite)
 
 @Composable
 fun HomeContentView(content: HomeState.Content, onAction: (Any?) -> Unit) {
-    Column {
-        val banner = content.banner
-        if (banner != null) {
-            Text(banner.title ?: "")
-            if (banner.body != null) Text(banner.body)
-        }
-        val hero = content.heroBanner
-        if (hero != null) {
-            Text(hero.channelTitle ?: "")
-            val epg = hero.epg.orEmpty().filterIsInstance<HeroEpgItem>()
-            if (epg.isEmpty() && hero.currentProgram != null) Text(hero.currentProgram)
-            for (item in epg) {
-                Text(listOfNotNull(item.time, item.title, item.startsInLabel).joinToString(" "))
-            }
-        }
-        val restore = content.restoreTarget
-        ChannelRowView("Недавние", "history", content.lastWatched, restore, onAction)
-        ChannelRowView("Избранное", "favorites", content.favorites, restore, onAction)
-        content.sections.forEachIndexed { index, section ->
-            @Suppress("UNCHECKED_CAST")
-            ChannelRowView(section.title, "section_${index}_${section.title}", section.items as List<ChannelCardState>, restore, onAction)
-        }
+    val lazyState = D.M_2.a(0, currentComposer, 1)
+    val focusRequester = remember { FocusRequester() }
+    // The row a card was last focused in ("history", "favorites" or a section's title).
+    val lastSection = remember { mutableStateOf("") }
+    val favoritesShown = remember { mutableStateOf(content.favorites.isNotEmpty()) }
+    val history = remember(content.lastWatched) { content.lastWatched.map(::carouselItem) }
+    val favorites = remember(content.favorites) { content.favorites.map(::carouselItem) }
+    val sections = remember(content.sections) { content.sections.map { section -> section.items.map { carouselItem(it as ChannelCardState) } } }
+    LaunchedEffect(content.restoreTarget) {
+        @Suppress("UNCHECKED_CAST")
+        SectionScrollContinuation(content, history, favorites, onAction as Function1<app.channels.ChannelAction, Unit>, lazyState, focusRequester).invoke(this)
     }
+    LaunchedEffect(favorites) {
+        DelayedVisibilityUpdate(favorites, favoritesShown, lastSection, focusRequester).invoke(this)
+    }
+    val body = BoxConstraintsContent(
+        content, lazyState, history, focusRequester, Callback(onAction), content.lastWatched, favorites, sections,
+        lastSection as W.MutableState<*>,
+    )
+    B.c_2.a(Modifier.fillMaxSize(), null, body, currentComposer, 3072)
 }
 
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun ChannelRowView(
-    title: String?,
-    key: String,
-    items: List<ChannelCardState>?,
-    restore: HomeFocusTarget?,
-    onAction: (Any?) -> Unit,
-) {
-    if (items.isNullOrEmpty()) return
-    Column {
-        if (title != null) Text(title)
-        Row {
-            for (card in items) {
-                val requester = remember { FocusRequester() }
-                // Back from the player: the card that opened it takes the focus again.
-                if (restore != null && restore.carouselKey == key && restore.channelId == card.channelId) {
-                    LaunchedEffect(restore) {
-                        requester.requestFocus()
-                        onAction(FocusRestored.instance)
-                    }
-                }
-                Column(
-                    modifier = Modifier
-                        .focusRequester(requester)
-                        .onFocusChanged { if (it.isFocused) onAction(ChannelAction.FocusChannel(card)) }
-                        .combinedClickable(
-                            onLongClick = { onAction(ChannelAction.ToggleFavorite(card)) },
-                            onClick = { onAction(ChannelAction.OpenChannel(card, key)) },
-                        )
-                ) {
-                    Text(card.title ?: "")
-                    if (card.isFavorite) Text("★")
-                }
-            }
-        }
+/** onAction under the function names the home's Java classes call it by. */
+private class Callback(private val block: (Any?) -> Unit) : f7.l_2<Any?, Any?> {
+    override fun a(p1: Any?): Any? {
+        block(p1)
+        return Unit
     }
 }

@@ -43,7 +43,7 @@ fun heroBannerState(
     extid: String?,
     isFavorite: Boolean,
     loadingEpg: Boolean,
-): HeroBannerState = HeroBannerState(channelId, channelTitle, logoUrl, streamUrl, null, null, isFavorite, epg.orEmpty(), false)
+): HeroBannerState = HeroBannerState(channelId, channelTitle, logoUrl, streamUrl, null, null, isFavorite, epg.orEmpty(), true)
 
 /** HeroBannerState has no EPG-loading flag: a banner never reads as loading. */
 val HeroBannerState.loadingEpg: Boolean get() = false

@@ -1,6 +1,8 @@
 package com.cyrorix.maxtv
 
 import android.view.KeyEvent
+import androidx.compose.ui.node.LayoutNode
+import androidx.media3.ui.PlayerView
 import app.repository.AdultContentStore
 import app.repository.NsfwSettingsRepository
 import kotlinx.coroutines.runBlocking
@@ -14,19 +16,38 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
-/** The home tab (J8): ChannelViewModel's content from the backend, drawn by app/banner's home views. */
+/**
+ * The home tab (J8): ChannelViewModel's content from the backend, drawn by app/banner's
+ * BoxConstraintsContent (the hero card, then carousel rows of channel cards); the hero card's
+ * preview player (J19).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
     val tv = Tv()
 
+    /**
+     * The home as a viewer reads it: a card (its letter until the logo shows, and the logo) as its
+     * channel's name, the favourite badge as ★.
+     */
+    private fun home(): String = tv.root.dump(images = true)
+        .replace(Regex("""(?m)^(?:(> )?\S\n)?(> )?\[image: \S+ "(.+)"]$"""), "$2$3")
+        .replace(Regex("""(?m)^(> )?\[image: Filled\.Favorite]$"""), "$1★")
+
+    /** Whether the hero card's video view plays (nothing is drawn: its player says). */
+    private fun previewPlaying(): Boolean {
+        var playing = false
+        tv.root.root.walk { n -> if (((n as? LayoutNode)?.extras?.get("view") as? PlayerView)?.player?.isPlaying == true) playing = true }
+        return playing
+    }
+
     @Test
     fun homeShowsHeroAndCategoryRowsAndOkOnAChannelOpensThePlayerAndBackRefocusesIt() {
         tv.signIn()
         tv.start()
-        val home = tv.screen()
+        val home = home()
         // The hero (the first favourite: no channel watched yet) with the programmes of its day.
-        assertTrue(home, Regex("""(?m)^Макс Первый\n\d\d:\d\d \S""").containsMatchIn(home))
+        assertTrue(home, Regex("""(?m)^Макс Первый\n\d\d:\d\d\n\S""").containsMatchIn(home))
         // One row per category with its channels, e.g. "Спорт".
         assertTrue(home, home.contains("Спорт\nСпорт Арена\nФутбол HD\n"))
 
@@ -36,14 +57,14 @@ class HomeTest {
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         // The focused card becomes the hero, with its programmes.
         Launcher.pass(tv.root, 1000)
-        assertTrue(tv.screen(), tv.screen().contains("> Столица") && Regex("""(?m)^Столица\n\d\d:\d\d \S""").containsMatchIn(tv.screen()))
+        assertTrue(home(), home().contains("> Столица") && Regex("""(?m)^Столица\n\d\d:\d\d\n\S""").containsMatchIn(home()))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         val player = tv.screen()
         assertTrue(player, player.contains("Столица"))
         assertFalse(player, player.contains("Спорт Арена"))
         // Back on home, the card that opened the player has the focus again.
         tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
-        assertTrue(tv.screen(), tv.screen().contains("Общие\nМакс Первый\n★\n> Столица\n"))
+        assertTrue(home(), home().contains("Общие\nМакс Первый\n★\n> Столица\n"))
     }
 
     @Test
@@ -52,19 +73,19 @@ class HomeTest {
         tv.start()
         tv.openTab("Главная")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(tv.screen(), tv.screen().contains("> Столица\nНовости 24"))
+        assertTrue(home(), home().contains("> Столица\nНовости 24"))
 
         // Added: the card is marked and leads the favourites row; the backend keeps it.
         tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         Launcher.pass(tv.root, 1500)
-        assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
+        assertTrue(home(), home().contains("Избранное\nСтолица\n★\n") && home().contains("> Столица\n> ★"))
         assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
 
         // The backend refuses the removal: the card keeps its mark and its place.
         tv.backend.refuse("DELETE api/favorites", 403)
         tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
         Launcher.pass(tv.root, 1500)
-        assertTrue(tv.screen(), tv.screen().contains("Избранное\nСтолица\n★\n") && tv.screen().contains("> Столица\n> ★"))
+        assertTrue(home(), home().contains("Избранное\nСтолица\n★\n") && home().contains("> Столица\n> ★"))
         assertEquals(listOf(102, 101, 103), tv.backend.favoriteIds)
     }
 
@@ -72,13 +93,38 @@ class HomeTest {
     fun homeReloadsWhenAdultContentIsSwitchedOn() {
         tv.signIn()
         tv.start()
-        assertFalse(tv.screen(), tv.screen().contains("Для взрослых"))
+        assertFalse(home(), home().contains("Для взрослых"))
         val adult = GlobalContext.get().get<AdultContentStore>() as NsfwSettingsRepository
         runBlocking {
             adult.setNsfwPin("1234")
             adult.updateNsfw("1234", true)
         }
         Launcher.pass(tv.root, 2000)
-        assertTrue(tv.screen(), tv.screen().contains("Для взрослых\nНочной канал\n"))
+        assertTrue(home(), home().contains("Для взрослых\nНочной канал\n"))
+    }
+
+    @Test
+    fun theHeroCardPlaysThePreviewOfTheFocusedChannel() {
+        tv.signIn()
+        tv.start()
+        // The hero's channel plays in its card from the start.
+        assertEquals("live/max-first", tv.backend.playedStreams.last())
+        assertTrue(previewPlaying())
+        // The focused card's channel becomes the hero, and its preview plays.
+        tv.openTab("Главная")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, millis = 1000)
+        assertTrue(home(), home().contains("> Столица"))
+        assertEquals("live/stolitsa", tv.backend.playedStreams.last())
+        assertTrue(previewPlaying())
+        // Leaving the app pauses the preview; back in it, it plays on.
+        tv.leave()
+        assertFalse(previewPlaying())
+        tv.comeBack()
+        assertTrue(previewPlaying())
+        // Down the rows to Футбол HD, whose stream is offline: the card says so.
+        repeat(6) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        Launcher.pass(tv.root, 1000)
+        assertTrue(home(), home().contains("> Футбол HD") && home().contains("Канал недоступен.\nПопробуйте другой канал."))
+        assertFalse(previewPlaying())
     }
 }

@@ -44,12 +44,12 @@ class MainShellTest {
     fun okOnAnotherTabOfTheRailShowsThatTabsScreen() {
         tv.signIn()
         tv.start()
-        assertTrue(tv.screen(), tv.screen().contains("Спорт Арена"))
+        assertTrue(tv.root.dump(images = true), tv.root.dump(images = true).contains("\"Спорт Арена\""))
         // Down the rail to Channels, OK: the channels screen fills the tab area.
         tv.openTab("Каналы")
         val screen = tv.screen()
         assertTrue(screen, screen.contains("Для взрослых"))
-        assertFalse(screen, screen.contains("Спорт Арена"))
+        assertFalse(screen, tv.root.dump(images = true).contains("\"Спорт Арена\""))
         // The focus went on into the new tab's content.
         assertTrue(screen, Regex("(?m)^> ").containsMatchIn(screen) && !screen.contains("> [Каналы]"))
     }

@@ -125,11 +125,21 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         Launcher.pass(root, 500)
     }
 
-    /** The viewer leaves the app (the remote's HOME) and comes back to it: the activity stops and starts again. */
-    fun leaveAndReturn() {
+    /** The viewer leaves the app (the remote's HOME): the activity pauses and stops. */
+    fun leave() {
         controller.pause().stop()
+    }
+
+    /** The viewer comes back to the app: the activity starts and resumes again. */
+    fun comeBack() {
         controller.restart().start().resume()
         Launcher.pass(root, 1500)
+    }
+
+    /** The viewer leaves the app (the remote's HOME) and comes back to it: the activity stops and starts again. */
+    fun leaveAndReturn() {
+        leave()
+        comeBack()
     }
 
     /** Lets [seconds] pass on the app's clock (the main looper's: delays, countdowns), then lets it run. */
