@@ -205,6 +205,8 @@ internal class FocusSearch(private val scope: LayoutNode, private val restored: 
     /** What a focus request for the node of a requester at [node] gives focus to. */
     fun requestTarget(node: LayoutNode): LayoutNode? {
         if (node.isFocusable) return node
+        // A requested focusRestorer group gives the focus back to the child focused in it last.
+        if (node !== scope) (redirect(node, FocusDirection.Enter) as? LayoutNode)?.let { return it }
         for (c in children(node)) {
             if (c.isFocusable) return c
             (enter(c, FocusDirection.Enter) as? LayoutNode)?.let { return it }

@@ -33,8 +33,8 @@ class SignInTest {
         assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду") && tv.screen().contains("Код действителен ещё"))
         assertTrue(tv.backend.approve(null))
         tv.idle(6) // one poll interval (5 s) on the app's clock
-        // The main screen puts the focus into its content: a first home card.
-        assertTrue(tv.screen(), onMainScreen() && tv.screen().contains("> Макс Первый\n"))
+        // The main screen puts the focus into its content: a first home card (Макс Первый's logo).
+        assertTrue(tv.screen(), onMainScreen() && Regex("""> \[image: \S+ "Макс Первый"]""").containsMatchIn(tv.root.dump(images = true)))
         assertNotNull(tv.accessToken())
     }
 
