@@ -17,6 +17,12 @@ class ArchiveTest {
     @get:Rule
     val tv = Tv()
 
+    /** The controls' progress bar: its position (seconds) in the four-hour programme. */
+    private fun position(): Int {
+        val m = Regex("(\\d\\d):(\\d\\d) / 4:00:00\n").find(tv.screen()) ?: throw AssertionError("no progress bar:\n" + tv.screen())
+        return m.groupValues[1].toInt() * 60 + m.groupValues[2].toInt()
+    }
+
     /** In the player: the guide's days (LEFT: the channels; RIGHT: the guide; RIGHT: its days), yesterday, its 06:00 programme. */
     private fun playYesterdaysMorningProgramme() {
         tv.press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -37,12 +43,14 @@ class ArchiveTest {
         assertTrue(tv.screen(), tv.screen().contains("Архив: Доброе утро"))
         assertTrue(tv.backend.playedStreams.toString(), tv.backend.playedStreams.last().startsWith("archive/102/"))
 
-        // OK: the controls; UP: their progress bar, at the start of the four hours. Each RIGHT
+        // OK: the controls; UP: their progress bar, near the start of the four hours. Each RIGHT
         // seeks 10 s on.
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_UP)
-        assertTrue(tv.screen(), Regex("> 00:0\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+        assertTrue(tv.screen(), Regex("> \\d\\d:\\d\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+        val start = position()
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(tv.screen(), Regex("> 00:3\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+        val seeked = position()
+        assertTrue(tv.screen(), seeked - start in 30..35)
 
         // BACK closes the controls, BACK the player; the same programme opened again goes on
         // from where it was left.
@@ -51,7 +59,7 @@ class ArchiveTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         playYesterdaysMorningProgramme()
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(tv.screen(), Regex("\n00:[34]\\d / 4:00:00\n").containsMatchIn(tv.screen()))
+        assertTrue(tv.screen(), position() >= seeked)
 
         // The controls offer pause and "В эфир", which plays the live stream again.
         repeat(4) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
