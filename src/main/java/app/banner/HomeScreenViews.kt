@@ -51,8 +51,9 @@ fun HomeContentView(content: HomeState.Content, onAction: (Any?) -> Unit) {
     LaunchedEffect(favorites) {
         DelayedVisibilityUpdate(favorites, favoritesShown, lastSection, focusRequester).invoke(this)
     }
+    val callback = remember(onAction) { Callback(onAction) }
     val body = BoxConstraintsContent(
-        content, lazyState, history, focusRequester, Callback(onAction), content.lastWatched, favorites, sections,
+        content, lazyState, history, focusRequester, callback, content.lastWatched, favorites, sections,
         lastSection as W.MutableState<*>,
     )
     B.c_2.a(Modifier.fillMaxSize(), null, body, currentComposer, 3072)

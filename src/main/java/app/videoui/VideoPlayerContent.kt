@@ -92,8 +92,8 @@ private fun clock(ms: Long): String {
 /**
  * The controls' progress bar: the position in the programme and its length (an archived one's from
  * the player, the one on air's by the clock). UP from the buttons focuses it (TvKeyHandler); while
- * it has the focus, LEFT and RIGHT seek an archived programme and start the one on air from the
- * archive.
+ * it has the focus, LEFT and RIGHT seek an archived programme, and LEFT starts the one on air from
+ * the archive when it has a timeshift URL.
  */
 @Composable
 private fun ProgressBar(position: Long, length: Long, focusRequester: FocusRequester, onFocus: (Boolean) -> Unit) {
@@ -116,7 +116,9 @@ private fun ProgressBar(position: Long, length: Long, focusRequester: FocusReque
  * RIGHT there: that category's channels), RIGHT on a channel its guide, BACK closes; UP and DOWN
  * on the bare picture (its OverlayBackAction / OverlayMenuAction) and CH+/CH- zap to the
  * previous / next channel with a preview. OK on a listed channel switches to it; MENU (or the
- * controls' "Настройки") opens the track settings of the stream. Player events
+ * controls' "Настройки") opens the track settings of the stream. UP on the controls focuses their
+ * progress bar, where LEFT and RIGHT seek; an archived programme's position is kept and restored
+ * (SelectedIndexSync, SavePositionOnDispose, SavedPositionRestorer, PendingSeekApplier). Player events
  * go to [onAction] (ActionDispatcher kind 8). An expired tariff blocks playback: no stream is
  * played, and the block event tells why in SubscriptionExpiredDialog over every screen
  * (app.panels.PanelScreensKt).
