@@ -31,12 +31,12 @@ class MainShellTest {
     fun okOnAnotherTabOfTheRailShowsThatTabsScreen() {
         tv.signIn()
         tv.start()
-        assertTrue(tv.screen(), tv.screen().contains("Спорт Арена"))
+        assertTrue(tv.root.dump(images = true), tv.root.dump(images = true).contains("\"Спорт Арена\""))
         // LEFT from the home content onto the rail, down to Channels, OK: the channels screen fills the tab area.
         tv.openTab("Каналы")
         val screen = tv.screen()
         assertTrue(screen, screen.contains("[Общие]\nНовости\nСпорт"))
-        assertFalse(screen, screen.contains("Спорт Арена"))
+        assertFalse(screen, tv.root.dump(images = true).contains("\"Спорт Арена\""))
         // The focus went on into the new tab's content.
         assertTrue(screen, Regex("(?m)^> ").containsMatchIn(screen) && !screen.contains("> [Каналы]"))
     }
