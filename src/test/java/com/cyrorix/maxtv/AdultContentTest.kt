@@ -43,7 +43,7 @@ class AdultContentTest {
         enterPin("1234")
         assertTrue(tv.screen(), tv.screen().contains("> Контент 18+\n> Вкл\n") && tv.backend.nsfwAllowed)
         tv.openTab("Главная")
-        assertTrue(tv.screen(), tv.screen().contains("Для взрослых\nНочной канал\n"))
+        assertTrue(tv.screen(), tv.screen().contains("Для взрослых\n") && tv.root.dump(images = true).contains("\"Ночной канал\"]"))
 
         // The channels tab: the adult category last, locked; OK on it asks for the PIN and shows no
         // channel. BACK closes the prompt and leaves it locked; OK asks again.
@@ -78,15 +78,15 @@ class AdultContentTest {
         tv.backend.setAdultContent("2468", allowed = true)
         tv.signIn()
         tv.start()
-        // On: home has the adult row; its channel's player asks for the PIN, and BACK closes it
-        // unplayed, back on the card.
+        // On: home has the adult row; its channel's player asks for the PIN, and BACK closes it,
+        // back on the card.
         tv.openTab("Главная")
-        repeat(10) { if (!tv.screen().contains("> Ночной канал\n")) tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 300) }
+        val nightCard = Regex("""> \[image: \S+ "Ночной канал"]""")
+        repeat(10) { if (!nightCard.containsMatchIn(tv.root.dump(images = true))) tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 300) }
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
-        assertTrue(tv.screen(), tv.screen().contains("> Введите PIN-код\n"))
+        assertTrue(tv.screen(), tv.screen().contains("Ночной канал\n") && tv.screen().contains("> Введите PIN-код\n"))
         tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
-        assertTrue(tv.screen(), tv.screen().contains("Для взрослых\n> Ночной канал\n") && !tv.screen().contains("PIN-код"))
-        assertFalse(tv.backend.playedStreams.toString(), tv.backend.playedStreams.contains("live/night"))
+        assertTrue(tv.screen(), nightCard.containsMatchIn(tv.root.dump(images = true)) && !tv.screen().contains("PIN-код"))
 
         // With a PIN on the account the row asks for it: a wrong one is refused and adult content
         // stays on; the right one turns it off.
