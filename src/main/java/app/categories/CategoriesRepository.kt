@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The one category/channel repository, built on the channel caches ([ChannelCache2]) and their
@@ -138,8 +140,7 @@ class CategoriesRepository(private val channelCache2: ChannelCache2) :
 
     override fun channelSchedule(channelId: Int, limit: Int, day: String?) = programs(channelId, limit, day)
 
-    override fun loadEpg(channelId: Int, limit: Int, day: String?): Flow<Q6.s_2> =
-        programs(channelId, limit, day).map { result -> Q6.s_2(result.fold({ it }, { Q6.r(it) })) }
+    override fun loadEpg(channelId: Int, limit: Int, day: String?) = programs(channelId, limit, day)
 
     override fun epg(channelId: Int, limitDays: Int, day: String?) = programs(channelId, limitDays, day)
 
@@ -151,22 +152,35 @@ class CategoriesRepository(private val channelCache2: ChannelCache2) :
 
     // ---- favourites ----
 
-    override fun favoriteChannels(limit: Int): Flow<Result<List<Channel>>> =
-        flow { FavoritesLoader(store, limit).invoke(this) }.map { result -> result.map { it.data } }
+    /**
+     * Favourite changes run one at a time, and a favourites load starts only once the change under
+     * way is done: the set changes at once, which makes the screens load the favourites again, and
+     * an answer from before the change would undo it.
+     */
+    private val favoriteChanges = Mutex()
 
-    override fun addFavorite(channelId: Int): Flow<Result<Unit>> =
-        flow { ItemIdUpdateJob(store, channelId).run(this) }
+    override fun favoriteChannels(limit: Int): Flow<Result<List<Channel>>> =
+        flow { favoriteChanges.withLock { }; FavoritesLoader(store, limit).invoke(this) }.map { result -> result.map { it.data } }
+
+    override fun addFavorite(channelId: Int): Flow<Result<Unit>> = flow {
+        var result: Result<Unit>? = null
+        favoriteChanges.withLock { ItemIdUpdateJob(store, channelId).run { result = it } }
+        emit(result!!)
+    }
 
     override fun removeFavorite(channelId: Int): Flow<Result<Unit>> = flow {
-        // Taken out at once; put back only if the server refuses.
-        store.favoritesState.update { it - channelId }
-        val result = store.apiClient.removeFavoriteChannel(channelId)
-        if (result.isSuccess) {
-            val remover = FavoriteChannelRemover(channelId)
-            store.favorites.replaceAll { page, response -> remover(page, response) }
-            ChannelCache2.launchJob(channelCache2, "favorites", ChannelPublishLambda(store, null))
-        } else {
-            store.favoritesState.update { it + channelId }
+        val result = favoriteChanges.withLock {
+            // Taken out at once; put back only if the server refuses.
+            store.favoritesState.update { it - channelId }
+            val result = store.apiClient.removeFavoriteChannel(channelId)
+            if (result.isSuccess) {
+                val remover = FavoriteChannelRemover(channelId)
+                store.favorites.replaceAll { page, response -> remover(page, response) }
+                ChannelCache2.launchJob(channelCache2, "favorites", ChannelPublishLambda(store, null))
+            } else {
+                store.favoritesState.update { it + channelId }
+            }
+            result
         }
         emit(result)
     }

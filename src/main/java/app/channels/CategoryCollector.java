@@ -30,9 +30,8 @@ public final class CategoryCollector implements FlowCollector {
         // is a Q6.r. Modes 3, 4 and 5 behave alike.
         switch (this.mode) {
             case 0:
-                // Every mode casts obj to Q6.s_2, so any other emission fails with
-                // ClassCastException.
-                Object obj2 = ((Q6.s_2) obj).l;
+                // Every mode reads obj (the emitted kotlin.Result) through its Q6.s_2 box.
+                Object obj2 = Q6.ResultBoxes.of(obj).l;
                 if (!(obj2 instanceof Q6.r)) {
                     obj2 = ((CategoriesResponse) obj2).getData();
                 }
@@ -40,37 +39,37 @@ public final class CategoryCollector implements FlowCollector {
                 this.ref.element = obj2;
                 return Unit.INSTANCE;
             case 1:
-                Object obj3 = ((Q6.s_2) obj).l;
+                Object obj3 = Q6.ResultBoxes.of(obj).l;
                 if (!(obj3 instanceof Q6.r)) {
                     this.ref.element = (Category) obj3;
                 }
                 return Unit.INSTANCE;
             case 2:
-                Object obj4 = ((Q6.s_2) obj).l;
+                Object obj4 = Q6.ResultBoxes.of(obj).l;
                 if (!(obj4 instanceof Q6.r)) {
                     this.ref.element = (List) obj4;
                 }
                 return Unit.INSTANCE;
             case 3:
-                Object obj5 = ((Q6.s_2) obj).l;
+                Object obj5 = Q6.ResultBoxes.of(obj).l;
                 if (!(obj5 instanceof Q6.r)) {
                     this.ref.element = ((CategoriesResponse) obj5).getData();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Object obj6 = ((Q6.s_2) obj).l;
+                Object obj6 = Q6.ResultBoxes.of(obj).l;
                 if (!(obj6 instanceof Q6.r)) {
                     this.ref.element = ((CategoriesResponse) obj6).getData();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Object obj7 = ((Q6.s_2) obj).l;
+                Object obj7 = Q6.ResultBoxes.of(obj).l;
                 if (!(obj7 instanceof Q6.r)) {
                     this.ref.element = ((CategoriesResponse) obj7).getData();
                 }
                 return Unit.INSTANCE;
             default:
-                Object obj8 = ((Q6.s_2) obj).l;
+                Object obj8 = Q6.ResultBoxes.of(obj).l;
                 Ref.ObjectRef objectRef2 = this.ref;
                 if (!(obj8 instanceof Q6.r)) {
                     Iterable channels = ((Category) obj8).getChannels();

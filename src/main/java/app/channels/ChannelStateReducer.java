@@ -48,7 +48,7 @@ public final class ChannelStateReducer implements FlowCollector {
             case 0: {
                 // Keeps only response channels whose id is absent from getFavoriteIds. On a Q6.r
                 // value, first keeps its old list.
-                Object obj2 = ((Q6.s_2) obj).l;
+                Object obj2 = Q6.ResultBoxes.of(obj).l;
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) this.first;
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.second;
                 if (!(obj2 instanceof Q6.r)) {
@@ -178,7 +178,7 @@ public final class ChannelStateReducer implements FlowCollector {
                 break;
             }
             case 6: {
-                Q6.s_2 result = (Q6.s_2) obj;
+                Q6.s_2 result = Q6.ResultBoxes.of(obj);
                 Object obj3 = result.l;
                 Ref.ObjectRef objectRef2 = (Ref.ObjectRef) this.first;
                 // Success sets first to the category list, and a failure's Throwable goes to
@@ -212,7 +212,7 @@ public final class ChannelStateReducer implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Object obj5 = ((Q6.s_2) obj).l;
+                Object obj5 = Q6.ResultBoxes.of(obj).l;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 SyncScope syncScope = (SyncScope) this.second;
                 if (!(obj5 instanceof Q6.r)) {
@@ -236,7 +236,7 @@ public final class ChannelStateReducer implements FlowCollector {
                 break;
             }
             case 10: {
-                Q6.s_2 result = (Q6.s_2) obj;
+                Q6.s_2 result = Q6.ResultBoxes.of(obj);
                 Object obj6 = result.l;
                 Ref.ObjectRef objectRef4 = (Ref.ObjectRef) this.first;
                 if (!(obj6 instanceof Q6.r)) {

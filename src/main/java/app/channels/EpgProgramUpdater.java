@@ -28,7 +28,7 @@ public final class EpgProgramUpdater implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object value = ((Q6.s_2) obj).l;
+        Object value = Q6.ResultBoxes.of(obj).l;
         if (!(value instanceof Q6.r)) {
             List list = (List) value;
             EPGProgram ePGProgram = null;

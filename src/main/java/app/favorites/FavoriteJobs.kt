@@ -1,7 +1,7 @@
 package app.favorites
 
+import app.channels.DispatchingCollector
 import app.epg.groupByDay
-import app.repository.ToastStream
 import channels.favorites.ChannelListViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,8 @@ class LoadFavoriteProgramsJob(
 
 /**
  * Removes a channel from the favourites on the server (the list already shows it gone). When the
- * server refuses, a message is shown and the list is loaded again.
+ * server refuses, the favourites' collector (DispatchingCollector kind 9) loads the list again and
+ * shows a message.
  */
 class RemoveFavoriteJob(
     private val viewModel: ChannelListViewModel,
@@ -54,12 +55,6 @@ class RemoveFavoriteJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.categoriesInteractor as app.categories.CategoriesRepository
-        repository.removeFavorite(channelId).collect { result ->
-            if (result.isFailure) {
-                (viewModel.transientMessageStore as ToastStream)
-                    .showMessage("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435")
-                viewModel.refreshChannels()
-            }
-        }
+        repository.removeFavorite(channelId).collect(DispatchingCollector(viewModel, 9))
     }
 }

@@ -1,5 +1,6 @@
 package app.player
 
+import app.channels.FavoriteFailureHandler
 import app.epg.groupByDay
 import app.repository.ToastStream
 import app.videoplayer.VideoPlayerViewState
@@ -29,8 +30,8 @@ class PlayerGuides {
 
 /**
  * Sends the player's favourite toggle to the server. [wasFavorite] is the flag from before the
- * toggle (the state already shows the new one); when the server refuses, the old flag comes back
- * and a message is shown.
+ * toggle (the state already shows the new one); when the server refuses, FavoriteFailureHandler
+ * puts the old flag back and shows a message.
  */
 class UpdateFavoriteJob(
     private val wasFavorite: Boolean,
@@ -41,13 +42,7 @@ class UpdateFavoriteJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.categoriesInteractor as app.categories.CategoriesRepository
         val request = if (wasFavorite) repository.removeFavorite(channelId) else repository.addFavorite(channelId)
-        request.collect { result ->
-            if (result.isFailure) {
-                viewModel.setFavorite(channelId, wasFavorite)
-                (viewModel.transientMessageStore as ToastStream)
-                    .showMessage("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0438\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435")
-            }
-        }
+        request.collect(FavoriteFailureHandler(viewModel.transientMessageStore as ToastStream) { viewModel.setFavorite(channelId, wasFavorite) })
     }
 }
 

@@ -1,7 +1,6 @@
 package app.profile;
 
 import Q6.r;
-import Q6.s_2;
 
 import com.cyrorix.maxtv.data.api.models.UserProfile;
 
@@ -24,7 +23,7 @@ public final class TariffExpiryCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object obj = ((s_2) value).l;
+        Object obj = Q6.ResultBoxes.of(value).l;
         // A payload of type r leaves the flag at its previous value.
         if (!(obj instanceof r)) {
             UserProfile profile = (UserProfile) obj;

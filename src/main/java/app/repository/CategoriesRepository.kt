@@ -20,11 +20,8 @@ interface CategoriesRepository {
     /** Removes a favourite at once and puts it back if the server refuses. */
     fun removeFavorite(channelId: Int): Flow<Result<Unit>>
 
-    /**
-     * The day's programmes as EpgProgramUpdater reads them: each result boxed (Q6.s_2), its value
-     * the list or, on failure, a Q6.r.
-     */
-    fun loadEpg(channelId: Int, limit: Int, day: String?): Flow<Q6.s_2>
+    /** The day's programmes (EpgProgramUpdater reads each result through Q6.ResultBoxes). */
+    fun loadEpg(channelId: Int, limit: Int, day: String?): Flow<Result<List<EPGProgram>>>
 
     /** Which channels' programmes have been loaded. */
     fun epgCache(): EpgCache

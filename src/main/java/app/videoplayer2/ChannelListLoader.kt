@@ -16,9 +16,9 @@ class ChannelListLoader(
         // Starts empty, so if nothing is delivered there are no categories and the load returns
         // early.
         val categoriesRef = Ref.ObjectRef<List<Category>>().apply { element = emptyList<Category>() }
-        // The collector reads the boxed Result of a CategoriesResponse, as the API call gives it.
+        // The collector reads the Result of a CategoriesResponse, as the API call gives it.
         viewModel.categoriesInteractor.fetchCategories(limit = 100)
-            .map { result -> Q6.s_2(result.fold({ CategoriesResponse(it) }, { Q6.r(it) })) }
+            .map { result -> result.map { CategoriesResponse(it) } }
             .collect(CategoryCollector(categoriesRef, 5))
         val categories = categoriesRef.element
 

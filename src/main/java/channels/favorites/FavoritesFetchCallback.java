@@ -29,7 +29,7 @@ public final class FavoritesFetchCallback implements FlowCollector {
 
     @Override
     public Object emit(Object obj, Continuation continuation) {
-        Result result = (Result) obj;
+        Result result = Q6.ResultBoxes.of(obj);
         Object obj2 = result.value;
         if (!(obj2 instanceof Failure)) {
             // Only a successful result touches target, and the list is filtered for blocked
