@@ -18,8 +18,11 @@ import app.channels.PreviewChannelJob
 import app.channels3.RefreshChannelsJob
 import app.channels.ReloadChannelsJob
 import app.channels.RetryChannels
+import app.channels3.ScrollOutcome
 import app.channels3.SelectChannelJob
+import app.channels3.selectChannelJob
 import app.tv.state.ViewState as ChannelViewState
+import app.tv.state.copy as copyContent
 import app.code.CodeInputViewModel
 import app.code.model.CodeInputState
 import app.data.EpgRepositoryImpl
@@ -261,6 +264,15 @@ class ActionDispatcher(
                 // category.
                 viewModel.launchInScope(ReloadChannelsJob(viewModel, null))
             }
+            // A channel number typed on the list: jump to that channel (selectChannelJob).
+            is app.channels3.ChannelEvent.PinParsed -> {
+                viewModel.launchInScope { viewModel.selectChannelJob(action.pin) }
+            }
+            ScrollOutcome.Finished -> {
+                (viewModel.currentValue() as? ChannelViewState.Content)?.let { content ->
+                    viewModel.setValue(content.copyContent(pendingJumpChannelId = null))
+                }
+            }
         }
         return Unit
     }
@@ -282,7 +294,7 @@ class ActionDispatcher(
                     val videoPlayerScreen = router.screens.createVideoPlayerScreen(
                         streamUrl,
                         item.id,
-                        item.title,
+                        item.name,
                         item.logo,
                         true
                     )

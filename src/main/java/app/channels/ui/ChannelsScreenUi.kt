@@ -12,10 +12,17 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.dp
 import app.channels3.ChannelAction
 import app.epg.GuideDate
@@ -28,7 +35,8 @@ import com.cyrorix.maxtv.data.api.models.Category
 
 // The channels screen shown plainly: category tabs, the channel rows of the selected category and
 // the focused channel's guide (days and programmes). What the user does goes to onAction as
-// app.channels3.ChannelAction values; ChannelsScreenKt hands the Java callers on to these.
+// app.channels3.ChannelAction values (a number typed on the list as ChannelEvent.PinParsed);
+// ChannelsScreenKt hands the Java callers on to these.
 
 /** The gap between two channel rows, in dp. */
 const val CHANNEL_ITEM_SPACING = 12f
@@ -59,11 +67,30 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
         }
         if (content.channelsLoading) Text("Загрузка…")
         if (content.pinRequired) Text("Введите PIN-код")
-        Column {
-            for (channel in content.channels) {
+        // Digits typed on a channel row (KeyEventHandler) make a number; 1.2 s after the last one
+        // (PinInputDebounceEffect) the view model jumps to that channel (selectChannelJob), and
+        // its row takes the focus (scrollToIndexFocus).
+        val number = remember { mutableStateOf("") }
+        val digitCount = remember { mutableStateOf(0) }
+        val keys = remember(content) { channelKeys(content, number, digitCount) }
+        PinInputDebounceEffect({ onAction(it) }, number)
+        if (number.value.isNotEmpty()) Text("Номер канала ${number.value}")
+        val listState = rememberLazyListState()
+        LazyColumn(
+            modifier = Modifier.onKeyEvent { event -> event.key.nativeKeyCode in DIGIT_KEYS && keys.a(event) == true },
+            state = listState,
+        ) {
+            items(content.channels.size, key = { content.channels[it].id }) { index ->
+                val channel = content.channels[index]
+                val requester = remember { FocusRequester() }
+                if (channel.id == content.pendingJumpChannelId) {
+                    LaunchedEffect(content.pendingJumpChannelId) {
+                        scrollToIndexFocus(content, { onAction(it) }, listState, requester)
+                    }
+                }
                 ChannelRowView(
                     channel,
-                    Modifier.onFocusChanged { if (it.isFocused) onAction(ChannelAction.ChannelFocused(channel.id)) },
+                    Modifier.focusRequester(requester).onFocusChanged { if (it.isFocused) onAction(ChannelAction.ChannelFocused(channel.id)) },
                     onClick = { onAction(ChannelAction.OpenChannel(channel)) },
                     onFocus = { onAction(ChannelAction.PreviewChannel(channel.id)) },
                     onLongClick = { onAction(ChannelAction.ToggleFavorite(channel)) },
@@ -93,6 +120,25 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
             }
         }
     }
+}
+
+/** The remote's digit keys (top row and numpad). */
+private val DIGIT_KEYS = (android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9) +
+    (android.view.KeyEvent.KEYCODE_NUMPAD_0..android.view.KeyEvent.KEYCODE_NUMPAD_9)
+
+/**
+ * The first commit's key handler of the channel list, for its digits: each one extends [number]
+ * (the last five kept) and counts in [digitCount]. Its other keys belong to a layout with a
+ * drawer and a search field, which this screen does not have, so only digits are passed to it.
+ */
+private fun channelKeys(content: ViewState.Content, number: MutableState<String>, digitCount: MutableState<Int>): KeyEventHandler {
+    val off = mutableStateOf(false)
+    @Suppress("UNCHECKED_CAST")
+    return KeyEventHandler(
+        content, null, mutableStateOf(true) as W.r0_2<*>, number as W.r0_2<*>, digitCount as W.r0_2<*>, off as W.r0_2<*>,
+        off as W.r0_2<*>, off as W.r0_2<*>, FocusRequester(), off as W.r0_2<*>, FocusRequester(), FocusRequester(),
+        FocusRequester(), null, false, FocusRequester(),
+    )
 }
 
 /** One channel row: number, title, current programme and a favourite mark; a long click toggles the favourite. */

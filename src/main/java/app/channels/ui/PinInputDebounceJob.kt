@@ -7,7 +7,7 @@ import app.channels3.ChannelEvent
 import kotlinx.coroutines.delay
 
 @Composable
-private fun PinInputDebounceEffect(
+fun PinInputDebounceEffect(
     onPinParsed: (ChannelEvent.PinParsed) -> Unit,
     pinText: MutableState<String>,
 ) {

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  *   затем lineState очищается, а панели закрываются (NONE);
  * - kind 1 и 2: выбранный день отправляется своему экрану, lineState = false, expandedState = true.
  */
-public final class LineSelectCallback implements Function1 {
+public final class LineSelectCallback implements functions.Function1 {
     public final int kind;
     public final Function1 onSelected;
     public final MutableState lineState;

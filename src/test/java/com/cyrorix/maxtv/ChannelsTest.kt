@@ -8,14 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The channels tab / TV guide (J12): ChannelsViewModel's categories, channels and programmes. */
+/** The channels tab / TV guide (J12): ChannelsViewModel's categories, channels, programmes and jump by number. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
     @get:Rule
     val tv = Tv()
 
     @Test
-    fun categoriesWithAdultLastAndLockedThenTheSelectedCategorysChannelsAndTheFocusedChannelsProgrammes() {
+    fun categoriesWithAdultLastAndLockedThenTheSelectedCategorysChannelsTheFocusedChannelsProgrammesAndDigitsJumpToAChannel() {
         tv.signIn()
         tv.start()
         tv.openTab("Каналы")
@@ -33,5 +33,17 @@ class ChannelsTest {
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, millis = 1500)
         val guide = tv.screen()
         assertTrue(guide, guide.contains("> Спорт Арена") && guide.contains("[Сегодня, ") && Regex("""(?m)^\d\d:\d\d \S""").containsMatchIn(guide))
+
+        // Digits on a channel row make a channel number; 1.2 s after the last one the list jumps to
+        // that channel: 6 is Футбол HD, in this category; 1 is Макс Первый, in Общие.
+        tv.press(KeyEvent.KEYCODE_6)
+        assertTrue(tv.screen(), tv.screen().contains("Номер канала 6\n"))
+        tv.idle(2)
+        assertTrue(tv.screen(), tv.screen().contains("[Спорт]") && tv.screen().contains("> 6\n> Футбол HD\n"))
+        tv.press(KeyEvent.KEYCODE_1)
+        tv.idle(2)
+        val jumped = tv.screen()
+        assertTrue(jumped, jumped.contains("[Общие]") && jumped.contains("> 1\n> Макс Первый\n"))
+        assertFalse(jumped, jumped.contains("Номер канала") || jumped.contains("Футбол HD"))
     }
 }
