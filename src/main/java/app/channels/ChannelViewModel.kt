@@ -90,10 +90,25 @@ class ChannelViewModel(
         }
 
         loadBanners()
-        launch { loadContent() }
-        // drop(1) skips the value the flow already holds, which the loadContent call above covers;
+        refresh()
+        // drop(1) skips the value the flow already holds, which the refresh call above covers;
         // each later change of the adult content setting reloads everything.
-        launch { adultContentStore.nsfw.drop(1).collect { loadContent() } }
+        launch { adultContentStore.nsfw.drop(1).collect { refresh() } }
+        // Favourites toggled anywhere (player, channels, favourites) mark the cards; one not shown
+        // yet reloads (FavoriteFlagUpdater).
+        launch { observeChannelsJob(this@ChannelViewModel) }
+    }
+
+    private var refreshJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Loads the home content again (RefreshHomeJob: favourites, categories and banner, the recent
+     * channels synced from the server); the home screen's load effect runs it each time the
+     * screen shows. A newer refresh replaces one still running.
+     */
+    override fun refresh() {
+        refreshJob?.cancel()
+        refreshJob = launch { RefreshHomeJob(this@ChannelViewModel)(this) }
     }
 
     // ---- Favorite IDs access ----

@@ -85,8 +85,10 @@ fun app.home.ContentMapper.map(
 suspend fun ChannelViewModel.fetchChannelItems(channelId: Int): List<com.cyrorix.maxtv.data.api.models.EPGProgram> =
     fetchChannelSchedule(channelId)
 
-/** Reads the recently watched channels again (the source has no separate refresh). */
-fun app.repository.RecentChannelsSource.load(): List<com.cyrorix.maxtv.data.repository.RecentChannel> = getRecentChannels()
+/** Copies the server's recently watched channels into the local list (RecentChannelsRepository.syncRecentChannels). */
+suspend fun app.repository.RecentChannelsSource.load() {
+    (this as? app.repository.RemoteSupportHost)?.syncRecentChannels()
+}
 
 fun app.repository.RecentChannelsSource.getAll(): List<com.cyrorix.maxtv.data.repository.RecentChannel> = getRecentChannels()
 

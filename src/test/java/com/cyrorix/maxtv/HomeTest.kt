@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
-/** The home tab (J8): ChannelViewModel's content from the backend, drawn by app/banner's home views. */
+/** The home tab (J8, J18): ChannelViewModel's content from the backend, drawn by app/banner's home views. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
@@ -41,9 +41,34 @@ class HomeTest {
         val player = tv.screen()
         assertTrue(player, player.contains("Столица"))
         assertFalse(player, player.contains("Спорт Арена"))
-        // Back on home, the card that opened the player has the focus again.
+        // Back on home, the card that opened the player has the focus again. Watched for less than
+        // a minute, the channel is not kept among the recent ones (the stream server's mark is
+        // taken back).
         tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
         assertTrue(tv.screen(), tv.screen().contains("Общие\nМакс Первый\n★\n> Столица\n"))
+        assertFalse(tv.screen(), tv.screen().contains("Недавние"))
+        assertEquals(emptyList<Int>(), tv.backend.recentIds)
+    }
+
+    @Test
+    fun aChannelWatchedAMinuteShowsUnderRecentsAndAFavouriteAddedInThePlayerOnHome() {
+        tv.signIn()
+        tv.start()
+        assertFalse(tv.screen(), tv.screen().contains("Недавние"))
+        tv.openStolitsaFromHome()
+        tv.idle(61)
+        // The controls' favourite button.
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("> В избранном"))
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
+        // Home loads again as it shows: Столица leads the recent channels (synced from the server)
+        // and the favourites, and is the hero.
+        val home = tv.screen()
+        assertTrue(home, home.contains("Недавние\nСтолица\n★\nИзбранное\nСтолица\n★\nМакс Первый\n★\nНовости 24\n★\n"))
+        assertTrue(home, Regex("""(?m)^Столица\n\d\d:\d\d \S""").containsMatchIn(home))
+        assertEquals(listOf(102), tv.backend.recentIds)
     }
 
     @Test
