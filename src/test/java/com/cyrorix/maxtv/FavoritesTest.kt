@@ -20,8 +20,9 @@ class FavoritesTest {
         tv.signIn()
         tv.start()
         tv.openTab("Избранное")
-        val list = tv.screen().replace("> ", "")
-        assertTrue(list, Regex("Макс Первый\n.+\nНовости 24\n.+\n").containsMatchIn(list))
+        // The favourites, each with what it shows now; the focused first one's programmes of today.
+        val list = tv.screen()
+        assertTrue(list, Regex("""> Макс Первый\n.+\nНовости 24\n""").containsMatchIn(list))
         assertTrue(list, list.contains("00:00\nНочной эфир\n06:00\nДоброе утро\n"))
 
         // RIGHT to the programmes, RIGHT again: the day picker, on today; DOWN, OK: tomorrow's.
@@ -34,7 +35,7 @@ class FavoritesTest {
 
         // LEFT back to the list; a long OK asks, OK removes.
         tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.longOk(millis = 500)
         tv.idle(2)
         assertTrue(tv.screen(), tv.screen().contains("Удалить из избранного?\nМакс Первый\n> Удалить\nОтмена"))
         assertEquals(listOf(101, 103), tv.backend.favoriteIds)
@@ -44,7 +45,7 @@ class FavoritesTest {
         assertTrue(tv.screen(), tv.screen().startsWith("> Новости 24\n"))
 
         // The last one removed: the empty list's text.
-        tv.root.longPressKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.longOk(millis = 500)
         tv.idle(2)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertEquals(emptyList<Int>(), tv.backend.favoriteIds)
