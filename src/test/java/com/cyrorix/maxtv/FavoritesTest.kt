@@ -49,7 +49,7 @@ class FavoritesTest {
         tv.idle(2)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertEquals(emptyList<Int>(), tv.backend.favoriteIds)
-        assertTrue(tv.screen(), tv.screen().startsWith("В избранном пока ничего нет.\n"))
+        assertTrue(tv.screen(), tv.screen().contains("В избранном пока ничего нет.\n") && !tv.screen().contains("Новости 24"))
     }
 
     @Test
