@@ -29,8 +29,11 @@ import tvhost.signalling.Signalling
  * are all read before the start.
  * The backend's account starts unpaid; the rule pays its tariff (Backend.renewTariff) before the
  * start unless [paid] is false (the tests of the subscription-expired screen).
+ * The first start offers the guided tour over the screen only when [tour]; otherwise the offer
+ * counts as already answered (intro_walkthrough_seen).
  */
-class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false, private val paid: Boolean = true) : ExternalResource() {
+class Tv(private val offerUpdate: Boolean = false, private val notifications: Boolean = false, private val paid: Boolean = true,
+         private val tour: Boolean = false) : ExternalResource() {
     val backend = Backend()
     /** The remote-support signalling stand-in, at maxtv.remote.baseUrl; boxes sign in with [backend]'s tokens. */
     val signalling = Signalling(backend)
@@ -45,6 +48,9 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         System.setProperty("maxtv.remote.baseUrl", signalling.baseUrl)
         System.setProperty("maxtv.speedtest.baseUrl", backend.baseUrl)
         System.setProperty("maxtv.update.baseUrl", backend.baseUrl)
+        System.setProperty("maxtv.diagnostics.baseUrl", backend.baseUrl)
+        if (!tour) RuntimeEnvironment.getApplication().getSharedPreferences("MAXTV_APPEARANCE", 0).edit()
+            .putBoolean("intro_walkthrough_seen", true).commit()
         UpdateState.lastPromptedVersion = if (offerUpdate) 0L else Long.MAX_VALUE
         UpdateState.updateStateFlow.k(null, IdleState.INSTANCE)
         if (!notifications) backend.readAllNotifications()
@@ -119,6 +125,17 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
         if (from < 0 || to < 0) throw AssertionError("no tab \"$title\" to reach on the rail:\n" + screen())
         repeat(Math.abs(to - from)) { press(if (to > from) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP, millis = 100) }
         press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+    }
+
+    /**
+     * On the main screen: Профиль → Настройки, RIGHT into the setting rows and DOWN along them
+     * until the row titled [title] has the focus.
+     */
+    fun openSettingsRow(title: String) {
+        openTab("Профиль")
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(12) { if (!screen().contains("> $title\n")) press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
+        if (!screen().contains("> $title\n")) throw AssertionError("no setting row \"$title\" to reach:\n" + screen())
     }
 
     /**
