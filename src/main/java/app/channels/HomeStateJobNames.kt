@@ -4,6 +4,7 @@ import app.home.ChannelCardState
 import app.home.ContentSectionState
 import app.home.HeroBannerState
 import app.home.HomeState
+import kotlinx.coroutines.async
 
 // The Java home state classes under the names FavoriteFlagUpdater and SyncChannelJob use (see
 // HomeViewModel.kt for the view model's own names).
@@ -85,10 +86,23 @@ fun app.home.ContentMapper.map(
 suspend fun ChannelViewModel.fetchChannelItems(channelId: Int): List<com.cyrorix.maxtv.data.api.models.EPGProgram> =
     fetchChannelSchedule(channelId)
 
-/** Copies the server's recently watched channels into the local list (RecentChannelsRepository.syncRecentChannels). */
+/**
+ * The recent channels as the refresh reads them: once per start the server's list is copied into
+ * the local one (RecentChannelsRepository.syncRecentChannels; every caller waits for that copy);
+ * after that the local list is read, where the player keeps each channel played a minute. The
+ * server's list is not read again during the start: the stream server adds every channel fetched,
+ * a home card's preview too.
+ */
 suspend fun app.repository.RecentChannelsSource.load() {
-    (this as? app.repository.RemoteSupportHost)?.syncRecentChannels()
+    val repository = this as? app.repository.RecentChannelsRepository ?: return
+    val sync = synchronized(recentSyncs) {
+        recentSyncs.getOrPut(repository) { repository.scope.async { repository.syncRecentChannels() } }
+    }
+    sync.await()
 }
+
+/** The start's sync of each recent-channels store. */
+private val recentSyncs = java.util.WeakHashMap<Any, kotlinx.coroutines.Deferred<Unit>>()
 
 fun app.repository.RecentChannelsSource.getAll(): List<com.cyrorix.maxtv.data.repository.RecentChannel> = getRecentChannels()
 

@@ -7,13 +7,10 @@ import app.api.MaxTvApiClient
 import com.cyrorix.maxtv.data.repository.RecentChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.joinAll
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import java.util.concurrent.CopyOnWriteArrayList
 
 class RecentChannelsRepository(
     context: Context,
@@ -25,9 +22,6 @@ class RecentChannelsRepository(
     
     // Внутренний скоуп для фоновых задач
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    /** The server deletions still running (RecentChannelDeleter); a sync waits for them. */
-    val deletions: MutableList<Job> = CopyOnWriteArrayList()
 
     init {
         // One-time migration. The old list and the flag are written in one edit, so the list is
@@ -50,8 +44,6 @@ class RecentChannelsRepository(
     }
 
     override suspend fun syncRecentChannels() {
-        deletions.removeAll { it.isCompleted }
-        deletions.joinAll()
         val response = apiClient.getLastWatchedChannels(limit = 50).getOrNull()
         // A failed call or null data leaves the stored list untouched.
         if (response?.data != null) {

@@ -1,11 +1,8 @@
 package app.videoplayer2
 
-import app.repository.RecentChannelDeleter
 import app.repository.RecentChannelsRepository
 import com.cyrorix.maxtv.data.repository.RecentChannel
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -19,6 +16,9 @@ class RecentChannelSaver(
     private val isFavorite: Boolean,
 ) {
     suspend fun save() {
+        // Waits a minute first; if the calling coroutine is cancelled during the delay, delay
+        // throws and nothing is saved.
+        delay(60000L)
         val channel = RecentChannel(
             id = channelId,
             name = channelName ?: "",
@@ -28,18 +28,6 @@ class RecentChannelSaver(
         )
         // Throws ClassCastException if the store is not a RecentChannelsRepository.
         val repository = viewModel.recentChannelsStore as RecentChannelsRepository
-        // Waits a minute first; if the calling coroutine is cancelled during the delay (the viewer
-        // zapped on or closed the player), delay throws and nothing is saved. The stream server
-        // counted the channel as watched when its stream was fetched, so a channel not kept before
-        // is taken off the server's list again: the recent channels are those watched a minute.
-        try {
-            delay(60000L)
-        } catch (e: CancellationException) {
-            if (repository.getRecentChannels().none { it.id == channel.id }) {
-                repository.deletions += repository.scope.launch { RecentChannelDeleter(repository, channel)(this) }
-            }
-            throw e
-        }
         // Locks the repository so concurrent saves cannot interleave the read, filter and write of
         // the list and lose an entry.
         synchronized(repository) {
@@ -52,6 +40,9 @@ class RecentChannelSaver(
                 repository.json.encodeToString(ListSerializer(RecentChannel.`$serializer`.INSTANCE as KSerializer<RecentChannel>), updated),
             )
             editor.apply()
+            // The first commit then launched RecentChannelDeleter, which took the channel off the
+            // server's last-watched list (the stream server adds what is played): the next start's
+            // sync (RefreshHomeJob) dropped the channel just kept, so the deleter is not started.
         }
     }
 }

@@ -64,13 +64,11 @@ class HomeTest {
         val player = tv.screen()
         assertTrue(player, player.contains("Столица"))
         assertFalse(player, player.contains("Спорт Арена"))
-        // Back on home, the card that opened the player has the focus again. Watched for less than
-        // a minute, the channel is not kept among the recent ones (the stream server's mark is
-        // taken back).
+        // Back on home, the card that opened the player has the focus again; played for less than
+        // a minute, the channel is not among the recent ones.
         tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
         assertTrue(home(), home().contains("Общие\nМакс Первый\n★\n> Столица\n"))
         assertFalse(home(), home().contains("Недавние"))
-        assertEquals(emptyList<Int>(), tv.backend.recentIds)
     }
 
     @Test
@@ -86,12 +84,11 @@ class HomeTest {
         assertTrue(tv.screen(), tv.screen().contains("> В избранном"))
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
-        // Home loads again as it shows: Столица leads the recent channels (synced from the server)
-        // and the favourites, and is the hero.
+        // Home loads again as it shows: Столица is the recent channel, leads the favourites and is
+        // the hero.
         val home = home()
-        assertTrue(home, home.contains("Недавние\nСтолица\n★\nИзбранное\nСтолица\n★\nМакс Первый\n★\nНовости 24\n★\n"))
+        assertTrue(home, home.contains("Недавние\nСтолица\nИзбранное\nСтолица\n★\nМакс Первый\n★\nНовости 24\n★\n"))
         assertTrue(home, Regex("""(?m)^Столица\n\d\d:\d\d\n\S""").containsMatchIn(home))
-        assertEquals(listOf(102), tv.backend.recentIds)
     }
 
     @Test
