@@ -31,19 +31,23 @@ suspend fun ChannelsViewModel.selectChannelJob(channelId: Int) {
     neighbourJob?.cancel()
     channelSelectJob?.cancel()
     channelMap = emptyMap()
+    // A channel of a locked (adult) category: its category shows no channel and asks for the PIN.
+    val locked = categories.firstOrNull { it.id == target.first }?.isLocked == true
     val updatedContent = value as? ViewState.Content
     if (updatedContent != null) {
         value = updatedContent.copy(
             selectedCategoryId = target.first,
             categories = uiMapper.buildCategories(categories, target.first),
             channelsLoading = false,
-            channels = uiMapper.mapChannels(target.second),
+            channels = if (locked) emptyList() else uiMapper.mapChannels(target.second),
             focusedChannelId = null,
             epg = emptyList(),
             epgDays = emptyList(),
             epgLoading = false,
             selectedEpgDay = null,
+            pinRequired = locked,
         )
+        if (locked) return
         loadChannelsForCategories(target.second)
         loadCategoryChannels(target.third)
         val pendingContent = value as? ViewState.Content

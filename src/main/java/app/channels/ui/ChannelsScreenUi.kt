@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.dp
 import app.channels3.ChannelAction
 import app.channels3.PinResult
@@ -37,7 +42,8 @@ import org.koin.compose.koinInject
 
 // The channels screen shown plainly: category tabs, the channel rows of the selected category and
 // the focused channel's guide (days and programmes). What the user does goes to onAction as
-// app.channels3.ChannelAction values; ChannelsScreenKt hands the Java callers on to these.
+// app.channels3.ChannelAction values (a number typed on the list as ChannelEvent.PinParsed);
+// ChannelsScreenKt hands the Java callers on to these.
 
 /** The gap between two channel rows, in dp. */
 const val CHANNEL_ITEM_SPACING = 12f
@@ -68,11 +74,30 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
         }
         if (content.channelsLoading) Text("Загрузка…")
         if (content.pinRequired) CategoryPinPrompt(onAction)
-        Column {
-            for (channel in content.channels) {
+        // Digits typed on a channel row (KeyEventHandler) make a number; 1.2 s after the last one
+        // (PinInputDebounceEffect) the view model jumps to that channel (selectChannelJob), and
+        // its row takes the focus (scrollToIndexFocus).
+        val number = remember { mutableStateOf("") }
+        val digitCount = remember { mutableStateOf(0) }
+        val keys = remember(content) { channelKeys(content, number, digitCount) }
+        PinInputDebounceEffect({ onAction(it) }, number)
+        if (number.value.isNotEmpty()) Text("Номер канала ${number.value}")
+        val listState = rememberLazyListState()
+        LazyColumn(
+            modifier = Modifier.onKeyEvent { event -> event.key.nativeKeyCode in DIGIT_KEYS && keys.a(event) == true },
+            state = listState,
+        ) {
+            items(content.channels.size, key = { content.channels[it].id }) { index ->
+                val channel = content.channels[index]
+                val requester = remember { FocusRequester() }
+                if (channel.id == content.pendingJumpChannelId) {
+                    LaunchedEffect(content.pendingJumpChannelId) {
+                        scrollToIndexFocus(content, { onAction(it) }, listState, requester)
+                    }
+                }
                 ChannelRowView(
                     channel,
-                    Modifier.onFocusChanged { if (it.isFocused) onAction(ChannelAction.ChannelFocused(channel.id)) },
+                    Modifier.focusRequester(requester).onFocusChanged { if (it.isFocused) onAction(ChannelAction.ChannelFocused(channel.id)) },
                     onClick = { onAction(ChannelAction.OpenChannel(channel)) },
                     onFocus = { onAction(ChannelAction.PreviewChannel(channel.id)) },
                     onLongClick = { onAction(ChannelAction.ToggleFavorite(channel)) },
@@ -106,9 +131,8 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
 
 /**
  * The PIN prompt of a locked category: the first commit's PIN screen (PinScreens.PinSetupScreen,
- * checking an existing PIN). OK on its four digits hands them on as the typed PIN text, which
- * PinInputDebounceEffect parses once it settles; pinSubmitJob checks it with the server
- * (NsfwSettingsRepository.confirmNsfwPin) and shows "Проверка…" meanwhile. A wrong PIN shows the
+ * checking an existing PIN). OK on its four digits checks them with the server through pinSubmitJob
+ * (NsfwSettingsRepository.confirmNsfwPin), showing "Проверка…" meanwhile: a wrong PIN shows the
  * answer's message under the emptied digits; the right one reports PinResult.Accepted, and BACK
  * PinResult.Dismissed, to [onAction].
  */
@@ -116,16 +140,33 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
 fun CategoryPinPrompt(onAction: (Any?) -> Unit) {
     val store = koinInject<AdultContentStore>()
     val scope = rememberCoroutineScope()
-    val pinText = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    PinInputDebounceEffect({ parsed ->
-        scope.launch { pinSubmitJob(store, "%04d".format(parsed.pin), loading, error) { onAction(it) } }
-    }, pinText)
     PinScreens.PinSetupScreen(
-        true, f7.l_2<Any?, Any?> { pinText.value = it as String }, f7.l_2<Any?, Any?> { },
+        true,
+        f7.l_2<Any?, Any?> { pin -> scope.launch { pinSubmitJob(store, pin as String, loading, error) { onAction(it) } } },
+        f7.l_2<Any?, Any?> { },
         object : f7.a_2<Any?> { override fun invoke(): Any? = onAction(PinResult.Dismissed) },
-        loading.value || pinText.value.isNotEmpty(), error.value, currentComposer as W.m_2, 0,
+        loading.value, error.value, currentComposer as W.m_2, 0,
+    )
+}
+
+/** The remote's digit keys (top row and numpad). */
+private val DIGIT_KEYS = (android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9) +
+    (android.view.KeyEvent.KEYCODE_NUMPAD_0..android.view.KeyEvent.KEYCODE_NUMPAD_9)
+
+/**
+ * The first commit's key handler of the channel list, for its digits: each one extends [number]
+ * (the last five kept) and counts in [digitCount]. Its other keys belong to a layout with a
+ * drawer and a search field, which this screen does not have, so only digits are passed to it.
+ */
+private fun channelKeys(content: ViewState.Content, number: MutableState<String>, digitCount: MutableState<Int>): KeyEventHandler {
+    val off = mutableStateOf(false)
+    @Suppress("UNCHECKED_CAST")
+    return KeyEventHandler(
+        content, null, mutableStateOf(true) as W.r0_2<*>, number as W.r0_2<*>, digitCount as W.r0_2<*>, off as W.r0_2<*>,
+        off as W.r0_2<*>, off as W.r0_2<*>, FocusRequester(), off as W.r0_2<*>, FocusRequester(), FocusRequester(),
+        FocusRequester(), null, false, FocusRequester(),
     )
 }
 

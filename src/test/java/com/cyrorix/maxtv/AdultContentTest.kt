@@ -45,15 +45,17 @@ class AdultContentTest {
         tv.openTab("Главная")
         assertTrue(tv.screen(), tv.screen().contains("Для взрослых\n") && tv.root.dump(images = true).contains("\"Ночной канал\"]"))
 
-        // The channels tab: the adult category last, locked; OK on it asks for the PIN and shows no
-        // channel. BACK closes the prompt and leaves it locked; OK asks again.
+        // The channels tab: the adult category last, locked. Its channel's number typed on a row
+        // (90: Ночной канал) selects it without channels and asks for the PIN; BACK closes the
+        // prompt and leaves it locked; OK on the category asks again.
         tv.openTab("Каналы")
         assertTrue(tv.screen(), tv.screen().contains("Кино\nДля взрослых 🔒\n1\nМакс Первый\n"))
-        repeat(5) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, millis = 100) }
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_0)
+        tv.idle(2)
         assertTrue(tv.screen(), tv.screen().contains("[Для взрослых 🔒]\n> Введите PIN-код\n") && !tv.screen().contains("Макс Первый"))
         tv.press(KeyEvent.KEYCODE_BACK)
-        assertTrue(tv.screen(), tv.screen().contains("> [Для взрослых 🔒]\n") && !tv.screen().contains("PIN-код"))
+        assertTrue(tv.screen(), tv.screen().contains("[Для взрослых 🔒]\n") && !tv.screen().contains("PIN-код") && !tv.screen().contains("Ночной канал"))
+        repeat(8) { if (!tv.screen().contains("> [Для взрослых 🔒]\n")) tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, millis = 100) }
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
         assertTrue(tv.screen(), tv.screen().contains("> Введите PIN-код\n"))
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
 /**
- * The home tab (J8): ChannelViewModel's content from the backend, drawn by app/banner's
+ * The home tab (J8, J18): ChannelViewModel's content from the backend, drawn by app/banner's
  * BoxConstraintsContent (the hero card, then carousel rows of channel cards); the hero card's
  * preview player (J19).
  */
@@ -60,9 +60,31 @@ class HomeTest {
         val player = tv.screen()
         assertTrue(player, player.contains("Столица"))
         assertFalse(player, player.contains("Спорт Арена"))
-        // Back on home, the card that opened the player has the focus again.
+        // Back on home, the card that opened the player has the focus again; played for less than
+        // a minute, the channel is not among the recent ones.
         tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
         assertTrue(home(), home().contains("Общие\nМакс Первый\n★\n> Столица\n"))
+        assertFalse(home(), home().contains("Недавние"))
+    }
+
+    @Test
+    fun aChannelWatchedAMinuteShowsUnderRecentsAndAFavouriteAddedInThePlayerOnHome() {
+        tv.signIn()
+        tv.start()
+        assertFalse(home(), home().contains("Недавние"))
+        tv.openStolitsaFromHome()
+        tv.idle(61)
+        // The controls' favourite button.
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("> В избранном"))
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.press(KeyEvent.KEYCODE_BACK, millis = 2000)
+        // Home loads again as it shows: Столица is the recent channel, leads the favourites and is
+        // the hero.
+        val home = home()
+        assertTrue(home, home.contains("Недавние\nСтолица\nИзбранное\nСтолица\n★\nМакс Первый\n★\nНовости 24\n★\n"))
+        assertTrue(home, Regex("""(?m)^Столица\n\d\d:\d\d\n\S""").containsMatchIn(home))
     }
 
     @Test
