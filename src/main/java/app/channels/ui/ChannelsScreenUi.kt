@@ -14,10 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -30,15 +28,11 @@ import app.channels3.ChannelAction
 import app.channels3.PinResult
 import app.epg.GuideDate
 import app.epg.GuideProgram
-import app.pin.PinScreens
-import app.repository.AdultContentStore
 import app.channels3.isLocked
 import app.tv.state.CategoryItem
 import app.tv.state.ChannelItem
 import app.tv.state.ViewState
 import com.cyrorix.maxtv.data.api.models.Category
-import kotlinx.coroutines.launch
-import org.koin.compose.koinInject
 
 // The channels screen shown plainly: category tabs, the channel rows of the selected category and
 // the focused channel's guide (days and programmes). What the user does goes to onAction as
@@ -137,19 +131,9 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
  * PinResult.Dismissed, to [onAction].
  */
 @Composable
-fun CategoryPinPrompt(onAction: (Any?) -> Unit) {
-    val store = koinInject<AdultContentStore>()
-    val scope = rememberCoroutineScope()
-    val loading = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    PinScreens.PinSetupScreen(
-        true,
-        f7.l_2<Any?, Any?> { pin -> scope.launch { pinSubmitJob(store, pin as String, loading, error) { onAction(it) } } },
-        f7.l_2<Any?, Any?> { },
-        object : f7.a_2<Any?> { override fun invoke(): Any? = onAction(PinResult.Dismissed) },
-        loading.value, error.value, currentComposer as W.m_2, 0,
-    )
-}
+fun CategoryPinPrompt(onAction: (Any?) -> Unit) = app.player.ui.PinPrompt(
+    { store, pin, loading, error -> pinSubmitJob(store, pin, loading, error) { onAction(it) } },
+) { onAction(PinResult.Dismissed) }
 
 /** The remote's digit keys (top row and numpad). */
 private val DIGIT_KEYS = (android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9) +
