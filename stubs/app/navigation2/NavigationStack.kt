@@ -82,9 +82,9 @@ open class NavigationStack(
         }
     }
 
-    /** Forgets what [screen] kept (its per-screen Koin scope and view models) once it left the stack. */
+    /** Tells [disposeListeners] that [screen] left the stack, so what it kept can go. */
     fun dispose(screen: app.screen.ScreenEntry) {
-        app.di.ScreenScopes.dropped(screen.getKey())
+        for (listener in disposeListeners) listener(screen.getKey())
     }
 
     /** Draws [content] in a group of its own per [key] and screen, so each screen keeps its own remembered state. */
@@ -95,24 +95,9 @@ open class NavigationStack(
         currentComposer.endMovableGroup()
     }
 
-    internal fun isOnStack(screenKey: String): Boolean =
-        backStack.items.any { (it as? KeyedScreen)?.getKey() == screenKey } ||
-            children.values.any { (it as? NavigationStack)?.isOnStack(screenKey) == true }
-
     companion object {
-        private val live = java.util.Collections.synchronizedSet(LinkedHashSet<NavigationStack>())
-
-        init {
-            app.di.ScreenScopes.isOnStack = { k -> synchronized(live) { live.any { it.isOnStack(k) } } }
-        }
-
-        internal fun attach(navigator: NavigationStack) {
-            live.add(navigator)
-        }
-
-        internal fun detach(navigator: NavigationStack) {
-            live.remove(navigator)
-            for (item in navigator.backStack.items.toList()) navigator.dispose(item as KeyedScreen)
-        }
+        /** Told the key of each screen that a navigator drops (Voyager's screen stores listen here). */
+        @JvmField
+        val disposeListeners = java.util.concurrent.CopyOnWriteArrayList<(String) -> Unit>()
     }
 }

@@ -27,7 +27,8 @@ private var nextNavigatorId = 0
  * navigator, provides it to [content] (a composable taking the navigator; default: draw the top
  * screen), and pops on BACK while [onBackPressed] (a (screen) -> Boolean, default always) agrees;
  * an explicit null leaves BACK to the enclosing handlers. Screens that leave the stack are
- * disposed, and so is the navigator when it leaves the composition.
+ * disposed, and so are the navigator's screens when it leaves the composition, unless its parent's
+ * dispose behaviour keeps nested navigators.
  */
 @Composable
 fun c(
@@ -45,11 +46,10 @@ fun c(
         x3.c_2(screens, navKey, parent, (disposeBehavior as? DisposeBehavior) ?: DisposeBehavior())
     }
     DisposableEffect(navigator) {
-        NavigationStack.attach(navigator)
         parent?.children?.put(navigator.key, navigator)
         onDispose {
             parent?.children?.remove(navigator.key)
-            NavigationStack.detach(navigator)
+            if (parent?.disposeBehavior?.disposeChildren != false) for (item in navigator.items) navigator.dispose(item)
         }
     }
     val items = navigator.items

@@ -8,8 +8,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.Glue
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.navigation2.NavigationStack
 import org.koin.compose.LocalKoinScope
 import org.koin.compose.currentKoinScope
 import org.koin.compose.getKoin
@@ -21,15 +21,14 @@ import org.koin.core.scope.Scope
 /**
  * The per-screen Koin scope of one screen key: the module that buildModule(key, parentScope)
  * returned (it declares `scope(named(key)) { ... }`), the scope with id and qualifier [key], and
- * the screen's own view-model store. It lives while the screen is composed or still on a
- * navigator's stack (see [ScreenScopes]).
+ * the screen's own view-model store (see [ScreenScopes] for how long it lives).
  */
 class ScreenScopeEntry internal constructor(
     val key: String,
     private val koin: Koin,
     private val module: Module,
     val scope: Scope,
-) : ViewModelStoreOwner {
+) : androidx.lifecycle.h0_2 {
     override val viewModelStore: ViewModelStore = ViewModelStore()
     internal var composed = 0
 
@@ -41,20 +40,22 @@ class ScreenScopeEntry internal constructor(
 }
 
 /**
- * The live per-screen scopes, by screen key. A scope is closed when its screen has left the
- * composition and is on no navigator stack any more.
+ * The live per-screen scopes, by screen key. A scope is closed once a navigator has dropped its
+ * screen and the screen has left the composition.
  */
 object ScreenScopes {
     private val entries = HashMap<String, ScreenScopeEntry>()
+    private val dropped = HashSet<String>()
 
-    /** Tells whether a screen key is still on a navigator's stack; set by the navigator. */
-    @JvmStatic
-    var isOnStack: (String) -> Boolean = { false }
+    init {
+        NavigationStack.disposeListeners.add { key -> dropped(key) }
+    }
 
     @JvmStatic
     @Synchronized
     fun obtain(koin: Koin, key: String, parent: Scope, moduleBuilder: Function2<*, *, *>): ScreenScopeEntry {
-        entries[key]?.let { if (!it.scope.closed) return it }
+        dropped.remove(key)
+        entries[key]?.let { if (!it.scope.closed) return it else it.close() }
         @Suppress("UNCHECKED_CAST")
         val module = (moduleBuilder as Function2<Any?, Any?, Any?>).invoke(key, parent) as Module
         koin.loadModules(listOf(module), allowOverride = true)
@@ -65,25 +66,26 @@ object ScreenScopes {
         return entry
     }
 
-    /** The screen of [key] left the composition. */
+    /** The screen of [entry] left the composition. */
     @JvmStatic
     @Synchronized
     fun left(entry: ScreenScopeEntry) {
         entry.composed--
-        if (entry.composed <= 0 && !isOnStack(entry.key)) release(entry.key)
+        if (entry.composed <= 0 && entry.key in dropped) release(entry.key)
     }
 
-    /** The navigator dropped [key] from its stack; closes the scope unless it is still composed. */
+    /** A navigator dropped the screen [key]; its scope is closed now, or when the screen leaves the composition. */
     @JvmStatic
     @Synchronized
     fun dropped(key: String) {
         val entry = entries[key] ?: return
-        if (entry.composed <= 0 && !isOnStack(key)) release(key)
+        if (entry.composed <= 0) release(key) else dropped.add(key)
     }
 
     @JvmStatic
     @Synchronized
     fun release(key: String) {
+        dropped.remove(key)
         entries.remove(key)?.close()
     }
 }

@@ -63,9 +63,10 @@ class BackDispatcher {
 /**
  * The lifecycle and the view-model store of a root. The lifecycle is resumed from the start (the
  * tree is composed in onCreate) and then follows the activity, as a ComponentActivity's does: it
- * stops when the activity stops (the viewer leaves the app) and starts and resumes again with it.
+ * stops when the activity stops (the viewer leaves the app) and starts and resumes again with it;
+ * [onDestroyed] runs when the activity is destroyed.
  */
-class HostOwners(val activity: android.app.Activity?) : androidx.lifecycle.y_2, ViewModelStoreOwner, androidx.lifecycle.h0_2 {
+class HostOwners(val activity: android.app.Activity?, private val onDestroyed: () -> Unit = {}) : androidx.lifecycle.y_2, ViewModelStoreOwner, androidx.lifecycle.h0_2 {
     private val registry: LifecycleRegistry = LifecycleRegistry.createUnsafe(this).also {
         it.currentState = Lifecycle.State.RESUMED
     }
@@ -78,7 +79,7 @@ class HostOwners(val activity: android.app.Activity?) : androidx.lifecycle.y_2, 
             override fun onActivityPaused(a: android.app.Activity) = follow(Lifecycle.State.STARTED, up = false)
             override fun onActivityStopped(a: android.app.Activity) = follow(Lifecycle.State.CREATED, up = false)
             override fun onActivitySaveInstanceState(a: android.app.Activity, state: android.os.Bundle) {}
-            override fun onActivityDestroyed(a: android.app.Activity) {}
+            override fun onActivityDestroyed(a: android.app.Activity) = onDestroyed()
         })
     }
 

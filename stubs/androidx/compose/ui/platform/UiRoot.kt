@@ -98,8 +98,8 @@ class UiRoot @JvmOverloads constructor(
     /** Runs when BACK is not taken by the tree (default: finish the activity). */
     var onUnhandledBack: (() -> Unit)? = { activity?.finish() }
 
-    /** The owners the tree's view models and lifecycle come from. */
-    val owners: HostOwners = HostOwners(activity)
+    /** The owners the tree's view models and lifecycle come from; the tree goes with its activity, as a window's view does. */
+    val owners: HostOwners = HostOwners(activity) { dispose() }
 
     /** Composes [content] into the tree, replacing what was there. */
     fun setContent(content: @Composable () -> Unit) {

@@ -1,24 +1,17 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner): the root's view-model store owner.
+// Adapter: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; its composition local is the one the app holds (app.compose.LifecycleOwnerLocals).
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.compositionLocalOf
-import androidx.lifecycle.ViewModelStore
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelStoreOwner
+import app.compose.LifecycleOwnerLocals
 
 object LocalViewModelStoreOwner {
-    private val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { DefaultStoreOwner }
-
     val current: ViewModelStoreOwner?
         @Composable
-        get() = LocalViewModelStoreOwner.current
+        get() = LifecycleOwnerLocals.currentLifecycleOwner(currentComposer as W.m_2)
 
-    infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
-        LocalViewModelStoreOwner.provides(viewModelStoreOwner)
-}
-
-private object DefaultStoreOwner : ViewModelStoreOwner {
-    override val viewModelStore: ViewModelStore = ViewModelStore()
+    infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<*> =
+        LifecycleOwnerLocals.lifecycleOwnerLocal.c(androidx.lifecycle.h0_2.of(viewModelStoreOwner))
 }

@@ -58,6 +58,7 @@ class Tv(private val offerUpdate: Boolean = false, private val notifications: Bo
     }
 
     override fun after() {
+        if (::controller.isInitialized) controller.destroy()
         MaxTvApiClient.BASE_URL = savedBaseUrl
         signalling.close()
         backend.close()
