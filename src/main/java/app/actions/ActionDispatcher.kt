@@ -199,7 +199,7 @@ class ActionDispatcher(
                 val channelId = channel.channelId
                 val isCurrentlyFavorite = channel.isFavorite
 
-                (viewModel.adultContentStore as EventStream).emit(NavigationEvent.FavoriteToggled)
+                viewModel.tourStore.emit(NavigationEvent.FavoriteToggled)
 
                 // The favorite flag flips in state at once. The job receives the value from before
                 // the flip.
@@ -673,7 +673,7 @@ class ActionDispatcher(
                             val videoPlayerScreen = router.screens.createVideoPlayerScreen(
                                 streamUrl,
                                 channel.id,
-                                channel.title,
+                                channel.name,
                                 channel.logo,
                                 false
                             )

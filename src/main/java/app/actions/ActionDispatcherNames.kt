@@ -20,6 +20,7 @@ import app.main.ZapState
 import app.main.channels.MainViewModel
 import app.player.PlayerGuides
 import app.repository.ToastStream
+import app.repository.TourStore
 import app.router.AppRouter
 import app.router.NavCommand
 import app.router.Screen
@@ -145,7 +146,7 @@ val ListItem.logo: String get() = logoUrl
 
 // ---- player (kind 8) ----
 
-val VideoPlayerViewModel.analytics: ToastStream get() = transientMessageStore
+val VideoPlayerViewModel.analytics: TourStore get() = tourStore
 
 fun VideoPlayerViewModel.switchChannel(channelId: Int) = switchToChannel(channelId)
 
@@ -351,7 +352,7 @@ val HomeState.Content.focusTarget: HomeFocusTarget? get() = restoreTarget
 fun HomeState.Content.copy(focusTarget: HomeFocusTarget?): HomeState.Content =
     HomeState.Content(heroBanner, lastWatched, favorites, sections, banner, focusTarget)
 
-val ChannelViewModel.analytics: ToastStream get() = transientMessageStore
+val ChannelViewModel.analytics: TourStore get() = tourStore
 
 fun ChannelViewModel.setFavorite(channel: ChannelCardState, isFavorite: Boolean) = onFavoriteToggled(channel, isFavorite)
 

@@ -34,7 +34,7 @@ class ChannelViewModel(
     val contentMapper: ContentMapper,
     val adultContentStore: AdultContentStore,
     val transientMessageStore: EventStream,
-    private val tourStore: TourStore,
+    val tourStore: TourStore,
 ) : RoutedViewModel(router) {
 
     private lateinit var scope: x0_2

@@ -26,7 +26,7 @@ class ChannelsViewModel(
     val uiMapper: ChannelsMapper,
     val adultContentStore: AdultContentStore,
     val transientMessageStore: EventStream,
-    private val tourStore: TourStore,
+    val tourStore: TourStore,
     private val liteModeStore: AppearancePreferences,
 ) : RoutedViewModel(router) {
 

@@ -54,9 +54,7 @@ import app.ui.SettingsRepository
 import app.ui.list.ListItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -179,31 +177,12 @@ val LocalSpeedTest = staticCompositionLocalOf<(() -> Unit)?> { null }
 @Composable
 fun SettingsListView(onSpeedTest: () -> Unit) {
     CompositionLocalProvider(LocalSpeedTest provides onSpeedTest) {
-        Column {
-            SettingsMessageView(koinInject())
-            LazyColumn {
-                for (section in SettingsComposableSingletons.sections) {
-                    item(content = composable(section))
-                }
+        LazyColumn {
+            for (section in SettingsComposableSingletons.sections) {
+                item(content = composable(section))
             }
         }
     }
-}
-
-/** The texts posted to the app's EventStream while the settings show, each for 3 s. */
-@Composable
-fun SettingsMessageView(stream: EventStream) {
-    val message = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(stream) {
-        stream.eventFlow.collectLatest { event ->
-            if (event is String) {
-                message.value = event
-                delay(3000)
-                message.value = null
-            }
-        }
-    }
-    message.value?.let { Text(it) }
 }
 
 @Composable

@@ -22,7 +22,7 @@ class VideoPlayerViewModel(
     val recentChannelsStore: RecentChannelsSource,
     val adultContentStore: AdultContentStore,
     val transientMessageStore: EventStream,
-    private val tourStore: TourStore,
+    val tourStore: TourStore,
     val profileInteractor: SubscriptionStatusProvider,
     private val videoUrl: String,
     private val initialChannelId: Int?,

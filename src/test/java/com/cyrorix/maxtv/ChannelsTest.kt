@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The channels tab / TV guide (J12): ChannelsViewModel's categories, channels, programmes and jump by number. */
+/** The channels tab / TV guide (J12): ChannelsViewModel's categories, channels, programmes, favourites and jump by number. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
     @get:Rule
@@ -46,5 +46,14 @@ class ChannelsTest {
         val jumped = tv.screen()
         assertTrue(jumped, jumped.contains("[Общие]") && jumped.contains("> 1\n> Макс Первый\n"))
         assertFalse(jumped, jumped.contains("Номер канала") || jumped.contains("Футбол HD"))
+
+        // A long OK on a row toggles its channel's favourite; a number that no channel has is not found.
+        tv.longOk()
+        assertFalse(tv.backend.favoriteIds.toString(), 101 in tv.backend.favoriteIds)
+        tv.longOk()
+        assertTrue(tv.backend.favoriteIds.toString(), 101 in tv.backend.favoriteIds)
+        tv.press(KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9)
+        tv.idle(2)
+        assertTrue(tv.screen(), tv.screen().contains("Канал не найден"))
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
  * Главная from the tab rail; with "Подтверждать выход" on, BACK on the main screen asks before
  * leaving (the dialog gives the focus back when cancelled; "Выход" ends the activity), and the
  * setting is kept; "Проверить обновления" says "Проверка обновлений…" and offers the update, or
- * says why it can't; "Пройти обучение снова" offers the tour with its message.
+ * says why it can't ("Пройти обучение снова": TourTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsTest {
@@ -60,7 +60,7 @@ class DeviceSettingsTest {
         tv.idle(9) // past the root's own check (8 s after the start), which would find this one busy
         // The offer declined at the start (the rule's default) is offered again when asked for.
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1000)
-        assertTrue(tv.screen(), tv.screen().contains("Проверка обновлений…\nНастройки\n"))
+        assertTrue(tv.screen(), tv.screen().contains("Проверка обновлений…"))
         assertTrue(tv.screen(), tv.screen().contains("Доступна версия 2.0.1"))
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -74,16 +74,7 @@ class DeviceSettingsTest {
         openSettingsRow("Проверить обновления")
         tv.idle(9)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1000)
-        assertTrue(tv.screen(), tv.screen().contains("Не удалось проверить обновления\nНастройки\n"))
+        assertTrue(tv.screen(), tv.screen().contains("Не удалось проверить обновления"))
         assertFalse(tv.screen(), tv.screen().contains("Доступна версия"))
-    }
-
-    @Test
-    fun tourAgainOffersTheWelcomeCardWithItsMessage() {
-        openSettingsRow("Пройти обучение снова")
-        assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains("Обучение откроется на главном экране\n"))
-        assertTrue(tv.screen(), tv.screen().endsWith("> Начать обучение\nПропустить\n"))
     }
 }

@@ -1,14 +1,13 @@
 package com.cyrorix.maxtv
 
 import android.view.KeyEvent
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search tab (J21): ReaderViewModel / SearchViewModel over the backend's channels, SearchScreenKt. */
+/** The search tab (J21): ReaderViewModel / SearchViewModel over the backend's channels, SearchScreenKt; a result opens the player. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @get:Rule
@@ -31,8 +30,9 @@ class SearchTest {
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(tv.screen(), tv.screen().contains("> Кинозал\n> "))
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
-        // The player fetched Кинозал's stream (the backend counts it as just watched).
-        assertEquals(108, tv.backend.recentIds.first())
+        // The player, titled with the channel's name.
+        val player = tv.root.dump(images = true)
+        assertTrue(player, player.contains("/kinozal.png \"Кинозал\"]\n> Кинозал\n"))
     }
 
     @Test
