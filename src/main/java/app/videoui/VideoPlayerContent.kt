@@ -4,6 +4,7 @@ import android.view.KeyEvent.ACTION_DOWN
 import android.view.KeyEvent.KEYCODE_CHANNEL_DOWN
 import android.view.KeyEvent.KEYCODE_CHANNEL_UP
 import android.view.KeyEvent.KEYCODE_MENU
+import androidx.activity.compose.BackHandler
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -34,10 +35,13 @@ import app.player.PreviousChannelClicked
 import app.player.PlayerAction
 import app.player.ToggleFavoriteClicked
 import app.banner.ActionHandler
+import app.banner.EventInvoker
 import app.player.ui.ItemList
 import app.player.ui.OverlayRow
 import app.player.ui.ParentalPinPrompt
+import app.player.ui.PanelEventEffect
 import app.player.ui.PendingSeekApplier
+import app.player.ui.ReadyFlagEffect
 import app.player.ui.PlayerInfoBlock
 import app.player.ui.SavedPositionRestorer
 import app.player.ui.SelectedIndexSync
@@ -51,6 +55,7 @@ import app.player.ui.playerPollingLoop
 import app.player.ui.seekEffect
 import app.repository.EventStream
 import app.repository.PositionSaver
+import app.repository.TourStore
 import app.subscription.ui.PurchaseEvent
 import app.videoplayer2.NavigationEvent
 import app.videoplayer2.OverlayBackAction
@@ -133,6 +138,7 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
     val ignore = remember { Callback1 { } }
     val ignore0 = remember { Callback0 { } }
     val mode = remember { holder(SelectionMode.NONE) }
+    val lastMode = remember { holder(SelectionMode.NONE) }
     val keyCounter = remember { holder(0) }
     val isOverlayShown = remember { holder(false) }
     val numberBuffer = remember { holder("") }
@@ -361,14 +367,12 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
     LaunchedEffect(Unit) { playerPollingLoop(player, playingNow, hasTracks, mode, durationMs, positionMs, polledAt) }
     // A seek step's target is applied 350 ms after the last step.
     LaunchedEffect(seekPosition.value) { seekEffect(seekPosition, player, positionMs, isSeeking, seekStepCount) }
-    // Whether the player plays the current stream yet; an archived programme's position while it plays.
+    // The player is ready once it plays and reports its tracks; an archived programme's position while it plays.
+    W.S_2.e(playingNow.value, hasTracks.value, ReadyFlagEffect(playingNow, hasTracks, playbackReady, null), currentComposer)
     LaunchedEffect(state.videoUrl, state.isArchivePlaying) {
-        playbackReady.value = false
-        while (true) {
+        while (state.isArchivePlaying) {
             delay(500)
-            val p = player.value ?: continue
-            if (p.playbackState == androidx.media3.common.Player.STATE_READY) playbackReady.value = true
-            if (playbackReady.value && state.isArchivePlaying) archivePosition.value = p.currentPosition
+            if (playbackReady.value) player.value?.let { archivePosition.value = it.currentPosition }
         }
     }
     // Another programme (or live): the last one's position is saved; the new one's stored position
@@ -386,6 +390,11 @@ fun VideoPlayerContent(state: VideoPlayerViewState, onAction: (Any?) -> Unit) {
     LaunchedEffect(state.subscriptionExpired, state.channelId) {
         if (state.subscriptionExpired) store.emit(PurchaseEvent.ShowIAPPlaybackBlock("Подписка закончилась"))
     }
+    // BACK that the overlay leaves (no panel open) closes the player.
+    val onBack = remember(onAction) { EventInvoker(7, Callback1 { onAction(it) }) }
+    BackHandler { onBack.invoke() }
+    // Each change of the open panel is reported to the tour (NavigationController).
+    W.S_2.d(currentComposer, PanelEventEffect(koinInject<TourStore>(), mode, lastMode, null), mode.value)
     LaunchedEffect(mode.value) {
         when (mode.value) {
             SelectionMode.NONE -> focusRequester.requestFocus()

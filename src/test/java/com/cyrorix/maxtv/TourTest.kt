@@ -12,41 +12,51 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The guided tour (J11): offered at the first start (IntroWalkthroughStore, intro_walkthrough_seen)
- * by TutorialScreenKt over the screen, driven by NavigationController; answered once, it is not
- * offered again. (Offered again by the settings' "Пройти обучение снова": DeviceSettingsTest.)
+ * by TutorialScreenKt over the screen; skipped, it is not offered again. The settings' "Пройти
+ * обучение снова" offers it again, and NavigationController moves through its 11 steps as the
+ * player and the home report what the remote did, to "Готово!".
  */
 @RunWith(RobolectricTestRunner::class)
 class TourTest {
     @get:Rule
     val tv = Tv(tour = true)
 
-    private fun start() {
+    @Test
+    fun theFirstStartOffersTheTourSkippedForGoodThenTheSettingsOfferItAgainAndItWalksToItsEnd() {
         tv.signIn()
         tv.start()
         assertTrue(tv.screen(), tv.screen().endsWith("> Начать обучение\nПропустить\n"))
-    }
-
-    @Test
-    fun theFirstStartOffersTheTourAndStartGoesToItsFirstStep() {
-        start()
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains("1 / 11\nОткройте канал\n"))
-        assertFalse(tv.screen(), tv.screen().contains("Начать обучение"))
-
-        tv.openStolitsaFromHome()
-        assertTrue(tv.screen(), tv.screen().contains("2 / 11\n"))
-    }
-
-    @Test
-    fun skipAnswersTheOfferForGood() {
-        start()
-        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(tv.screen(), tv.screen().contains("Начать обучение\n> Пропустить"))
-
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(tv.screen(), tv.screen().contains("Пропустить"))
-        assertFalse(tv.screen(), tv.screen().contains("1 / 11"))
         // Kept: a store built afresh (as at the next start) offers nothing.
         assertFalse(IntroWalkthroughStore(RuntimeEnvironment.getApplication()).walkthroughSeenState.value as Boolean)
+
+        tv.openSettingsRow("Пройти обучение снова")
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("> Начать обучение\nПропустить\n") &&
+            tv.screen().contains("Обучение откроется на главном экране"))
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("1 / 11\nОткройте канал\n"))
+        tv.openStolitsaFromHome()
+        assertTrue(tv.screen(), tv.screen().contains("2 / 11\nПереключите канал\n"))
+        val walk = listOf(
+            KeyEvent.KEYCODE_DPAD_DOWN to "3 / 11\nСписок каналов\n",
+            KeyEvent.KEYCODE_DPAD_LEFT to "4 / 11\nКатегории\n",
+            KeyEvent.KEYCODE_DPAD_LEFT to "5 / 11\nЗакройте список\n",
+            KeyEvent.KEYCODE_BACK to "6 / 11\nПрограмма передач\n",
+            KeyEvent.KEYCODE_DPAD_RIGHT to "7 / 11\nВыбор дня\n",
+            KeyEvent.KEYCODE_DPAD_RIGHT to "8 / 11\nЗакройте программу\n",
+            KeyEvent.KEYCODE_BACK to "8 / 11\n",
+            KeyEvent.KEYCODE_BACK to "9 / 11\nУправление\n",
+            KeyEvent.KEYCODE_DPAD_CENTER to "10 / 11\nВернитесь назад\n",
+            KeyEvent.KEYCODE_BACK to "10 / 11\n",
+            KeyEvent.KEYCODE_BACK to "11 / 11\nДобавьте в избранное\n",
+        )
+        for ((key, step) in walk) {
+            tv.press(key, millis = 1500)
+            assertTrue(tv.screen(), tv.screen().contains(step))
+        }
+        tv.longOk()
+        assertTrue(tv.screen(), tv.screen().contains("Готово!\n"))
     }
 }
