@@ -47,8 +47,7 @@ import tvhost.backend.BackendData.Companion.strings
  * calls [renewTariff]; this is the billing side, and nothing else pays.
  *
  * Besides the API it serves what the API's answers point at: live/{slug}/index.m3u8 (an HLS
- * master playlist with the channel's audio and subtitle renditions, 404 for an offline channel, 403 once the tariff has run out; fetching it
- * counts the channel as last watched, as the stream server does), archive/{channel}/{programme}.m3u8
+ * master playlist with the channel's audio and subtitle renditions, 404 for an offline channel, 403 once the tariff has run out), archive/{channel}/{programme}.m3u8
  * (a closed playlist as long as the programme), logos/{slug}.png, images/{name}.png, news/{id}
  * (the article page of a news link), and the update check GET api/app/latest (no token needed)
  * with the update file updates/maxtv-{version}.apk. It also stands in for the speed-test host:
@@ -196,17 +195,10 @@ class Backend : AutoCloseable {
         refusals.remove(route)
     }
 
-    @Synchronized
-    private fun markWatched(channelId: Int) {
-        recents.remove(channelId)
-        recents.add(0, channelId)
-    }
-
     /** The SHA-256 (hex) of the update file the check announces. */
     val updateSha256: String get() = sha256(data.updateFile)
     val readNotificationCount: Int @Synchronized get() = readNotifications.size
     val favoriteIds: List<Int> @Synchronized get() = favorites.toList()
-    val recentIds: List<Int> @Synchronized get() = recents.toList()
     /** The streams whose playlist was served, in order: live/{slug} and archive/{channel}/{programme}. */
     val playedStreams: List<String> @Synchronized get() = streamsServed.toList()
     private val streamsServed = mutableListOf<String>()
@@ -655,7 +647,6 @@ class Backend : AutoCloseable {
         val name = parts.getOrNull(1) ?: return text(404, "no such file")
         return when {
             name == "index.m3u8" -> {
-                markWatched(channel.id)
                 synchronized(this) { streamsServed += "live/" + channel.slug }
                 playlist(masterPlaylist(channel))
             }

@@ -367,10 +367,7 @@ fun ChannelViewModel.reload() = refresh()
 
 // ---- subscription (kind 15) ----
 
-/**
- * The continue button: loads the profile again and opens the main screen when the subscription
- * is no longer expired; otherwise the screen stays (the first commit's checkSubscriptionAndNavigate).
- */
+/** The continue button: checkSubscriptionAndNavigate (the main screen once paid, else the screen stays). */
 fun SubscriptionPresenter.proceed() {
     launchInScope { checkSubscriptionAndNavigate() }
 }

@@ -13,13 +13,8 @@ import app.carousel.CarouselItem
 import app.home.ChannelCardState
 import app.home.HomeState
 
-// The home screen's entry (ContentScreens.HomeScreen, whose body the tree lacks), joining the first
-// commit's own composables: the loading skeleton (BannerScreens.BannerBackground), and the content
-// (BoxConstraintsContent in a BoxWithConstraints: service banner, hero card with its preview
-// player, then the rows "Недавние", "Избранное" and one per category, as CarouselSection rows of
-// MediaCards). What is here is what the tree has no form of: the remembered list state, focus
-// requester and last-focused row, the carousel items of the rows, the focus-restoring effects
-// (SectionScrollContinuation, DelayedVisibilityUpdate) and the error text.
+// The home screen (ContentScreens.HomeScreen): the loading skeleton, the error text, or the content
+// (BoxConstraintsContent: banner, hero card, then the rows) with its list state and focus effects.
 
 @Composable
 fun HomeScreenView(state: HomeState, onAction: (Any?) -> Unit) {

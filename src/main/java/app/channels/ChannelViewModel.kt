@@ -45,23 +45,6 @@ class ChannelViewModel(
     override fun computeState(): HomeState = Loading
 
     override fun onFirstLaunch() {
-        // The start's copy of the server's recent channels comes first: the cached content starts
-        // its hero card's preview, which the stream server counts as watched too.
-        launch {
-            recentChannelsStore.load()
-            renderCachedContent()
-        }
-        loadBanners()
-        refresh()
-        // drop(1) skips the value the flow already holds, which the refresh call above covers;
-        // each later change of the adult content setting reloads everything.
-        launch { adultContentStore.nsfw.drop(1).collect { refresh() } }
-        // Favourites toggled anywhere (player, channels, favourites) mark the cards; one not shown
-        // yet reloads (FavoriteFlagUpdater).
-        launch { observeChannelsJob(this@ChannelViewModel) }
-    }
-
-    private fun renderCachedContent() {
 
         // Render the cached content right away, before the server responds
         val cachedCategories = categoriesInteractor.peekCachedCategories(50)?.data
@@ -105,18 +88,23 @@ class ChannelViewModel(
                 ).copy(banner = (value as? HomeState.Content)?.banner)
             )
         }
-    }
 
-    private var refreshJob: kotlinx.coroutines.Job? = null
+        loadBanners()
+        launch { loadContent() }
+        // drop(1) skips the value the flow already holds, which the loadContent call above covers;
+        // each later change of the adult content setting reloads everything.
+        launch { adultContentStore.nsfw.drop(1).collect { loadContent() } }
+        // Favourites toggled anywhere (player, channels, favourites) mark the cards; one not shown
+        // yet reloads (FavoriteFlagUpdater).
+        launch { observeChannelsJob(this@ChannelViewModel) }
+    }
 
     /**
      * Loads the home content again (RefreshHomeJob: favourites, categories and banner, the recent
-     * channels); the home screen's load effect runs it each time the screen shows. A newer refresh
-     * replaces one still running.
+     * channels); the home screen's load effect runs it each time the screen shows.
      */
     override fun refresh() {
-        refreshJob?.cancel()
-        refreshJob = launch { RefreshHomeJob(this@ChannelViewModel)(this) }
+        launch { RefreshHomeJob(this@ChannelViewModel)(this) }
     }
 
     // ---- Favorite IDs access ----

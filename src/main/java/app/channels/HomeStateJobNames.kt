@@ -89,9 +89,8 @@ suspend fun ChannelViewModel.fetchChannelItems(channelId: Int): List<com.cyrorix
 /**
  * The recent channels as the refresh reads them: once per start the server's list is copied into
  * the local one (RecentChannelsRepository.syncRecentChannels; every caller waits for that copy);
- * after that the local list is read, where the player keeps each channel played a minute. The
- * server's list is not read again during the start: the stream server adds every channel fetched,
- * a home card's preview too.
+ * after that the local list is read, where the player keeps each channel played a minute (and
+ * takes it off the server's list, RecentChannelDeleter), so the server's list is not read again.
  */
 suspend fun app.repository.RecentChannelsSource.load() {
     val repository = this as? app.repository.RecentChannelsRepository ?: return

@@ -32,13 +32,12 @@ suspend fun ChannelsViewModel.showLoadingJob() {
                 categories = updatedCategories,
                 selectedCategoryId = newSelectedId
             )
-            // Channels load only when a selection first appears. Later emissions keep the loaded
-            // list.
+            // Channels load when a selection first appears, and again when the selected category is
+            // gone (adult content turned off) and another takes its place; otherwise later emissions
+            // keep the loaded list.
             if (currentContent.selectedCategoryId == null && newSelectedId != null) {
                 loadCategoryChannels(newSelectedId)
             }
-            // A selected category that is gone (adult content turned off) gives way to the first
-            // one, with its channels.
             if (currentContent.selectedCategoryId != null && newSelectedId != null && newSelectedId != currentContent.selectedCategoryId) {
                 loadChannelsJob(newSelectedId)
             }

@@ -20,12 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The settings composables as the callers name them (composer and changed flags last); each hands
- * on to its body in SettingsViews.kt, keeping only the force bit of the flags. The rows of one
- * store each run in a restart group whose block is the first commit's: app/context/DispatchingFunction
- * cases 14 to 20, and app/banner/ComposableContentLambda case 20 for the tour again.
- */
+/** The settings composables as the callers name them: each hands on to its body in SettingsViews.kt. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SettingsComposablesKt {
     private SettingsComposablesKt() {

@@ -60,23 +60,24 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.koin.compose.koinInject
 
-// The settings screens' bodies that the first commit has no form of: the rows' layout, the
-// sections' contents, the diagnostics' result and the messages. SettingsComposablesKt names them.
+// The settings screens' bodies that SettingsComposablesKt names: rows, sections, the diagnostics.
 
-/** A row showing a label and, when known, its value; OK runs [onClick]; [trailing] follows (a switch). */
+/** A row showing a label and its value; OK runs [onClick]; [trailing] follows (a switch). */
 @Composable
-fun SettingRow(label: String, value: String?, onClick: () -> Unit, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null) {
+fun SettingRow(label: String, value: String, onClick: () -> Unit, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null) {
     Row(modifier = modifier.clickable(onClick = onClick)) {
         Text(label)
-        if (value != null) Text(value)
+        Text(value)
         trailing?.invoke()
     }
 }
 
-/**
- * A composable lambda of the first commit as the function type a call takes: a plain cast would
- * check the arity, and a composable lambda is a function of every arity.
- */
+/** A row showing only a label (SettingsRows.ActionRow); OK runs [onClick]. */
+@Composable
+fun ActionRow(label: String, onClick: () -> Unit) =
+    settings.SettingsRows.ActionRow(0, currentComposer, object : f7.a_2<Any?> { override fun invoke(): Any? = onClick() }, label, true)
+
+/** A composable lambda as the function type a call takes (a plain cast would check the arity). */
 @Suppress("UNCHECKED_CAST")
 fun <T> composable(lambda: Any): T = lambda as T
 
@@ -152,7 +153,7 @@ fun SettingsPlaceholderView() {
 fun ErrorContentView(message: String?, onRetry: () -> Unit) {
     Column {
         Text(message ?: "Ошибка")
-        SettingRow("Повторить", null, onRetry)
+        ActionRow("Повторить", onRetry)
     }
 }
 
@@ -213,7 +214,7 @@ fun SettingsPlayerSectionView(modifier: Modifier?) {
 fun SettingsNetworkSectionView(modifier: Modifier?, onSpeedTest: (() -> Unit)?) {
     SettingsSectionView("Сеть", modifier) {
         val speedTest = onSpeedTest ?: LocalSpeedTest.current
-        if (speedTest != null) SettingRow("Тест скорости", null, speedTest)
+        if (speedTest != null) ActionRow("Тест скорости", speedTest)
     }
 }
 
@@ -231,11 +232,7 @@ fun SettingsAppearanceSectionView(modifier: Modifier?) {
     }
 }
 
-/**
- * The diagnostics: the "settings_diagnostics_run" button runs the first commit's probes against
- * the diagnostics host (maxtv.diagnostics.baseUrl's host; the speed test's by default): ping and
- * DNS, then the device report; the result shows under the button.
- */
+/** The diagnostics: the button pings and resolves the diagnostics host, then shows the device report. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsDiagnosticsSectionView(modifier: Modifier?) {
@@ -260,7 +257,7 @@ fun SettingsDiagnosticsSectionView(modifier: Modifier?) {
     }
 }
 
-/** The diagnostics' host: maxtv.diagnostics.baseUrl's (default the speed test's, the first commit's probes' host). */
+/** The diagnostics' host: maxtv.diagnostics.baseUrl's (default the speed test's). */
 fun diagnosticsHost(): String =
     java.net.URI(System.getProperty("maxtv.diagnostics.baseUrl", "https://speed.cloudflare.com/")).host
 
@@ -395,5 +392,6 @@ fun ConfirmExitSettingView(store: ConfirmExitStore) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TutorialSettingView(tutorial: settings.TutorialSettings, actions: settings.SettingsActions) {
-    SettingRow("Пройти обучение снова", null, remember(tutorial, actions) { ActionLambda(15, tutorial, actions) } as () -> Unit)
+    settings.SettingsRows.ActionRow(0, currentComposer, remember(tutorial, actions) { ActionLambda(15, tutorial, actions) },
+        "Пройти обучение снова", true)
 }

@@ -1,6 +1,5 @@
 package app.player
 
-import app.channels.FavoriteFailureHandler
 import app.epg.groupByDay
 import app.repository.ToastStream
 import app.videoplayer.VideoPlayerViewState
@@ -30,8 +29,8 @@ class PlayerGuides {
 
 /**
  * Sends the player's favourite toggle to the server. [wasFavorite] is the flag from before the
- * toggle (the state already shows the new one); when the server refuses, FavoriteFailureHandler
- * puts the old flag back and shows a message.
+ * toggle (the state already shows the new one); when the server refuses, the old flag goes back
+ * and a message shows.
  */
 class UpdateFavoriteJob(
     private val wasFavorite: Boolean,
@@ -42,7 +41,12 @@ class UpdateFavoriteJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.categoriesInteractor as app.categories.CategoriesRepository
         val request = if (wasFavorite) repository.removeFavorite(channelId) else repository.addFavorite(channelId)
-        request.collect(FavoriteFailureHandler(viewModel.transientMessageStore as ToastStream) { viewModel.setFavorite(channelId, wasFavorite) })
+        request.collect {
+            if (it.isFailure) {
+                viewModel.setFavorite(channelId, wasFavorite)
+                (viewModel.transientMessageStore as ToastStream).showMessage("Не удалось обновить избранное")
+            }
+        }
     }
 }
 

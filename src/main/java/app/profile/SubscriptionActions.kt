@@ -4,11 +4,7 @@ package app.profile
 
 import com.cyrorix.maxtv.ui.feature.feedback.component.RequestFeedbackScreen
 
-/*
- * The expired-tariff screen's actions, the bodies of SubscriptionPresenter's contactSupport,
- * recheck and logout (the buttons "support", "I paid" and "log out"); recheck and logout run the
- * first commit's checkSubscriptionAndNavigate and openAuthScreen.
- */
+// The expired-tariff screen's actions: support, "I paid" (a recheck) and logout.
 
 /** Opens the support request screen over the expired screen. */
 fun contactSupport(presenter: SubscriptionPresenter) {

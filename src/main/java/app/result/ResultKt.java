@@ -11,19 +11,12 @@ public final class ResultKt {
         return new androidx.compose.ui.graphics.painter.Painter(url);
     }
 
-    /**
-     * One of the hosts the root overlay (app.banner.ScreenContent kind 20) composes over every
-     * screen; it is this file's composable without parameters, resultContent, under another name.
-     */
+    /** One of the hosts that the root overlay (app.banner.ScreenContent kind 20) composes over every screen: resultContent. */
     public static void resultScreen(Object composer, int changed) {
         resultContent(composer, changed);
     }
 
-    /**
-     * This file's composable without parameters (app.banner.ScreenContent kind 4 is its restart
-     * block, which nothing builds). Its body is not in the tree and nothing tells what it showed,
-     * so it draws nothing (see app.main.MainScreenKt).
-     */
+    /** This file's composable without parameters (its restart block: app.banner.ScreenContent kind 4); it draws nothing. */
     public static void resultContent(Object composer, int changed) {
     }
 }

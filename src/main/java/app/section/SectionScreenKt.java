@@ -1,10 +1,6 @@
 package app.section;
 
-/**
- * One of the hosts the root overlay (app.banner.ScreenContent kind 20) composes over every screen.
- * Its body is not in the tree and nothing else calls it under this name; its restart block would
- * be one of those without a body in the tree (see app.main.MainScreenKt), so it draws nothing.
- */
+/** One of the hosts that the root overlay (app.banner.ScreenContent kind 20) composes over every screen; it draws nothing. */
 public final class SectionScreenKt {
     private SectionScreenKt() {
     }

@@ -58,7 +58,7 @@ public final class DeferredAction implements f7.a_2 {
                 {
                     // Any kind other than 0 navigates to MainScreen first and then sets the tour
                     // step to OpenChannel. The cast throws for a TourStore that is not a
-                    // TourStoreImpl.
+                    // NavigationController.
                     C4.f_2 navigator = (C4.f_2) this.context;
                     TourStore tourStore = (TourStore) this.target;
                     navigator.c(new MainScreen());

@@ -1,8 +1,10 @@
 package app.videoplayer2
 
+import app.repository.RecentChannelDeleter
 import app.repository.RecentChannelsRepository
 import com.cyrorix.maxtv.data.repository.RecentChannel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -40,9 +42,7 @@ class RecentChannelSaver(
                 repository.json.encodeToString(ListSerializer(RecentChannel.`$serializer`.INSTANCE as KSerializer<RecentChannel>), updated),
             )
             editor.apply()
-            // The first commit then launched RecentChannelDeleter, which took the channel off the
-            // server's last-watched list (the stream server adds what is played): the next start's
-            // sync (RefreshHomeJob) dropped the channel just kept, so the deleter is not started.
+            repository.scope.launch { RecentChannelDeleter(repository, channel)(this) }
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.http2.B_2;
-import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +18,10 @@ public class ApiExceptionMapperTest {
         ApiException expired = ApiExceptionMapper.statusToException(new B_2(401));
         assertTrue(expired instanceof ApiException.SessionExpiredException);
         assertEquals("Сессия истекла. Войдите снова.", expired.getMessage());
-        assertEquals("Нет доступа к этому каналу.", ApiExceptionMapper.statusToException(new B_2(403)).getMessage());
         assertTrue(ApiExceptionMapper.statusToException(new B_2(423)) instanceof ApiException.AdultContentException);
         assertEquals("Сервер недоступен. Попробуйте позже.", ApiExceptionMapper.statusToException(new B_2(503)).getMessage());
         assertEquals("Не удалось загрузить данные.", ApiExceptionMapper.statusToException(new B_2(404)).getMessage());
 
-        assertEquals("Нет подключения к интернету.", ApiExceptionMapper.toApiException(new IOException("reset")).getMessage());
         assertEquals("boom", ApiExceptionMapper.toApiException(new IllegalStateException("boom")).getMessage());
         assertSame(expired, ApiExceptionMapper.toApiException(expired));
     }

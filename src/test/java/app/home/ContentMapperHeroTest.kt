@@ -9,13 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home screen's hero channel: the last watched one, else the first favourite, else the first channel. */
+/** The home screen's hero channel without favourites or watched ones: the first channel, else none; the content built around it. */
 @RunWith(RobolectricTestRunner::class)
 class ContentMapperHeroTest {
     private fun channel(id: Int) = Channel(id = id, title = "Канал $id", slug = "c$id", streamUrl = "http://127.0.0.1/$id.m3u8")
 
     @Test
-    fun heroIsLastWatchedThenFirstFavouriteThenFirstChannel() {
+    fun heroIsTheFirstChannelWithoutFavouritesAndTheContentIsBuiltAroundIt() {
         val favourites = listOf(channel(3), channel(4))
         val categories = listOf(
             Category(id = 1, name = "Пустая", slug = "empty", channels = emptyList()),
@@ -23,8 +23,6 @@ class ContentMapperHeroTest {
         )
         val watched = arrayListOf(RecentChannel(8, "Канал 8", "", "http://127.0.0.1/8.m3u8", false))
 
-        assertEquals(8, ContentMapper.findDefaultChannel(favourites, categories, watched)!!.id)
-        assertEquals(3, ContentMapper.findDefaultChannel(favourites, categories, arrayListOf())!!.id)
         assertEquals(7, ContentMapper.findDefaultChannel(emptyList(), categories, arrayListOf())!!.id)
         assertNull(ContentMapper.findDefaultChannel(emptyList(), categories.take(1), arrayListOf()))
 

@@ -123,13 +123,7 @@ fun ChannelsContentView(content: ViewState.Content, onAction: (Any?) -> Unit) {
     }
 }
 
-/**
- * The PIN prompt of a locked category: the first commit's PIN screen (PinScreens.PinSetupScreen,
- * checking an existing PIN). OK on its four digits checks them with the server through pinSubmitJob
- * (NsfwSettingsRepository.confirmNsfwPin), showing "Проверка…" meanwhile: a wrong PIN shows the
- * answer's message under the emptied digits; the right one reports PinResult.Accepted, and BACK
- * PinResult.Dismissed, to [onAction].
- */
+/** The PIN prompt of a locked category: pinSubmitJob checks the PIN; the result and BACK go to [onAction]. */
 @Composable
 fun CategoryPinPrompt(onAction: (Any?) -> Unit) = app.player.ui.PinPrompt(
     { store, pin, loading, error -> pinSubmitJob(store, pin, loading, error) { onAction(it) } },
@@ -139,11 +133,7 @@ fun CategoryPinPrompt(onAction: (Any?) -> Unit) = app.player.ui.PinPrompt(
 private val DIGIT_KEYS = (android.view.KeyEvent.KEYCODE_0..android.view.KeyEvent.KEYCODE_9) +
     (android.view.KeyEvent.KEYCODE_NUMPAD_0..android.view.KeyEvent.KEYCODE_NUMPAD_9)
 
-/**
- * The first commit's key handler of the channel list, for its digits: each one extends [number]
- * (the last five kept) and counts in [digitCount]. Its other keys belong to a layout with a
- * drawer and a search field, which this screen does not have, so only digits are passed to it.
- */
+/** The channel list's key handler, given only digits: each extends [number] (the last five) and counts in [digitCount]. */
 private fun channelKeys(content: ViewState.Content, number: MutableState<String>, digitCount: MutableState<Int>): KeyEventHandler {
     val off = mutableStateOf(false)
     @Suppress("UNCHECKED_CAST")

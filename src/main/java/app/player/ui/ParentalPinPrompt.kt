@@ -13,21 +13,13 @@ import app.repository.AdultContentStore
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
-/**
- * The player's parental prompt (its state's pinRequired): the first commit's PIN screen
- * (PinScreens.PinSetupScreen, checking an existing PIN). OK on the four digits checks them with the
- * server through pinSubmitEffect, showing "Проверка…" meanwhile; a wrong PIN shows the answer's
- * message, the right one sends ParentalConfirmed and BACK ParentalDismissed to [onAction].
- */
+/** The player's parental prompt: pinSubmitEffect checks the PIN; ParentalConfirmed or, on BACK, ParentalDismissed go to [onAction]. */
 @Composable
 fun ParentalPinPrompt(onAction: (Any?) -> Unit) = PinPrompt(
     { store, pin, loading, error -> pinSubmitEffect(store, pin, loading, error) { onAction(ParentalConfirmed) } },
 ) { onAction(ParentalDismissed) }
 
-/**
- * The first commit's PIN screen checking an existing PIN: OK on its four digits runs [submit] with
- * the store, the digits and the loading and error states the screen shows; BACK runs [dismiss].
- */
+/** The PIN screen (PinScreens.PinSetupScreen) checking a PIN: OK runs [submit], BACK runs [dismiss]. */
 @Composable
 fun PinPrompt(
     submit: suspend (AdultContentStore, String, MutableState<Boolean>, MutableState<String?>) -> Unit,

@@ -64,7 +64,6 @@ import app.ui.components.ScreenContent;
 import app.ui.clicks.ChannelClickLambda;
 import app.banner.ComposableContentLambda;
 import app.banner.StateSetterLambda;
-import app.ui.content.DayItemContent;
 import app.context.OnboardingContent;
 import app.ui.drawing.VerticalFadeEdges;
 import app.ui.epglist.DayListContent;
@@ -392,7 +391,7 @@ public abstract class DayPickerKt {
         }
         L0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DayItemContent(day, focusRequester, onClick, changed, 6);
+            scope.d = new D4.f_2(day, focusRequester, onClick, changed, 6);
         }
     }
 

@@ -34,7 +34,7 @@ class MaxtvApp : Application() {
         }
     }
 
-    /** Called only where the process is emulated (Robolectric, between runs): Koin goes with the app. */
+    /** Koin and presence go with the app. */
     override fun onTerminate() {
         presence?.stop()
         stopKoin()

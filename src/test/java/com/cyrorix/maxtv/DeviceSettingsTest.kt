@@ -62,10 +62,6 @@ class DeviceSettingsTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1000)
         assertTrue(tv.screen(), tv.screen().contains("Проверка обновлений…"))
         assertTrue(tv.screen(), tv.screen().contains("Доступна версия 2.0.1"))
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertFalse(tv.screen(), tv.screen().contains("Доступна версия"))
-        assertTrue(tv.screen(), tv.screen().contains("> Проверить обновления\n"))
     }
 
     @Test

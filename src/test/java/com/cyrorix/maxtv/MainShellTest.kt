@@ -2,7 +2,6 @@ package com.cyrorix.maxtv
 
 import android.view.KeyEvent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The main shell (J7): the tab rail, the clock and the help button of MainViewModel / HomeScreen.kt;
- * tabs through TabRouter (J2; Главная dropped when channels are home: DeviceSettingsTest).
+ * tabs through TabRouter (J2: ChannelsTest; Главная dropped when channels are home: DeviceSettingsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
@@ -25,20 +24,6 @@ class MainShellTest {
         assertEquals(listOf("Главная", "Поиск", "Каналы", "Избранное", "Новости", "Профиль"), tv.tabs())
         val screen = tv.root.dump(images = true)
         assertTrue(screen, screen.contains("\"Помощь\"") && Regex("""(?m)^\d\d:\d\d$""").containsMatchIn(screen))
-    }
-
-    @Test
-    fun okOnAnotherTabOfTheRailShowsThatTabsScreen() {
-        tv.signIn()
-        tv.start()
-        assertTrue(tv.root.dump(images = true), tv.root.dump(images = true).contains("\"Спорт Арена\""))
-        // LEFT from the home content onto the rail, down to Channels, OK: the channels screen fills the tab area.
-        tv.openTab("Каналы")
-        val screen = tv.screen()
-        assertTrue(screen, screen.contains("[Общие]\nНовости\nСпорт"))
-        assertFalse(screen, tv.root.dump(images = true).contains("\"Спорт Арена\""))
-        // The focus went on into the new tab's content.
-        assertTrue(screen, Regex("(?m)^> ").containsMatchIn(screen) && !screen.contains("> [Каналы]"))
     }
 
     @Test

@@ -26,7 +26,7 @@ class NotificationsTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
         assertFalse(tv.screen(), tv.screen().contains("Матч дня"))
         assertTrue(tv.screen(), tv.screen().contains("Новости 24"))
-        assertEquals(103, tv.backend.recentIds.first())
+        assertEquals("live/news-24", tv.backend.playedStreams.last())
         assertEquals(read + 1, tv.backend.readNotificationCount)
     }
 }

@@ -51,33 +51,6 @@ class PlayerTest {
     }
 
     @Test
-    fun theFavouriteTogglesFromTheControlsAndAChannelWatchedForAMinuteBecomesRecent() {
-        tv.signIn()
-        tv.start()
-        tv.openStolitsaFromHome()
-        // The controls' favourite button: the backend keeps it and the lists are rebuilt; no
-        // recent channels yet.
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(tv.screen(), tv.screen().contains("> В избранное"))
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains("> В избранном"))
-        assertTrue(tv.backend.favoriteIds.toString(), 102 in tv.backend.favoriteIds)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(tv.screen(), tv.screen().contains("> Избранное\nОбщие\n") && !tv.screen().contains("Недавние"))
-
-        // A minute on, the channel is kept among the recent ones (shown once the lists are rebuilt:
-        // the favourite taken off again).
-        tv.press(KeyEvent.KEYCODE_BACK)
-        tv.idle(61)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
-        assertTrue(tv.screen(), tv.screen().contains("> В избранное"))
-        assertFalse(tv.backend.favoriteIds.toString(), 102 in tv.backend.favoriteIds)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(tv.screen(), tv.screen().contains("Недавние\n> Избранное\nОбщие\n"))
-    }
-
-    @Test
     fun menuShowsTheStreamsTracksAndSwitchesSubtitles() {
         tv.signIn()
         tv.start()

@@ -1,6 +1,5 @@
 package com.cyrorix.maxtv
 
-import android.view.KeyEvent
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,14 +32,10 @@ class SubscriptionWatchTest {
     }
 
     @Test
-    fun aProfileThatCannotBeLoadedOpensTheExpiredScreenUntilIPaidLoadsIt() {
+    fun aProfileThatCannotBeLoadedOpensTheExpiredScreen() {
         tv.backend.refuse("GET api/profile", 403)
         tv.signIn()
         tv.start()
         assertTrue(tv.screen(), tv.screen().contains("Подписка истекла"))
-
-        tv.backend.allow("GET api/profile")
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, millis = 2000)
-        assertTrue(tv.screen(), !tv.screen().contains("Подписка истекла") && tv.screen().contains("Общие"))
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in: the navigation library's (Voyager's) TabNavigator as the main shell hosts it (HomeNavigation) and its content area (ContentHost).
 package app.ui
 
 import androidx.compose.foundation.layout.Box
