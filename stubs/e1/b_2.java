@@ -12,9 +12,6 @@ public final class b_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    /** Constraints() with nothing bounded: min 0, max Infinity. */
-    public static final long UNBOUNDED = pack(0, INFINITY, 0, INFINITY);
-
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) enc(minWidth) << 48) | ((long) enc(maxWidth) << 32) | ((long) enc(minHeight) << 16) | enc(maxHeight);
     }

@@ -67,6 +67,3 @@ fun AsyncImage(
 ) {
     emitImage(currentComposer, "AsyncImage", model, contentDescription, modifier)
 }
-
-@Composable
-fun rememberAsyncImagePainter(model: Any?, contentScale: ContentScale = ContentScale.Fit): AsyncImagePainter = AsyncImagePainter(model)

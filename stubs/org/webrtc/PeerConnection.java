@@ -140,10 +140,6 @@ public class PeerConnection {
         post(() -> sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, sdp())));
     }
 
-    public void createAnswer(SdpObserver sdpObserver, MediaConstraints constraints) {
-        post(() -> sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription.Type.ANSWER, sdp())));
-    }
-
     /** Setting the local offer starts ICE gathering: one host candidate, then COMPLETE. */
     public void setLocalDescription(SdpObserver sdpObserver, SessionDescription sdp) {
         post(() -> {
@@ -195,10 +191,6 @@ public class PeerConnection {
 
     public SessionDescription getRemoteDescription() {
         return remoteDescription;
-    }
-
-    public PeerConnectionState connectionState() {
-        return state;
     }
 
     public List<RtpTransceiver> getTransceivers() {

@@ -3,15 +3,7 @@ package org.webrtc;
 
 public class SessionDescription {
     public enum Type {
-        OFFER, PRANSWER, ANSWER, ROLLBACK;
-
-        public String canonicalForm() {
-            return name().toLowerCase(java.util.Locale.ROOT);
-        }
-
-        public static Type fromCanonicalForm(String canonical) {
-            return Type.valueOf(canonical.toUpperCase(java.util.Locale.ROOT));
-        }
+        OFFER, PRANSWER, ANSWER, ROLLBACK
     }
 
     public final Type type;

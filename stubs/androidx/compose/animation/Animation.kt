@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation (AnimatedVisibility, enter/exit transitions, animateColorAsState, Crossfade, AnimatedContent, animateContentSize): content shows or hides at once.
+// Stand-in: androidx.compose.animation (AnimatedVisibility, enter/exit transitions, animateColorAsState, AnimatedContent): content shows or hides at once.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emitNode
-import androidx.compose.ui.note
 
 /** An enter or exit effect, kept by name. */
 open class EnterTransition(val label: String) {
@@ -34,14 +33,8 @@ fun fadeIn(animationSpec: AnimationSpec<Float> = spring(), initialAlpha: Float =
 fun fadeOut(animationSpec: AnimationSpec<Float> = spring(), targetAlpha: Float = 0f): ExitTransition = ExitTransition("fadeOut")
 fun slideInVertically(animationSpec: AnimationSpec<*> = spring<Any>(), initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransition = EnterTransition("slideInVertically")
 fun slideOutVertically(animationSpec: AnimationSpec<*> = spring<Any>(), targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition = ExitTransition("slideOutVertically")
-fun slideInHorizontally(animationSpec: AnimationSpec<*> = spring<Any>(), initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition = EnterTransition("slideInHorizontally")
-fun slideOutHorizontally(animationSpec: AnimationSpec<*> = spring<Any>(), targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition = ExitTransition("slideOutHorizontally")
 fun expandVertically(animationSpec: AnimationSpec<*> = spring<Any>(), expandFrom: Alignment.Vertical = Alignment.Bottom, clip: Boolean = true, initialHeight: (Int) -> Int = { 0 }): EnterTransition = EnterTransition("expandVertically")
 fun shrinkVertically(animationSpec: AnimationSpec<*> = spring<Any>(), shrinkTowards: Alignment.Vertical = Alignment.Bottom, clip: Boolean = true, targetHeight: (Int) -> Int = { 0 }): ExitTransition = ExitTransition("shrinkVertically")
-fun expandHorizontally(animationSpec: AnimationSpec<*> = spring<Any>()): EnterTransition = EnterTransition("expandHorizontally")
-fun shrinkHorizontally(animationSpec: AnimationSpec<*> = spring<Any>()): ExitTransition = ExitTransition("shrinkHorizontally")
-fun scaleIn(animationSpec: AnimationSpec<Float> = spring(), initialScale: Float = 0f): EnterTransition = EnterTransition("scaleIn")
-fun scaleOut(animationSpec: AnimationSpec<Float> = spring(), targetScale: Float = 0f): ExitTransition = ExitTransition("scaleOut")
 
 interface AnimatedVisibilityScope : u.t_2
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
@@ -99,12 +92,3 @@ fun animateColorAsState(
     label: String = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null
 ): State<Color> = snapState(targetValue)
-
-fun Modifier.animateContentSize(animationSpec: Any? = null, finishedListener: Any? = null): Modifier = note("animateContentSize")
-
-@Composable
-fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: AnimationSpec<Float> = spring(), label: String = "Crossfade", content: @Composable (T) -> Unit) {
-    emitNode(currentComposer, "Crossfade", modifier, null, null, { c: androidx.compose.runtime.Composer, _: Int ->
-        androidx.compose.ui.platform.JInvoke.invoke3(content, targetState, c, 0)
-    })
-}

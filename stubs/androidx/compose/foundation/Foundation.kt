@@ -173,7 +173,6 @@ fun Image(
 class ScrollState(initial: Int) : app.ui.scroll.ScrollState {
     private val state = mutableIntStateOf(initial)
     val value: Int get() = state.value
-    val maxValue: Int get() = Int.MAX_VALUE
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = value > 0
@@ -181,9 +180,6 @@ class ScrollState(initial: Int) : app.ui.scroll.ScrollState {
         val d = value - state.value
         state.value = value.coerceAtLeast(0)
         return d.toFloat()
-    }
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
-        scrollTo(value)
     }
     suspend fun scrollBy(value: Float): Float {
         scrollTo(state.value + value.toInt())
@@ -200,8 +196,3 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     note("verticalScroll", state.value)
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
-    note("horizontalScroll", state.value)
-
-fun Modifier.clipScrollableContainer(orientation: Any?): Modifier = this

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 (Text, Icon, MaterialTheme, ColorScheme, Typography, Shapes, progress indicators, Surface, Button, Card, Divider): text and icon nodes record their text and source; containers emit a node, clickable ones record the click.
+// Stand-in: androidx.compose.material3 (Text, Icon, MaterialTheme, ColorScheme, Typography, Shapes, progress indicators, Surface, Button): text and icon nodes record their text and source; containers emit a node, clickable ones record the click.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -11,9 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.scoped
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -175,22 +172,6 @@ class ColorScheme(
     val border: Color get() = outline
 }
 
-fun darkColorScheme(
-    primary: Color = Color(0xFFFE5C96),
-    onPrimary: Color = Color.White,
-    secondary: Color = Color(0xFFFB5D48),
-    onSecondary: Color = Color.White,
-    background: Color = Color(0xFF0E0E12),
-    onBackground: Color = Color.White,
-    surface: Color = Color(0xFF1C1C22),
-    onSurface: Color = Color.White,
-    surfaceVariant: Color = Color(0xFF2A2A30),
-    onSurfaceVariant: Color = Color(0xFFB0B0B8),
-    error: Color = Color(0xFFFF5449),
-): ColorScheme = ColorScheme(primary = primary, onPrimary = onPrimary, secondary = secondary, onSecondary = onSecondary,
-    background = background, onBackground = onBackground, surface = surface, onSurface = onSurface,
-    surfaceVariant = surfaceVariant, onSurfaceVariant = onSurfaceVariant, error = error)
-
 open class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
@@ -293,16 +274,6 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.
     emitNode(currentComposer, "LinearProgressIndicator", modifier)
 }
 
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {
-    emitNode(currentComposer, "Divider", modifier)
-}
-
-@Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {
-    emitNode(currentComposer, "Divider", modifier)
-}
-
 // ---------------------------------------------------------------- containers
 
 @Composable
@@ -338,19 +309,6 @@ fun Surface(
 }
 
 @Composable
-fun Card(
-    modifier: Modifier = Modifier,
-    shape: Shape = RoundedCornerShape(12.dp),
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    emitNode(currentComposer, "Card", modifier, ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), null,
-        scoped(content, ColumnScopeInstance))
-}
-
-@Composable
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -365,20 +323,4 @@ fun Button(
 ) {
     emitNode(currentComposer, "Button", modifier then ClickableElement(enabled, onClick, null, interactionSource),
         RowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically), null, scoped(content, RowScopeInstance))
-}
-
-@Composable
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RoundedCornerShape(20.dp),
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: BorderStroke? = null,
-    contentPadding: PaddingValues = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit
-) {
-    Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }

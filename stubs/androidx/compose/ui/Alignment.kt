@@ -12,7 +12,6 @@ interface Alignment : i0.h_2, ui.Alignment, alignment.Alignment {
         @JvmField val CenterStart: Alignment = BiasAlignment(-1f, 0f, "CenterStart")
         @JvmField val Center: Alignment = BiasAlignment(0f, 0f, "Center")
         @JvmField val CenterEnd: Alignment = BiasAlignment(1f, 0f, "CenterEnd")
-        @JvmField val BottomStart: Alignment = BiasAlignment(-1f, 1f, "BottomStart")
         @JvmField val BottomCenter: Alignment = BiasAlignment(0f, 1f, "BottomCenter")
         @JvmField val BottomEnd: Alignment = BiasAlignment(1f, 1f, "BottomEnd")
         @JvmField val Top: Vertical = BiasAlignment.Vertical(-1f, "Top")

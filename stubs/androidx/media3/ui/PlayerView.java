@@ -4,7 +4,6 @@ package androidx.media3.ui;
 public class PlayerView extends android.widget.FrameLayout {
     public static final int SHOW_BUFFERING_NEVER = 0;
     public static final int SHOW_BUFFERING_WHEN_PLAYING = 1;
-    public static final int SHOW_BUFFERING_ALWAYS = 2;
 
     private androidx.media3.common.Player player;
     private boolean useController = true;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /** How a value would move; kept for the record only. */
@@ -14,7 +13,6 @@ interface FiniteAnimationSpec<T> : AnimationSpec<T>
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>, v.M_2
-class KeyframesSpec<T>(val durationMillis: Int) : FiniteAnimationSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -23,23 +21,11 @@ fun interface Easing {
 }
 
 val FastOutSlowInEasing: Easing = Easing { it }
-val LinearOutSlowInEasing: Easing = Easing { it }
-val FastOutLinearInEasing: Easing = Easing { it }
 val LinearEasing: Easing = Easing { it }
-class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
-    override fun transform(fraction: Float): Float = fraction
-}
 
 object Spring {
-    const val DampingRatioHighBouncy = 0.2f
-    const val DampingRatioMediumBouncy = 0.5f
-    const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
-    const val StiffnessMediumLow = 400f
-    const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
 }
 
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =
@@ -52,8 +38,6 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
     InfiniteRepeatableSpec(animation, repeatMode)
 
 fun <T> snap(delayMillis: Int = 0): AnimationSpec<T> = TweenSpec(0, delayMillis)
-
-fun <T> keyframes(init: Any?): KeyframesSpec<T> = KeyframesSpec(0)
 
 @Composable
 fun animateFloatAsState(
@@ -71,14 +55,6 @@ fun animateDpAsState(
     label: String = "DpAnimation",
     finishedListener: ((Dp) -> Unit)? = null
 ): State<Dp> = snapState(targetValue)
-
-@Composable
-fun animateIntAsState(
-    targetValue: Int,
-    animationSpec: AnimationSpec<Int> = spring(),
-    label: String = "IntAnimation",
-    finishedListener: ((Int) -> Unit)? = null
-): State<Int> = snapState(targetValue)
 
 @Composable
 fun <T> snapState(target: T): State<T> {
@@ -99,7 +75,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any
     val value: T get() = state.value
     val targetValue: T get() = target.value
     val isRunning: Boolean get() = false
-    fun asState(): State<T> = state
 
     suspend fun snapTo(targetValue: T) {
         target.value = targetValue
@@ -118,7 +93,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any
     }
 
     suspend fun stop() {}
-    fun updateBounds(lowerBound: T? = null, upperBound: T? = null) {}
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
@@ -129,11 +103,3 @@ class InfiniteTransition
 
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition() }
-
-@Composable
-fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
-    snapState(initialValue)
-
-@Composable
-fun InfiniteTransition.animateColor(initialValue: Color, targetValue: Color, animationSpec: InfiniteRepeatableSpec<Color>, label: String = "ColorAnimation"): State<Color> =
-    snapState(initialValue)

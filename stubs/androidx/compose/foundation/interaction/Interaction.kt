@@ -87,15 +87,6 @@ fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
     return remember(src) { derivedStateOf { (src as? MutableInteractionSourceImpl)?.isFocused ?: false } }
 }
 
-@Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
-    val src = this
-    return remember(src) { derivedStateOf { (src as? MutableInteractionSourceImpl)?.isPressed ?: false } }
-}
-
-@Composable
-fun InteractionSource.collectIsHoveredAsState(): State<Boolean> = remember { derivedStateOf { false } }
-
 /** The same as collectIsFocusedAsState (the name one file imports). */
 @Composable
 fun InteractionSource.collectIsFocusedState(): State<Boolean> = collectIsFocusedAsState()

@@ -37,21 +37,10 @@ object Arrangement {
     @JvmField val Top: Vertical = Named("Top")
     @JvmField val Bottom: Vertical = Named("Bottom")
     @JvmField val Center: HorizontalOrVertical = Named("Center")
-    @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space, $alignment)", space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space, $alignment)", space)
-
-    object Absolute {
-        @JvmField val Left: Horizontal = Named("Left")
-        @JvmField val Right: Horizontal = Named("Right")
-        @JvmField val Center: Horizontal = Named("Center")
-        @JvmField val SpaceBetween: Horizontal = Named("SpaceBetween")
-        fun spacedBy(space: Dp): Horizontal = Named("spacedBy($space)", space)
-    }
 }
 
 // ---------------------------------------------------------------- measure policies (only their kind counts)
@@ -132,17 +121,6 @@ fun Box(modifier: Modifier) {
 }
 
 @Composable
-fun BoxWithConstraints(
-    modifier: Modifier = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
-    propagateMinConstraints: Boolean = false,
-    content: @Composable BoxWithConstraintsScope.() -> Unit
-) {
-    emitNode(currentComposer, "Box", modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints), null,
-        scoped(content, BoxWithConstraintsScopeInstance))
-}
-
-@Composable
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
@@ -176,14 +154,7 @@ fun <S> scoped(content: Any, scope: S): Function2<androidx.compose.runtime.Compo
 
 // ---------------------------------------------------------------- padding
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
-    fun calculateTopPadding(): Dp = top
-    fun calculateBottomPadding(): Dp = bottom
-    fun calculateLeftPadding(layoutDirection: Any?): Dp = start
-    fun calculateRightPadding(layoutDirection: Any?): Dp = end
-    fun calculateStartPadding(layoutDirection: Any?): Dp = start
-    fun calculateEndPadding(layoutDirection: Any?): Dp = end
-}
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
@@ -193,8 +164,6 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = note("padding", PaddingValues(horizontal, vertical))
 fun Modifier.padding(all: Dp): Modifier = note("padding", PaddingValues(all))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = note("padding", paddingValues)
-fun Modifier.absolutePadding(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
-    note("padding", PaddingValues(left, top, right, bottom))
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = note("offset", Pair(x, y))
 fun Modifier.offset(offset: Any?): Modifier = note("offset")
 
@@ -232,24 +201,11 @@ fun Modifier.height(height: Dp): Modifier = note("height", height)
 fun Modifier.size(size: Dp): Modifier = note("size", size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = note("size", Pair(width, height))
 fun Modifier.size(size: androidx.compose.ui.unit.DpSize): Modifier = note("size", size)
-fun Modifier.requiredSize(size: Dp): Modifier = note("requiredSize", size)
-fun Modifier.requiredWidth(width: Dp): Modifier = note("requiredWidth", width)
-fun Modifier.requiredHeight(height: Dp): Modifier = note("requiredHeight", height)
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = note("widthIn", Pair(min, max))
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = note("heightIn", Pair(min, max))
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
-    note("sizeIn")
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = note("defaultMinSize")
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = note("wrapContentSize")
-fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = note("wrapContentWidth")
-fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = note("wrapContentHeight")
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = note("aspectRatio", ratio)
 
 enum class IntrinsicSize { Min, Max }
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = note("height", intrinsicSize)
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = note("width", intrinsicSize)
-
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this

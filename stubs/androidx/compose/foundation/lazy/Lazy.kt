@@ -63,14 +63,6 @@ inline fun <T> LazyListScope.items(
 ) = items(count = items.size, key = if (key != null) { index: Int -> key(items[index]) } else null,
     contentType = { index: Int -> contentType(items[index]) }) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
-) = items(count = items.size, key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-    contentType = { index -> contentType(index, items[index]) }) { itemContent(it, items[it]) }
-
 inline fun <T> LazyListScope.items(
     items: Array<T>,
     noinline key: ((item: T) -> Any)? = null,
@@ -89,28 +81,16 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = index.value < totalItems - 1
     val canScrollBackward: Boolean get() = index.value > 0
-    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(totalItems, index.value)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.value = index.coerceAtLeast(0)
         offset.value = scrollOffset
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-
     suspend fun scrollBy(value: Float): Float = value
-    suspend fun animateScrollBy(value: Float, animationSpec: Any? = null): Float = value
     fun dispatchRawDelta(delta: Float): Float = delta
 
     companion object
-}
-
-class LazyListItemInfo(val index: Int, val key: Any, val offset: Int = 0, val size: Int = 0)
-
-class LazyListLayoutInfo(val totalItemsCount: Int, first: Int) {
-    val visibleItemsInfo: List<LazyListItemInfo> = (first until totalItemsCount).map { LazyListItemInfo(it, it) }
-    val viewportStartOffset: Int get() = 0
-    val viewportEndOffset: Int get() = 1080
 }
 
 @Composable

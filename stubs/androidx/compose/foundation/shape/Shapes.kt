@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.shape (RoundedCornerShape, CircleShape, CutCornerShape): outlines by name.
+// Stand-in: androidx.compose.foundation.shape (RoundedCornerShape, CircleShape): outlines by name.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -22,5 +22,3 @@ fun RoundedCornerShape(topStartPercent: Int = 0, topEndPercent: Int = 0, bottomE
     RoundedCornerShape("RoundedCornerShape($topStartPercent%, $topEndPercent%, $bottomEndPercent%, $bottomStartPercent%)")
 
 @JvmField val CircleShape: RoundedCornerShape = RoundedCornerShape("CircleShape")
-
-fun CutCornerShape(size: Dp): CornerBasedShape = CornerBasedShape("CutCornerShape($size)")

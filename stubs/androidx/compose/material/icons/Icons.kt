@@ -7,8 +7,6 @@ object Icons {
     object Filled : theme.IconTheme
     object Outlined
     object Rounded
-    object Sharp
-    object TwoTone
     object AutoMirrored {
         object Filled
         object Outlined

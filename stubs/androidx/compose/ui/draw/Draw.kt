@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.draw (clip, drawBehind, drawWithContent, drawWithCache, scale, alpha, rotate, shadow, blur): noted, never drawn.
+// Stand-in: androidx.compose.ui.draw (clip, drawBehind, drawWithContent, scale, alpha, shadow): noted, never drawn.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -11,11 +11,8 @@ fun Modifier.clipToBounds(): Modifier = note("clipToBounds")
 fun Modifier.alpha(alpha: Float): Modifier = note("alpha", alpha)
 fun Modifier.scale(scale: Float): Modifier = note("scale", scale)
 fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = note("scale", Pair(scaleX, scaleY))
-fun Modifier.rotate(degrees: Float): Modifier = note("rotate", degrees)
 fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = elevation > Dp(0f),
                     ambientColor: Any? = null, spotColor: Any? = null): Modifier = note("shadow", elevation)
-fun Modifier.blur(radius: Dp, edgeTreatment: Any? = null): Modifier = note("blur", radius)
 fun Modifier.drawBehind(onDraw: Any?): Modifier = note("drawBehind")
 fun Modifier.drawWithContent(onDraw: Any?): Modifier = note("drawWithContent")
-fun Modifier.drawWithCache(onBuildDrawCache: Any?): Modifier = note("drawWithCache")
 fun Modifier.paint(painter: Any?, vararg rest: Any?): Modifier = note("paint")

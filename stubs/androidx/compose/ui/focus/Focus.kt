@@ -16,11 +16,6 @@ open class FocusRequester : androidx.compose.ui.focus.d_2() {
 
     fun requestFocus(focusDirection: FocusDirection): Boolean = requestFocus()
 
-    fun captureFocus(): Boolean = UiRoot.focusedNodeFor(this) != null
-    fun freeFocus(): Boolean = true
-    fun saveFocusedChild(): Boolean = true
-    fun restoreFocusedChild(): Boolean = requestFocus()
-
     companion object {
         @JvmField val Default: FocusRequester = FocusRequester()
         @JvmField val Cancel: FocusRequester = FocusRequester()

@@ -26,16 +26,7 @@ class Color internal constructor(@JvmField val value: Long, @Suppress("UNUSED_PA
 
     companion object {
         @JvmField val Black = Color(0xFF000000)
-        @JvmField val DarkGray = Color(0xFF444444)
-        @JvmField val Gray = Color(0xFF888888)
-        @JvmField val LightGray = Color(0xFFCCCCCC)
         @JvmField val White = Color(0xFFFFFFFF)
-        @JvmField val Red = Color(0xFFFF0000)
-        @JvmField val Green = Color(0xFF00FF00)
-        @JvmField val Blue = Color(0xFF0000FF)
-        @JvmField val Yellow = Color(0xFFFFFF00)
-        @JvmField val Cyan = Color(0xFF00FFFF)
-        @JvmField val Magenta = Color(0xFFFF00FF)
         @JvmField val Transparent = Color(0x00000000)
         @JvmField val Unspecified = Color(0x10L, true)
 
@@ -62,17 +53,8 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xFF).toLong() shl 24) or ((red and 0xFF).toLong() shl 16) or ((green and 0xFF).toLong() shl 8) or (blue and 0xFF).toLong())
 
-fun Color.toArgb(): Int = argb
-fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
-    start.red + (stop.red - start.red) * fraction,
-    start.green + (stop.green - start.green) * fraction,
-    start.blue + (stop.blue - start.blue) * fraction,
-    start.alpha + (stop.alpha - start.alpha) * fraction
-)
-fun Color.compositeOver(background: Color): Color = this
 val Color.isSpecified: Boolean get() = value != Color.Unspecified.value
 val Color.isUnspecified: Boolean get() = value == Color.Unspecified.value
-fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
 
 /** A gradient or solid paint; only its colours are kept. */
 open class Brush(val colors: List<Color>, val kind: String = "brush") : p0.N_2, p0.q_2, p0.c0_2 {
@@ -102,8 +84,6 @@ open class Brush(val colors: List<Color>, val kind: String = "brush") : p0.N_2, 
 
         fun radialGradient(vararg colorStops: Pair<Float, Color>, center: Any? = null, radius: Float = Float.POSITIVE_INFINITY, tileMode: Any? = null): Brush =
             Brush(colorStops.map { it.second }, "radialGradient")
-
-        fun sweepGradient(colors: List<Color>, center: Any? = null): Brush = Brush(colors, "sweepGradient")
 
         /** radialGradient(colorStops, center, radius) as the decompiled Java calls it on the companion. */
         fun e(companion: Companion, colorStops: Array<Pair<Float, Color>>, center: Long, radius: Float): Brush =
@@ -166,5 +146,3 @@ class ColorFilter private constructor(val color: Color?) {
         fun tint(color: Color, blendMode: Any? = null): ColorFilter = ColorFilter(color)
     }
 }
-
-enum class StrokeCap { Butt, Round, Square }

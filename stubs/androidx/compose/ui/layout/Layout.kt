@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout (MeasurePolicy, Layout, ContentScale, onGloballyPositioned, layoutId): a measure policy only names the kind of node (Box, Row, Column ...); nothing is measured.
+// Stand-in: androidx.compose.ui.layout (MeasurePolicy, Layout, ContentScale, onGloballyPositioned): a measure policy only names the kind of node (Box, Row, Column ...); nothing is measured.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
@@ -39,10 +39,6 @@ interface ContentScale : app.ui.layout.ContentScale, F0.b0_2 {
     companion object {
         @JvmField val Crop: ContentScale = Named("Crop")
         @JvmField val Fit: ContentScale = Named("Fit")
-        @JvmField val FillBounds: ContentScale = Named("FillBounds")
-        @JvmField val FillWidth: ContentScale = Named("FillWidth")
-        @JvmField val FillHeight: ContentScale = Named("FillHeight")
-        @JvmField val Inside: ContentScale = Named("Inside")
         @JvmField val None: ContentScale = Named("None")
     }
 
@@ -59,4 +55,3 @@ interface LayoutCoordinates : F0.C_2 {
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = note("onGloballyPositioned")
 fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = note("onSizeChanged")
-fun Modifier.layoutId(layoutId: Any): Modifier = note("layoutId", layoutId)

@@ -129,8 +129,5 @@ interface ComposeUiNode {
         @JvmField val SetResolvedCompositionLocals: NodeSetter =
             NodeSetter("SetResolvedCompositionLocals") { n, v -> n.compositionLocalMap = v as? CompositionLocalMap }
         @JvmField val SetCompositeKeyHash: NodeSetter = NodeSetter("SetCompositeKeyHash") { n, v -> n.compositeKeyHash = (v as? Int) ?: 0 }
-        @JvmField val SetDensity: NodeSetter = NodeSetter("SetDensity") { _, _ -> }
-        @JvmField val SetLayoutDirection: NodeSetter = NodeSetter("SetLayoutDirection") { _, _ -> }
-        @JvmField val SetViewConfiguration: NodeSetter = NodeSetter("SetViewConfiguration") { _, _ -> }
     }
 }

@@ -14,10 +14,6 @@ object Glue {
     @JvmStatic fun unit(packed: Long): TextUnit = TextUnit.fromPacked(packed)
     @JvmStatic fun composer(c: Any?): Composer = c as Composer
 
-    /** A value whose "default" bit is set in [mask] is replaced by [fallback]. */
-    @JvmStatic fun <T> def(mask: Int, bit: Int, value: T, fallback: T): T = if (mask and (1 shl bit) != 0) fallback else value
-    @JvmStatic fun defF(mask: Int, bit: Int, value: Float, fallback: Float): Float = if (mask and (1 shl bit) != 0) fallback else value
-
     /** A composable lambda object as the (Composer, Int) -> Unit its callers expect. */
     @JvmStatic fun composable(f: Any?): @androidx.compose.runtime.Composable () -> Unit {
         val g: (Composer, Int) -> Unit = { c, changed -> if (f != null) JInvoke.invoke2(f, c, changed) }

@@ -80,22 +80,8 @@ class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList())
         fun pushStyle(style: ParagraphStyle): Int = 0
         fun pop() {}
         fun pop(index: Int) {}
-        fun addStyle(style: SpanStyle, start: Int, end: Int) {}
-        fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
     }
 }
 
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
-
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
-    pushStyle(style)
-    return try { block() } finally { pop() }
-}
-
 /** What onTextLayout gets; nothing is measured. */
-class TextLayoutResult(val text: String) {
-    val hasVisualOverflow: Boolean get() = false
-    val lineCount: Int get() = 1
-    fun isLineEllipsized(lineIndex: Int): Boolean = false
-}
+class TextLayoutResult(val text: String)

@@ -1,11 +1,10 @@
-// Stand-in: androidx.compose.ui.unit (Dp, DpSize, DpOffset, TextUnit, sp/dp/em, IntSize, IntOffset): plain value holders (regular classes, so Java passes them unmangled).
+// Stand-in: androidx.compose.ui.unit (Dp, DpSize, TextUnit, sp/dp/em, IntSize): plain value holders (regular classes, so Java passes them unmangled).
 package androidx.compose.ui.unit
 
 data class Dp(val value: Float) : e1.h_2(value) {
     override fun compareTo(other: e1.h_2): Int = value.compareTo(other.l)
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun unaryMinus() = Dp(-value)
     operator fun times(other: Float) = Dp(value * other)
     operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
@@ -14,8 +13,6 @@ data class Dp(val value: Float) : e1.h_2(value) {
     override fun toString(): String = "$value.dp"
 
     companion object {
-        @JvmField val Hairline = Dp(0f)
-        @JvmField val Infinity = Dp(Float.POSITIVE_INFINITY)
         @JvmField val Unspecified = Dp(Float.NaN)
     }
 }
@@ -28,7 +25,6 @@ operator fun Int.times(other: Dp) = Dp(this * other.value)
 fun min(a: Dp, b: Dp): Dp = if (a.value <= b.value) a else b
 fun max(a: Dp, b: Dp): Dp = if (a.value >= b.value) a else b
 fun Dp.coerceAtLeast(minimumValue: Dp): Dp = max(this, minimumValue)
-fun Dp.coerceAtMost(maximumValue: Dp): Dp = min(this, maximumValue)
 fun Dp.coerceIn(minimumValue: Dp, maximumValue: Dp): Dp = max(minimumValue, min(this, maximumValue))
 val Dp.isSpecified: Boolean get() = !value.isNaN()
 
@@ -39,21 +35,9 @@ data class DpSize(val width: Dp, val height: Dp) {
     }
 }
 
-data class DpOffset(val x: Dp, val y: Dp) {
-    companion object {
-        @JvmField val Zero = DpOffset(Dp(0f), Dp(0f))
-    }
-}
-
 data class IntSize(val width: Int, val height: Int) {
     companion object {
         @JvmField val Zero = IntSize(0, 0)
-    }
-}
-
-data class IntOffset(val x: Int, val y: Int) {
-    companion object {
-        @JvmField val Zero = IntOffset(0, 0)
     }
 }
 
@@ -61,8 +45,6 @@ enum class TextUnitType { Unspecified, Sp, Em }
 
 /** A text size or line height. [packed] is the form the decompiled Java passes (type in the high bits, float bits low). */
 data class TextUnit(val value: Float, val type: TextUnitType) {
-    val isSp: Boolean get() = type == TextUnitType.Sp
-    val isEm: Boolean get() = type == TextUnitType.Em
     val isSpecified: Boolean get() = type != TextUnitType.Unspecified
     val isUnspecified: Boolean get() = type == TextUnitType.Unspecified
     val packed: Long
@@ -90,9 +72,6 @@ data class TextUnit(val value: Float, val type: TextUnitType) {
 
         @JvmStatic
         fun packSp(value: Float): Long = TextUnit(value, TextUnitType.Sp).packed
-
-        @JvmStatic
-        fun packEm(value: Float): Long = TextUnit(value, TextUnitType.Em).packed
     }
 }
 

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.Add: ImageVector get() = materialIcon("Filled.Add")
 val Icons.Filled.ArrowBack: ImageVector get() = materialIcon("Filled.ArrowBack")
 val Icons.Filled.ArrowForward: ImageVector get() = materialIcon("Filled.ArrowForward")
 val Icons.Filled.Check: ImageVector get() = materialIcon("Filled.Check")
@@ -30,5 +29,4 @@ val Icons.Filled.PlayArrow: ImageVector get() = materialIcon("Filled.PlayArrow")
 val Icons.Filled.Refresh: ImageVector get() = materialIcon("Filled.Refresh")
 val Icons.Filled.Search: ImageVector get() = materialIcon("Filled.Search")
 val Icons.Filled.Settings: ImageVector get() = materialIcon("Filled.Settings")
-val Icons.Filled.Star: ImageVector get() = materialIcon("Filled.Star")
 val Icons.Filled.Tv: ImageVector get() = materialIcon("Filled.Tv")

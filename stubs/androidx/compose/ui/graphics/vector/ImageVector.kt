@@ -1,8 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.vector (ImageVector and its Builder, rememberVectorPainter): a vector keeps its name; paths are ignored.
+// Stand-in: androidx.compose.ui.graphics.vector (ImageVector and its Builder): a vector keeps its name; paths are ignored.
 package androidx.compose.ui.graphics.vector
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
 class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) :
@@ -29,8 +27,6 @@ class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultH
             this(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror)
 
         fun addPath(pathData: List<Any?>, vararg rest: Any?): Builder = this
-        fun addGroup(vararg args: Any?): Builder = this
-        fun clearGroup(): Builder = this
         fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight)
 
         /** build (minified) */
@@ -60,7 +56,6 @@ open class PathBuilder {
     }
 
     fun moveTo(x: Float, y: Float) = add("M")
-    fun moveToRelative(dx: Float, dy: Float) = add("m")
     fun lineTo(x: Float, y: Float) = add("L")
     fun lineToRelative(dx: Float, dy: Float) = add("l")
     fun horizontalLineTo(x: Float) = add("H")
@@ -70,9 +65,6 @@ open class PathBuilder {
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C")
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("c")
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("S")
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s")
-    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("Q")
-    fun arcTo(vararg v: Any?) = add("A")
     fun arcToRelative(vararg v: Any?) = add("a")
     fun close() = add("Z")
 
@@ -92,11 +84,3 @@ open class PathBuilder {
     fun m(vararg v: Float) = add("?")
     fun n(vararg v: Float) = add("?")
 }
-
-/** A named icon made by the app's icon holders. */
-fun namedVector(name: String): ImageVector = ImageVector(name)
-
-class VectorPainter(val vector: ImageVector) : Painter(vector.name)
-
-@Composable
-fun rememberVectorPainter(image: ImageVector): VectorPainter = VectorPainter(image)

@@ -13,53 +13,16 @@ class Key(@JvmField val keyCode: Long) : z0.b_2(keyCode) {
         private fun k(code: Int) = Key(code.toLong() shl 32)
         @JvmField val Unknown = k(android.view.KeyEvent.KEYCODE_UNKNOWN)
         @JvmField val Back = k(android.view.KeyEvent.KEYCODE_BACK)
-        @JvmField val Escape = k(android.view.KeyEvent.KEYCODE_ESCAPE)
         @JvmField val DirectionUp = k(android.view.KeyEvent.KEYCODE_DPAD_UP)
         @JvmField val DirectionDown = k(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         @JvmField val DirectionLeft = k(android.view.KeyEvent.KEYCODE_DPAD_LEFT)
         @JvmField val DirectionRight = k(android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
-        @JvmField val DirectionCenter = k(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         @JvmField val Enter = k(android.view.KeyEvent.KEYCODE_ENTER)
-        @JvmField val NumPadEnter = k(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER)
         @JvmField val Menu = k(android.view.KeyEvent.KEYCODE_MENU)
-        @JvmField val Backspace = k(android.view.KeyEvent.KEYCODE_DEL)
         @JvmField val Delete = k(android.view.KeyEvent.KEYCODE_FORWARD_DEL)
-        @JvmField val Spacebar = k(android.view.KeyEvent.KEYCODE_SPACE)
         @JvmField val Tab = k(android.view.KeyEvent.KEYCODE_TAB)
         @JvmField val Info = k(android.view.KeyEvent.KEYCODE_INFO)
-        @JvmField val Guide = k(android.view.KeyEvent.KEYCODE_GUIDE)
-        @JvmField val ChannelUp = k(android.view.KeyEvent.KEYCODE_CHANNEL_UP)
-        @JvmField val ChannelDown = k(android.view.KeyEvent.KEYCODE_CHANNEL_DOWN)
-        @JvmField val PageUp = k(android.view.KeyEvent.KEYCODE_PAGE_UP)
-        @JvmField val PageDown = k(android.view.KeyEvent.KEYCODE_PAGE_DOWN)
-        @JvmField val MediaPlay = k(android.view.KeyEvent.KEYCODE_MEDIA_PLAY)
-        @JvmField val MediaPause = k(android.view.KeyEvent.KEYCODE_MEDIA_PAUSE)
-        @JvmField val MediaPlayPause = k(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-        @JvmField val MediaStop = k(android.view.KeyEvent.KEYCODE_MEDIA_STOP)
-        @JvmField val MediaFastForward = k(android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
-        @JvmField val MediaRewind = k(android.view.KeyEvent.KEYCODE_MEDIA_REWIND)
-        @JvmField val MediaNext = k(android.view.KeyEvent.KEYCODE_MEDIA_NEXT)
-        @JvmField val MediaPrevious = k(android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS)
         @JvmField val Zero = k(android.view.KeyEvent.KEYCODE_0)
-        @JvmField val One = k(android.view.KeyEvent.KEYCODE_1)
-        @JvmField val Two = k(android.view.KeyEvent.KEYCODE_2)
-        @JvmField val Three = k(android.view.KeyEvent.KEYCODE_3)
-        @JvmField val Four = k(android.view.KeyEvent.KEYCODE_4)
-        @JvmField val Five = k(android.view.KeyEvent.KEYCODE_5)
-        @JvmField val Six = k(android.view.KeyEvent.KEYCODE_6)
-        @JvmField val Seven = k(android.view.KeyEvent.KEYCODE_7)
-        @JvmField val Eight = k(android.view.KeyEvent.KEYCODE_8)
-        @JvmField val Nine = k(android.view.KeyEvent.KEYCODE_9)
-        @JvmField val NumPad0 = k(android.view.KeyEvent.KEYCODE_NUMPAD_0)
-        @JvmField val NumPad1 = k(android.view.KeyEvent.KEYCODE_NUMPAD_1)
-        @JvmField val NumPad2 = k(android.view.KeyEvent.KEYCODE_NUMPAD_2)
-        @JvmField val NumPad3 = k(android.view.KeyEvent.KEYCODE_NUMPAD_3)
-        @JvmField val NumPad4 = k(android.view.KeyEvent.KEYCODE_NUMPAD_4)
-        @JvmField val NumPad5 = k(android.view.KeyEvent.KEYCODE_NUMPAD_5)
-        @JvmField val NumPad6 = k(android.view.KeyEvent.KEYCODE_NUMPAD_6)
-        @JvmField val NumPad7 = k(android.view.KeyEvent.KEYCODE_NUMPAD_7)
-        @JvmField val NumPad8 = k(android.view.KeyEvent.KEYCODE_NUMPAD_8)
-        @JvmField val NumPad9 = k(android.view.KeyEvent.KEYCODE_NUMPAD_9)
 
         /** The packed key code of an Android key code (Key(nativeKeyCode).keyCode). */
         @JvmStatic
@@ -104,11 +67,6 @@ class KeyEvent(nativeKeyEvent: android.view.KeyEvent) : z0.c_2(nativeKeyEvent) {
 
 val KeyEvent.key: Key get() = Key(nativeKeyEvent.keyCode)
 val KeyEvent.type: KeyEventType get() = KeyEventType(KeyEventType.of(nativeKeyEvent))
-val KeyEvent.utf16CodePoint: Int get() = nativeKeyEvent.unicodeChar
-val KeyEvent.isCtrlPressed: Boolean get() = nativeKeyEvent.isCtrlPressed
-val KeyEvent.isAltPressed: Boolean get() = nativeKeyEvent.isAltPressed
-val KeyEvent.isShiftPressed: Boolean get() = nativeKeyEvent.isShiftPressed
-val KeyEvent.isMetaPressed: Boolean get() = nativeKeyEvent.isMetaPressed
 
 /** Records key handlers: [onPreviewKeyEvent] runs top-down before, [onKeyEvent] bottom-up after the focused node's children. */
 class KeyInputElement(

@@ -5,8 +5,6 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2, font.Fo
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     companion object {
-        @JvmField val Thin = FontWeight(100)
-        @JvmField val ExtraLight = FontWeight(200)
         @JvmField val Light = FontWeight(300)
         @JvmField val Normal = FontWeight(400)
         @JvmField val Medium = FontWeight(500)
@@ -14,15 +12,6 @@ data class FontWeight(val weight: Int) : Comparable<FontWeight>, W0.P_2, font.Fo
         @JvmField val Bold = FontWeight(700)
         @JvmField val ExtraBold = FontWeight(800)
         @JvmField val Black = FontWeight(900)
-        @JvmField val W100 = Thin
-        @JvmField val W200 = ExtraLight
-        @JvmField val W300 = Light
-        @JvmField val W400 = Normal
-        @JvmField val W500 = Medium
-        @JvmField val W600 = SemiBold
-        @JvmField val W700 = Bold
-        @JvmField val W800 = ExtraBold
-        @JvmField val W900 = Black
     }
 }
 
@@ -31,10 +20,6 @@ open class FontFamily(val name: String) : font.FontFamily {
 
     companion object {
         @JvmField val Default = FontFamily("Default")
-        @JvmField val SansSerif = FontFamily("SansSerif")
-        @JvmField val Serif = FontFamily("Serif")
-        @JvmField val Monospace = FontFamily("Monospace")
-        @JvmField val Cursive = FontFamily("Cursive")
     }
 }
 
@@ -45,6 +30,5 @@ data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val 
 data class FontStyle(val value: Int) {
     companion object {
         @JvmField val Normal = FontStyle(0)
-        @JvmField val Italic = FontStyle(1)
     }
 }

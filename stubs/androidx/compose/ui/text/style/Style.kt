@@ -20,7 +20,6 @@ data class TextOverflow(val value: Int) : d1.K_2 {
     companion object {
         @JvmField val Clip = TextOverflow(1)
         @JvmField val Ellipsis = TextOverflow(2)
-        @JvmField val Visible = TextOverflow(3)
     }
 }
 
@@ -29,7 +28,5 @@ data class TextDecoration(val mask: Int) {
 
     companion object {
         @JvmField val None = TextDecoration(0)
-        @JvmField val Underline = TextDecoration(1)
-        @JvmField val LineThrough = TextDecoration(2)
     }
 }
