@@ -127,18 +127,3 @@ fun LazyColumn(
 ) {
     emitLazyList(currentComposer, "LazyColumn", modifier, state, content, true)
 }
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit
-) {
-    emitLazyList(currentComposer, "LazyRow", modifier, state, content, false)
-}

@@ -134,7 +134,6 @@ class FocusGroupElement(val restorer: FocusRequester? = null) : Modifier.Element
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this then FocusRequesterElement(focusRequester)
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this then FocusChangedElement(onFocusChanged)
-fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = this then FocusChangedElement(onFocusEvent, true)
 fun Modifier.focusTarget(): Modifier = this then FocusTargetModifier()
 fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = this then FocusPropertiesElement(scope)
 fun Modifier.focusRestorer(fallback: FocusRequester = FocusRequester.Default): Modifier = this then FocusGroupElement(fallback)

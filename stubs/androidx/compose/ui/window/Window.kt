@@ -1,10 +1,9 @@
-// Stand-in: androidx.compose.ui.window (Dialog, DialogProperties, Popup): a dialog is a node of the tree that takes keys and focus while shown; back closes it through onDismissRequest.
+// Stand-in: androidx.compose.ui.window (Dialog, DialogProperties): a dialog is a node of the tree that takes keys and focus while shown; back closes it through onDismissRequest.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.platform.DialogKeys
@@ -17,8 +16,6 @@ open class DialogProperties(
     val decorFitsSystemWindows: Boolean = true
 )
 
-class PopupProperties(val focusable: Boolean = false, val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
-
 /** Emits a dialog node holding [content] ((Composer, Int) -> Unit). */
 fun emitDialog(composer: Composer, onDismissRequest: () -> Unit, properties: DialogProperties, content: Any) {
     emitNode(composer, "Dialog", Modifier, null, { n ->
@@ -30,15 +27,4 @@ fun emitDialog(composer: Composer, onDismissRequest: () -> Unit, properties: Dia
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     emitDialog(currentComposer, onDismissRequest, properties, content)
-}
-
-@Composable
-fun Popup(
-    alignment: Alignment = Alignment.TopStart,
-    offset: Any? = null,
-    onDismissRequest: (() -> Unit)? = null,
-    properties: PopupProperties = PopupProperties(),
-    content: @Composable () -> Unit
-) {
-    emitNode(currentComposer, "Popup", Modifier, null, null, content)
 }

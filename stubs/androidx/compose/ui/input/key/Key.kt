@@ -12,7 +12,6 @@ class Key(@JvmField val keyCode: Long) : z0.b_2(keyCode) {
     companion object {
         private fun k(code: Int) = Key(code.toLong() shl 32)
         @JvmField val Unknown = k(android.view.KeyEvent.KEYCODE_UNKNOWN)
-        @JvmField val Back = k(android.view.KeyEvent.KEYCODE_BACK)
         @JvmField val DirectionUp = k(android.view.KeyEvent.KEYCODE_DPAD_UP)
         @JvmField val DirectionDown = k(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         @JvmField val DirectionLeft = k(android.view.KeyEvent.KEYCODE_DPAD_LEFT)

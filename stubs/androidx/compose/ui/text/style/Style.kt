@@ -10,7 +10,6 @@ data class TextAlign(val value: Int) : d1.x_2(value) {
         @JvmField val Left = TextAlign(1)
         @JvmField val Right = TextAlign(2)
         @JvmField val Center = TextAlign(3)
-        @JvmField val Justify = TextAlign(4)
         @JvmField val Start = TextAlign(5)
         @JvmField val End = TextAlign(6)
     }
