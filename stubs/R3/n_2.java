@@ -7,10 +7,6 @@ public final class n_2 {
     public final S3.g_2 c;
     public final S3.d_2 d;
 
-    public n_2(android.content.Context context, S3.h_2 size) {
-        this(context, size, S3.g_2.FIT, S3.d_2.EXACT);
-    }
-
     public n_2(android.content.Context context, S3.h_2 size, S3.g_2 scale, S3.d_2 precision) {
         this.a = context;
         this.b = size;

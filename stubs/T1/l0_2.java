@@ -24,11 +24,6 @@ public class l0_2 {
         this.b = new f4.J_2<>(trackIndices);
     }
 
-    /** The track type of the group. */
-    public final int getType() {
-        return a.c;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof l0_2 && a.equals(((l0_2) other).a) && b.equals(((l0_2) other).b);

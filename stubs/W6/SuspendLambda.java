@@ -9,10 +9,6 @@ public abstract class SuspendLambda extends coroadapt.LambdaBase {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     public U6.Continuation o(U6.Continuation completion, Object value) {
         return (U6.Continuation) o((Continuation) completion, value);
     }

@@ -9,10 +9,6 @@ public abstract class j_2 extends coroadapt.LambdaBase {
         super(arity, completion);
     }
 
-    public j_2(int arity) {
-        super(arity);
-    }
-
     public U6.d_2 o(U6.d_2 completion, Object value) {
         return (U6.d_2) o((Continuation) completion, value);
     }

@@ -14,15 +14,10 @@ public final class Views {
     private Views() {
     }
 
-    public interface View {
-        Object viewedObject();
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T of(Class<T> shortName, Object real) {
         if (real == null || shortName.isInstance(real)) return (T) real;
         InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == View.class) return real;
             if (method.isDefault()) return InvocationHandler.invokeDefault(proxy, method, args);
             try {
                 return method.invoke(real, args);
@@ -30,12 +25,7 @@ public final class Views {
                 throw e.getCause();
             }
         };
-        return (T) Proxy.newProxyInstance(shortName.getClassLoader(), new Class<?>[]{shortName, View.class}, handler);
-    }
-
-    /** The real object behind a view (or the object itself). */
-    public static Object real(Object o) {
-        return o instanceof View ? ((View) o).viewedObject() : o;
+        return (T) Proxy.newProxyInstance(shortName.getClassLoader(), new Class<?>[]{shortName}, handler);
     }
 
     /** Rethrows t unchanged (checked or not), as Kotlin code does; use as "throw Views.sneaky(t)". */

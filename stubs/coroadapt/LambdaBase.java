@@ -14,10 +14,6 @@ public abstract class LambdaBase extends kotlin.coroutines.jvm.internal.Continua
         this.arity = arity;
     }
 
-    protected LambdaBase(int arity) {
-        this(arity, null);
-    }
-
     public int getArity() {
         return arity;
     }

@@ -8,10 +8,6 @@ public abstract class SuspendLambda extends coroadapt.LambdaBase {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) is not overridden in " + getClass().getName());
     }

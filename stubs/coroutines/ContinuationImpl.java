@@ -8,10 +8,6 @@ public abstract class ContinuationImpl extends coroadapt.LambdaBase {
         super(arity, completion);
     }
 
-    public ContinuationImpl(int arity) {
-        super(arity);
-    }
-
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) is not overridden in " + getClass().getName());
     }

@@ -8,10 +8,6 @@ public final class r {
     /** The packed width and height of a boxed size. */
     public final long value;
 
-    private r() {
-        this(0L);
-    }
-
     /** box-impl: a boxed size */
     public r(long packed) {
         this.value = packed;

@@ -2,10 +2,6 @@
 package f8;
 
 public class b_2 extends RuntimeException {
-    public b_2(String message) {
-        super(message);
-    }
-
     public b_2(Throwable cause) {
         super(cause.getMessage(), cause);
     }

@@ -2,10 +2,6 @@
 package k6;
 
 public class j0_2 extends http.client.plugins.j0_2 {
-    public j0_2(Long request, Long connect, Long socket) {
-        super(request, connect, socket);
-    }
-
     public j0_2(io.ktor.client.plugins.HttpTimeoutConfig real) {
         super(real);
     }

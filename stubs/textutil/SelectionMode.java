@@ -10,22 +10,8 @@ public final class SelectionMode {
         return a + b + c;
     }
 
-    /** builder.append(value).append(suffix).toString() */
-    public static String finishBuilder(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     /** (hash + value) * multiplier, the value first */
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + Boolean.hashCode(value)) * multiplier */
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -8,10 +8,6 @@ public class y_2 {
     public final float zIndex;
     public final Object sizeTransform;
 
-    public y_2() {
-        this(null, null, 0.0f, null, 0, null);
-    }
-
     /** ContentTransform(enter, exit, zIndex, sizeTransform) with the defaults mask */
     public y_2(Object enter, Object exit, float zIndex, Object sizeTransform, int mask, Object marker) {
         this.enter = enter;

@@ -25,7 +25,5 @@ class SheetState(initial: SheetValue = SheetValue.Hidden) {
         value.value = target
     }
 
-    suspend fun show() = animateTo(SheetValue.Expanded)
-
     suspend fun hide() = animateTo(SheetValue.Hidden)
 }

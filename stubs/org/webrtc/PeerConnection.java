@@ -197,10 +197,6 @@ public class PeerConnection {
         return new ArrayList<>(transceivers);
     }
 
-    public void close() {
-        post(() -> setState(PeerConnectionState.CLOSED));
-    }
-
     /** Frees the connection; no callback comes after this. */
     public void dispose() {
         disposed = true;

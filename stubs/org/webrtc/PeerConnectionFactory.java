@@ -38,10 +38,6 @@ public class PeerConnectionFactory {
         return new VideoTrack(id, source);
     }
 
-    public void dispose() {
-        signalingThread.shutdown();
-    }
-
     public static final class InitializationOptions {
         final Context context;
 

@@ -67,9 +67,6 @@ fun Modifier.note(kind: String, value: Any? = null): Modifier = this then InfoEl
 /** A modifier made in composition (Modifier.composed). */
 class ComposedModifier(val inspectorInfo: Any?, val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
 
-fun Modifier.composed(inspectorInfo: Any? = null, factory: @Composable Modifier.() -> Modifier): Modifier =
-    this then ComposedModifier(inspectorInfo, factory)
-
 /** Runs the factories of the composed modifiers in [modifier] inside the composition. */
 @Suppress("UNCHECKED_CAST")
 fun Composer.materialize(modifier: Modifier): Modifier {

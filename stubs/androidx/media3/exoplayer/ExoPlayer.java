@@ -19,11 +19,5 @@ public interface ExoPlayer extends Player {
         public a_2(Context context) {
             this.a = context;
         }
-
-        public ExoPlayer build() {
-            W1.b_2.k(!v);
-            v = true;
-            return new androidx.media3.exoplayer.a_2(this, null);
-        }
     }
 }

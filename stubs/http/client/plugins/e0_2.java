@@ -7,9 +7,4 @@ public final class e0_2 {
     public e0_2(io.ktor.client.plugins.HttpRetryShouldRetryContext real) {
         this.real = real;
     }
-
-    /** retryCount */
-    public final int a() {
-        return real.getRetryCount();
-    }
 }

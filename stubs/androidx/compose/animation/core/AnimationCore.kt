@@ -91,8 +91,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any
         block?.invoke(this)
         return AnimationResult(null, null)
     }
-
-    suspend fun stop() {}
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =

@@ -164,8 +164,6 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = note("padding", PaddingValues(horizontal, vertical))
 fun Modifier.padding(all: Dp): Modifier = note("padding", PaddingValues(all))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = note("padding", paddingValues)
-fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = note("offset", Pair(x, y))
-fun Modifier.offset(offset: Any?): Modifier = note("offset")
 
 // ---------------------------------------------------------------- size
 

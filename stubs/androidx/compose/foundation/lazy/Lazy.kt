@@ -87,9 +87,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         offset.value = scrollOffset
     }
 
-    suspend fun scrollBy(value: Float): Float = value
-    fun dispatchRawDelta(delta: Float): Float = delta
-
     companion object
 }
 

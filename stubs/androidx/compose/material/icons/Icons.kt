@@ -6,11 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object Icons {
     object Filled : theme.IconTheme
     object Outlined
-    object Rounded
     object AutoMirrored {
         object Filled
         object Outlined
-        object Rounded
     }
 
     val Default = Filled

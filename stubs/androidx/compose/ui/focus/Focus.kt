@@ -74,10 +74,6 @@ interface FocusTargetElement : Modifier.Element {
     val focusInteractionSource: Any? get() = null
 }
 
-class FocusTargetModifier : FocusTargetElement {
-    override fun toString(): String = "focusTarget"
-}
-
 class FocusRequesterElement(val focusRequester: FocusRequester) : Modifier.Element {
     override fun toString(): String = "focusRequester"
 }
@@ -134,11 +130,8 @@ class FocusGroupElement(val restorer: FocusRequester? = null) : Modifier.Element
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this then FocusRequesterElement(focusRequester)
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this then FocusChangedElement(onFocusChanged)
-fun Modifier.focusTarget(): Modifier = this then FocusTargetModifier()
-fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = this then FocusPropertiesElement(scope)
 fun Modifier.focusRestorer(fallback: FocusRequester = FocusRequester.Default): Modifier = this then FocusGroupElement(fallback)
 fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)?): Modifier = this then FocusGroupElement(FocusRequester.Default)
-fun Modifier.focusGroup(): Modifier = this then FocusGroupElement()
 
 /** Moves or clears focus in the root that holds it. */
 interface FocusManager : androidx.compose.ui.focus.FocusOwnerImpl {

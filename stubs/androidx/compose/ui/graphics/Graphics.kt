@@ -141,8 +141,4 @@ fun Modifier.graphicsLayer(
     clip: Boolean = false
 ): Modifier = note("graphicsLayer")
 
-class ColorFilter private constructor(val color: Color?) {
-    companion object {
-        fun tint(color: Color, blendMode: Any? = null): ColorFilter = ColorFilter(color)
-    }
-}
+class ColorFilter private constructor(val color: Color?)

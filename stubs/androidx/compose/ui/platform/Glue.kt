@@ -12,7 +12,6 @@ object Glue {
     @JvmStatic fun dp(v: Float): Dp = Dp(v)
     @JvmStatic fun color(packed: Long): Color = Color.ofPacked(packed)
     @JvmStatic fun unit(packed: Long): TextUnit = TextUnit.fromPacked(packed)
-    @JvmStatic fun composer(c: Any?): Composer = c as Composer
 
     /** A composable lambda object as the (Composer, Int) -> Unit its callers expect. */
     @JvmStatic fun composable(f: Any?): @androidx.compose.runtime.Composable () -> Unit {

@@ -39,27 +39,12 @@ data class TextStyle(
         )
     }
 
-    operator fun plus(other: TextStyle): TextStyle = merge(other)
-
     companion object {
         @JvmField val Default = TextStyle()
     }
 }
 
 private fun Color.isSpecifiedColor() = value != Color.Unspecified.value
-
-data class SpanStyle(
-    val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
-    val fontWeight: FontWeight? = null,
-    val fontStyle: FontStyle? = null,
-    val fontFamily: FontFamily? = null,
-    val letterSpacing: TextUnit = TextUnit.Unspecified,
-    val textDecoration: TextDecoration? = null,
-    val background: Color = Color.Unspecified,
-)
-
-data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
 
 /** Text with styled ranges; only the characters count here. */
 class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : CharSequence, app.ui.text.annotated.AnnotatedString {
@@ -69,18 +54,6 @@ class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList())
     override fun toString(): String = text
     override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text
     override fun hashCode(): Int = text.hashCode()
-
-    class Builder(capacity: Int = 16) {
-        private val sb = StringBuilder(capacity)
-        val length: Int get() = sb.length
-        fun append(text: String) { sb.append(text) }
-        fun append(char: Char) { sb.append(char) }
-        fun append(text: AnnotatedString) { sb.append(text.text) }
-        fun pushStyle(style: SpanStyle): Int = 0
-        fun pushStyle(style: ParagraphStyle): Int = 0
-        fun pop() {}
-        fun pop(index: Int) {}
-    }
 }
 
 /** What onTextLayout gets; nothing is measured. */

@@ -3,13 +3,6 @@ package androidx.compose.ui.unit
 
 data class Dp(val value: Float) : e1.h_2(value) {
     override fun compareTo(other: e1.h_2): Int = value.compareTo(other.l)
-    operator fun plus(other: Dp) = Dp(value + other.value)
-    operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun times(other: Float) = Dp(value * other)
-    operator fun times(other: Int) = Dp(value * other)
-    operator fun div(other: Float) = Dp(value / other)
-    operator fun div(other: Int) = Dp(value / other)
-    operator fun div(other: Dp): Float = value / other.value
     override fun toString(): String = "$value.dp"
 
     companion object {
@@ -20,8 +13,6 @@ data class Dp(val value: Float) : e1.h_2(value) {
 inline val Int.dp: Dp get() = Dp(this.toFloat())
 inline val Float.dp: Dp get() = Dp(this)
 inline val Double.dp: Dp get() = Dp(this.toFloat())
-operator fun Float.times(other: Dp) = Dp(this * other.value)
-operator fun Int.times(other: Dp) = Dp(this * other.value)
 fun min(a: Dp, b: Dp): Dp = if (a.value <= b.value) a else b
 fun max(a: Dp, b: Dp): Dp = if (a.value >= b.value) a else b
 fun Dp.coerceAtLeast(minimumValue: Dp): Dp = max(this, minimumValue)
@@ -50,9 +41,6 @@ data class TextUnit(val value: Float, val type: TextUnitType) {
     val packed: Long
         get() = (type.ordinal.toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    operator fun times(other: Float) = TextUnit(value * other, type)
-    operator fun times(other: Int) = TextUnit(value * other, type)
-    operator fun div(other: Float) = TextUnit(value / other, type)
     override fun toString(): String = when (type) {
         TextUnitType.Sp -> "$value.sp"
         TextUnitType.Em -> "$value.em"

@@ -23,8 +23,6 @@ data class TextOverflow(val value: Int) : d1.K_2 {
 }
 
 data class TextDecoration(val mask: Int) {
-    operator fun plus(other: TextDecoration) = TextDecoration(mask or other.mask)
-
     companion object {
         @JvmField val None = TextDecoration(0)
     }
