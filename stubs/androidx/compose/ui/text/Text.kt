@@ -39,27 +39,12 @@ data class TextStyle(
         )
     }
 
-    operator fun plus(other: TextStyle): TextStyle = merge(other)
-
     companion object {
         @JvmField val Default = TextStyle()
     }
 }
 
 private fun Color.isSpecifiedColor() = value != Color.Unspecified.value
-
-data class SpanStyle(
-    val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
-    val fontWeight: FontWeight? = null,
-    val fontStyle: FontStyle? = null,
-    val fontFamily: FontFamily? = null,
-    val letterSpacing: TextUnit = TextUnit.Unspecified,
-    val textDecoration: TextDecoration? = null,
-    val background: Color = Color.Unspecified,
-)
-
-data class ParagraphStyle(val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified)
 
 /** Text with styled ranges; only the characters count here. */
 class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : CharSequence, app.ui.text.annotated.AnnotatedString {
@@ -69,33 +54,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList())
     override fun toString(): String = text
     override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text
     override fun hashCode(): Int = text.hashCode()
-
-    class Builder(capacity: Int = 16) {
-        private val sb = StringBuilder(capacity)
-        val length: Int get() = sb.length
-        fun append(text: String) { sb.append(text) }
-        fun append(char: Char) { sb.append(char) }
-        fun append(text: AnnotatedString) { sb.append(text.text) }
-        fun pushStyle(style: SpanStyle): Int = 0
-        fun pushStyle(style: ParagraphStyle): Int = 0
-        fun pop() {}
-        fun pop(index: Int) {}
-        fun addStyle(style: SpanStyle, start: Int, end: Int) {}
-        fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
-    }
-}
-
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
-
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
-    pushStyle(style)
-    return try { block() } finally { pop() }
 }
 
 /** What onTextLayout gets; nothing is measured. */
-class TextLayoutResult(val text: String) {
-    val hasVisualOverflow: Boolean get() = false
-    val lineCount: Int get() = 1
-    fun isLineEllipsized(lineIndex: Int): Boolean = false
-}
+class TextLayoutResult(val text: String)

@@ -10,7 +10,6 @@ data class TextAlign(val value: Int) : d1.x_2(value) {
         @JvmField val Left = TextAlign(1)
         @JvmField val Right = TextAlign(2)
         @JvmField val Center = TextAlign(3)
-        @JvmField val Justify = TextAlign(4)
         @JvmField val Start = TextAlign(5)
         @JvmField val End = TextAlign(6)
     }
@@ -20,16 +19,11 @@ data class TextOverflow(val value: Int) : d1.K_2 {
     companion object {
         @JvmField val Clip = TextOverflow(1)
         @JvmField val Ellipsis = TextOverflow(2)
-        @JvmField val Visible = TextOverflow(3)
     }
 }
 
 data class TextDecoration(val mask: Int) {
-    operator fun plus(other: TextDecoration) = TextDecoration(mask or other.mask)
-
     companion object {
         @JvmField val None = TextDecoration(0)
-        @JvmField val Underline = TextDecoration(1)
-        @JvmField val LineThrough = TextDecoration(2)
     }
 }
