@@ -1,6 +1,6 @@
-// Stand-in: placeholder.DefaultContent is the empty content of a fallback screen under a made-up name: it emits one empty box.
 package placeholder;
 
+/** The fallback screen's content (app.context.DefaultScreenKey): one empty box. */
 public final class DefaultContent {
     private DefaultContent() {
     }
