@@ -117,8 +117,9 @@ private fun ProgressBar(position: Long, length: Long, focusRequester: FocusReque
 /**
  * The full-screen player (VideoPlayerScreen's content): the stream of [state] (videoUrl) in the
  * channel player with the info panel (channel, programme on air, zap preview) and the overlay
- * that the remote opens. Keys go first to TvKeyHandler, which keeps the overlay's mode: OK shows the controls, LEFT the channel list (LEFT again: the categories,
- * RIGHT there: that category's channels), RIGHT on a channel its guide, BACK closes; UP and DOWN
+ * that the remote opens. Keys go first to TvKeyHandler, which keeps the overlay's mode: OK shows
+ * the controls, LEFT the channel list (LEFT again: the categories, RIGHT there: that category's
+ * channels), RIGHT on a channel its guide, BACK closes; UP and DOWN
  * on the bare picture (its OverlayBackAction / OverlayMenuAction) and CH+/CH- zap to the
  * previous / next channel with a preview. OK on a listed channel switches to it; MENU (or the
  * controls' "Настройки") opens the track settings of the stream. UP on the controls focuses their
