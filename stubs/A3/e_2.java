@@ -26,15 +26,8 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 4) {
-            // TabNavigatorHost is the project's own code; it is looked up by name so that this
-            // stand-in compiles whether or not that file is in the build.
-            try {
-                Class<?> host = Class.forName("app.tabs.TabNavigatorHost");
-                host.getMethod("TabNavigator", String.class, f7.q_2.class, W.m_2.class, int.class)
-                        .invoke(null, a, b, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("TabNavigator restart failed", e);
-            }
+            app.tabs.TabNavigatorHost.TabNavigator((String) a, (f7.q_2) b, (W.m_2) composer,
+                    androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
         } else {
             int f = (Integer) flags;
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

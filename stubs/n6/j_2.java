@@ -2,19 +2,8 @@
 package n6;
 
 public final class j_2 {
-    /**
-     * app.converter.JsonContentMatcher.INSTANCE, looked up when first used so that this adapter
-     * compiles even while that first-commit file is left out of the build.
-     */
-    public static final v6.h_2 l = (v6.h_2) adapters.Views.staticField(load("app.converter.JsonContentMatcher"), "INSTANCE");
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(name, e);
-        }
-    }
+    /** app.converter.JsonContentMatcher.INSTANCE. */
+    public static final v6.h_2 l = app.converter.JsonContentMatcher.INSTANCE;
 
     private j_2() {
     }

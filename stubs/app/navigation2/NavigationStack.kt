@@ -30,6 +30,19 @@ open class NavigationStack(
     @JvmField
     val children: NavRegistry = NavRegistry()
 
+    /** The key of the parent's screen this navigator is shown in. */
+    private val hostKey: String? = parent?.lastItem?.getKey()
+
+    /**
+     * The navigators made in this one's screens, by key, also those that left the composition;
+     * a navigator made again under the same key takes over what its earlier self held.
+     */
+    private val nested = HashMap<String, NavigationStack>()
+
+    init {
+        parent?.nested?.put(key, this)?.let { nested.putAll(it.nested) }
+    }
+
     /** The shown screen, read as state. */
     @JvmField
     val currentScreen: State<Any?> = backStack.lastItem
@@ -82,10 +95,26 @@ open class NavigationStack(
         }
     }
 
-    /** Tells [disposeListeners] that [screen] left the stack, so what it kept can go. */
+    /**
+     * Tells [disposeListeners] that [screen] is done with, so what it kept can go. When [screen]
+     * left the stack, the navigators made in it go too; when it is still there, this navigator is
+     * leaving the composition, and all its nested navigators go if it is the root or its own screen
+     * has left its parent, kept ones included.
+     */
     fun dispose(screen: app.screen.ScreenEntry) {
-        for (listener in disposeListeners) listener(screen.getKey())
+        val key = screen.getKey()
+        for (listener in disposeListeners) listener(key)
+        val left = !backStack.items.hasKey(key)
+        val gone = !left && (parent == null || !parent.backStack.items.hasKey(hostKey))
+        for (navigator in nested.values.toList()) {
+            if (gone || left && navigator.hostKey == key) {
+                nested.remove(navigator.key)
+                app.navigation.NavEffectLambda.disposeRecursively(navigator)
+            }
+        }
     }
+
+    private fun List<Any>.hasKey(key: String?) = any { (it as KeyedScreen).getKey() == key }
 
     /** Draws [content] in a group of its own per [key] and screen, so each screen keeps its own remembered state. */
     @Composable

@@ -6,11 +6,12 @@ package app.navigation2
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.JInvoke
 import app.handler.KeyedScreen
+import app.navigation.NavigatorEffects
 
 /** The default of Navigator's onBackPressed: back pops the stack. */
 object PopOnBack : (Any?) -> Boolean {
@@ -19,16 +20,15 @@ object PopOnBack : (Any?) -> Boolean {
 
 private object NoContent
 
-private var nextNavigatorId = 0
-
 /**
  * Voyager's Navigator composable (c in the minified file class i_2): keeps a [NavigationStack]
- * that starts at [screen] (a screen or a list of screens) under [key], nested in the current
- * navigator, provides it to [content] (a composable taking the navigator; default: draw the top
- * screen), and pops on BACK while [onBackPressed] (a (screen) -> Boolean, default always) agrees;
- * an explicit null leaves BACK to the enclosing handlers. Screens that leave the stack are
- * disposed, and so are the navigator's screens when it leaves the composition, unless its parent's
- * dispose behaviour keeps nested navigators.
+ * that starts at [screen] (a screen or a list of screens) under [key] (default: its place in the
+ * composition), nested in the current navigator, provides it to [content] (a composable taking the
+ * navigator; default: draw the top screen), and pops on BACK while [onBackPressed] (a
+ * (screen) -> Boolean, default always) agrees; an explicit null leaves BACK to the enclosing
+ * handlers. NavigatorEffects registers it with its parent and disposes the screens that leave the
+ * stack, and the navigator's screens when it leaves the composition, unless its parent's dispose
+ * behaviour keeps nested navigators.
  */
 @Composable
 fun c(
@@ -39,27 +39,17 @@ fun c(
     content: Any? = NoContent,
 ) {
     val parent = NavigationLocal.local.current
-    val navKey = key ?: remember { "Navigator#" + (nextNavigatorId++) }
+    val navKey = key ?: currentCompositeKeyHash.toString(36)
     val navigator = remember(navKey) {
         @Suppress("UNCHECKED_CAST")
         val screens = if (screen is List<*>) screen as List<KeyedScreen> else listOf(screen as KeyedScreen)
         x3.c_2(screens, navKey, parent, (disposeBehavior as? DisposeBehavior) ?: DisposeBehavior())
     }
-    DisposableEffect(navigator) {
-        parent?.children?.put(navigator.key, navigator)
-        onDispose {
-            parent?.children?.remove(navigator.key)
-            if (parent?.disposeBehavior?.disposeChildren != false) for (item in navigator.items) navigator.dispose(item)
-        }
-    }
-    val items = navigator.items
-    DisposableEffect(items) {
-        onDispose {
-            val now = navigator.backStack.items.map { (it as KeyedScreen).getKey() }
-            for (old in items) if (old.getKey() !in now) navigator.dispose(old)
-        }
-    }
+    val composer = currentComposer as app.ui.compose.Composer
+    if (parent?.disposeBehavior?.disposeChildren != false) NavigatorEffects.installDisposeEffect(navigator, composer, 0)
     CompositionLocalProvider(NavigationLocal.local provides navigator) {
+        NavigatorEffects.installEffects(navigator, composer, 0)
+        if (navigator.disposeBehavior.disposeSteps) NavigatorEffects.installEntriesEffect(navigator, composer, 0)
         if (onBackPressed != null) {
             BackHandler(enabled = navigator.canPop()) {
                 if (JInvoke.invoke1(onBackPressed, navigator.lastItem) == true) navigator.pop()

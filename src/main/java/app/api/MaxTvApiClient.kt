@@ -29,19 +29,12 @@ import com.cyrorix.maxtv.data.api.models.UserProfile
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpRequestRetry
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.UserAgent
 import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.AuthCircuitBreaker
 import io.ktor.client.plugins.auth.authProviders
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
-import io.ktor.client.plugins.auth.providers.bearer
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
@@ -53,8 +46,6 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
-import io.ktor.serialization.kotlinx.json.json
-import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
@@ -102,55 +93,10 @@ open class MaxTvApiClient(
 
     private val http: HttpClient = HttpClient(OkHttp) { setUp(this) }
 
+    /** The client's plugins and settings (HttpClientConfigurer case 0), then OAuthParams. */
     private fun setUp(config: HttpClientConfig<*>) {
-        val configurer = treeConfigurer()
-        if (configurer != null) {
-            configurer(e6.d_2(config))
-        } else {
-            config.installPlugins()
-        }
+        HttpClientConfigurer(this as ApiClient, 0).a(e6.d_2(config))
         config.install(OAuthParams)
-    }
-
-    /**
-     * The tree's own set-up, HttpClientConfigurer(this, 0), once that class is in the build (it
-     * needs the Koin and UI lambda classes whose cases hold the timeout, header and retry blocks).
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun treeConfigurer(): ((Any?) -> Any?)? {
-        val owner = this as? ApiClient ?: return null
-        return try {
-            Class.forName("app.api.HttpClientConfigurer")
-                .getConstructor(ApiClient::class.java, Int::class.javaPrimitiveType)
-                .newInstance(owner, 0) as (Any?) -> Any?
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-    }
-
-    /** The same plugins and settings as HttpClientConfigurer, for builds without it. */
-    private fun HttpClientConfig<*>.installPlugins() {
-        install(Auth) {
-            bearer {
-                loadTokens { loadTokens() }
-                refreshTokens { refreshTokens(this) }
-            }
-        }
-        install(BodyText.plugin)
-        install(UserAgent) { agent = userAgent }
-        install(HttpTimeout) {
-            requestTimeoutMillis = TIMEOUT_MS
-            connectTimeoutMillis = TIMEOUT_MS
-            socketTimeoutMillis = TIMEOUT_MS
-        }
-        install(ContentNegotiation) { json(json.real) }
-        defaultRequest { header(HttpHeaders.Accept, "application/json") }
-        install(HttpRequestRetry) {
-            maxRetries = 3
-            retryIf { _, response -> response.status.value >= 500 }
-            retryOnExceptionIf { _, cause -> cause is IOException }
-            exponentialDelay()
-        }
     }
 
     // Tokens (the Auth plugin's loadTokens and refreshTokens, see TokenLoader and TokenRefresher)
@@ -493,7 +439,6 @@ open class MaxTvApiClient(
 
         private const val ACCESS_TOKEN = "MAXTV_ACCESS_TOKEN"
         private const val REFRESH_TOKEN = "MAXTV_REFRESH_TOKEN"
-        private const val TIMEOUT_MS = 60_000L
 
         /** Adds client_id and client_secret to oauth/ calls (OAuthParamsInterceptor). */
         private val OAuthParams = createClientPlugin("OAuthParams") {

@@ -11,8 +11,7 @@ interface ScreenRegistry {
     /**
      * The full-screen player for a channel's stream, or for one of its programmes when
      * [programId] is given: VideoPlayerFactory.createVideoPlayerScreen$default with no argument
-     * left to its default. It is looked up by name, so the router does not need the player
-     * screen in order to compile.
+     * left to its default.
      */
     fun createVideoPlayerScreen(
         url: String,
@@ -23,13 +22,7 @@ interface ScreenRegistry {
         programId: Int? = null,
         programUrl: String? = null,
         programTitle: String? = null,
-    ): Screen {
-        val factory = Class.forName("app.router.VideoPlayerFactory")
-        val build = factory.getMethod(
-            "createVideoPlayerScreen\$default", factory,
-            String::class.java, Integer::class.java, String::class.java, String::class.java,
-            java.lang.Boolean.TYPE, Integer::class.java, String::class.java, String::class.java, Integer.TYPE,
-        )
-        return build.invoke(null, this, url, channelId, title, logo, isFavorite, programId, programUrl, programTitle, 0) as Screen
-    }
+    ): Screen = VideoPlayerFactory.`createVideoPlayerScreen$default`(
+        this as VideoPlayerFactory, url, channelId, title, logo, isFavorite, programId, programUrl, programTitle, 0,
+    )
 }

@@ -32,9 +32,11 @@ class NewsTest {
     fun offlineTheNewsShowTheErrorAndRetryOnlineShowsTheBackendsNews() {
         // The news fetched as the main screen first starts stand in when a later load fails; a
         // logout clears them, and they are fetched once per run: signed out and in again, the news
-        // tab has none to fall back on.
+        // tab starts afresh, with none to fall back on.
         tv.signIn()
         tv.start()
+        tv.openTab("Новости")
+        assertTrue(tv.screen(), tv.screen().contains("Архив передач"))
         tv.openTab("Профиль")
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
