@@ -64,8 +64,6 @@ open class NavigationStack(
 
     val size: Int get() = backStack.size
 
-    fun canPop(): Boolean = backStack.canPop()
-
     fun push(screen: KeyedScreen) = backStack.push(screen)
 
     fun push(screens: List<KeyedScreen>) {

@@ -51,7 +51,7 @@ fun c(
         NavigatorEffects.installEffects(navigator, composer, 0)
         if (navigator.disposeBehavior.disposeSteps) NavigatorEffects.installEntriesEffect(navigator, composer, 0)
         if (onBackPressed != null) {
-            BackHandler(enabled = navigator.canPop()) {
+            BackHandler(enabled = navigator.items.size > 1) {
                 if (JInvoke.invoke1(onBackPressed, navigator.lastItem) == true) navigator.pop()
             }
         }

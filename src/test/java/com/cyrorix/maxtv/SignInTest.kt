@@ -1,5 +1,6 @@
 package com.cyrorix.maxtv
 
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
@@ -41,7 +42,9 @@ class SignInTest {
     @Test
     fun codeLoginShowsAWrongCodeThenSignsInWithTheRightOne() {
         tv.start()
-        tv.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER) // "Войти по коду"
+        tv.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_BACK) // "Войти по коду"
+        assertTrue(tv.screen(), tv.screen().contains("Вход по QR-коду"))
+        tv.press(KEYCODE_DPAD_CENTER)
         // The keypad's first key asks for the focus.
         assertTrue(tv.screen(), tv.screen().contains("> 1\n"))
         type("1", "2", "⌫", "OK")
