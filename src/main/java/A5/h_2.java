@@ -34,7 +34,7 @@ public final class h_2 implements f7.l_2<Object, Object> {
             androidx.media3.common.Player player = (androidx.media3.common.Player) playerHolder.getValue();
             int which = app.player.LifecycleEventSwitchMap.$SwitchMap$androidx$lifecycle$r[androidx.lifecycle.r.valueOf(event.name()).ordinal()];
             if (which == 1) {
-                heldPaused[0] = true;
+                heldPaused[0] = player != null && player.getPlayWhenReady();
                 if (player != null) {
                     player.pause();
                 }
