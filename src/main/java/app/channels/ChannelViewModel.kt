@@ -39,6 +39,9 @@ class ChannelViewModel(
 
     private lateinit var scope: x0_2
 
+    // The last fetched banner, kept for content set after the banner request finished
+    private var latestBanner: HomeBannerState? = null
+
     /**
      * The state stays Loading until cached or fetched content is set.
      */
@@ -143,7 +146,7 @@ class ChannelViewModel(
                 recentChannels = recents,
                 currentChannel = channel,
                 epgPrograms = epg,
-            ).copy(banner = (value as? HomeState.Content)?.banner)
+            ).copy(banner = (value as? HomeState.Content)?.banner ?: latestBanner)
         )
     }
 
@@ -194,6 +197,7 @@ class ChannelViewModel(
     fun loadBanners() {
         launch {
             val banner = fetchBanner()
+            latestBanner = banner
             (value as? HomeState.Content)?.let { setValue(it.copy(banner = banner)) }
         }
     }
