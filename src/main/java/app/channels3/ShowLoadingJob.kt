@@ -43,10 +43,10 @@ suspend fun ChannelsViewModel.showLoadingJob() {
             }
             return@collect
         }
-        // first throws if categoryId is not among the categories.
+        // A categoryId that is not among the categories falls back to 0, as when none is saved.
         val firstId = when (categoryId) {
             null -> 0
-            else -> updatedCategories.first { it.id == categoryId }.id
+            else -> updatedCategories.firstOrNull { it.id == categoryId }?.id ?: 0
         }
         // With a pending channel, content with a loading channel list is shown instead of a bare
         // shimmer.
