@@ -682,8 +682,8 @@ public abstract class FavoriteComposablesKt {
             Modifiers modifierCompanion = Modifiers.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, iconSize, 0.0F, 2);
             Alignment.Companion.getClass();
-            BiasAlignment.Horizontal start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangements.TOP, start, composerImpl, 48);
+            BiasAlignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
