@@ -14,7 +14,6 @@ import app.compose.ComposerEmpty
 import app.compose.ComposerImpl
 import app.compose.Effects
 import app.compose.StringResources
-import app.coroutines.ThreadNameElement
 import app.coroutines.ThreadStateHolder
 import app.devicescope.DeviceSettingsHolder
 import app.devicesettings.DeviceSettingsViewState
@@ -632,10 +631,9 @@ class ScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                 val state = o as ThreadStateHolder
                 val element = o1 as CoroutineContext.Element
                 if (element is ThreadContextElement<*>) {
-                    // Every ThreadContextElement reaching this fold must be a ThreadNameElement,
-                    // or the cast throws. The value returned by updateThreadName is kept so it can
-                    // be written back later.
-                    val oldValue = (element as ThreadNameElement).updateThreadName(state.context)
+                    // Any ThreadContextElement reaching this fold updates its thread state. The
+                    // value returned by updateThreadContext is kept so it can be written back later.
+                    val oldValue = (element as ThreadContextElement<Any?>).updateThreadContext(state.context)
                     val values = state.values
                     val position = state.index
                     // The old value and its element share one position in two parallel arrays.
