@@ -148,16 +148,18 @@ public final class ChannelCache2 implements ChannelCacheContract {
             Function1 action) {
         // Read before the old job is cancelled, so the new job gets the generation current at
         // launch.
-        int i = channelCache2.generation;
-        r7.i0_2 previousJob = (r7.i0_2) channelCache2.jobs.get(string);
-        if (previousJob != null) {
-            previousJob.g(null);
+        synchronized (channelCache2.jobs) {
+            int i = channelCache2.generation;
+            r7.i0_2 previousJob = (r7.i0_2) channelCache2.jobs.get(string);
+            if (previousJob != null) {
+                previousJob.g(null);
+            }
+            // The map entry is replaced, never removed, so a finished job stays listed until its key
+            // is launched again.
+            channelCache2.jobs.put(
+                    string,
+                    e6.g_2.A(channelCache2.scope, null, new DelayedMutexCoroutine(channelCache2, i, action, null), 3));
         }
-        // The map entry is replaced, never removed, so a finished job stays listed until its key
-        // is launched again.
-        channelCache2.jobs.put(
-                string,
-                e6.g_2.A(channelCache2.scope, null, new DelayedMutexCoroutine(channelCache2, i, action, null), 3));
     }
 
     /** Adds every channel of the category when the category check passes, otherwise only channels marked NSFW. */
@@ -218,8 +220,10 @@ public final class ChannelCache2 implements ChannelCacheContract {
         // here.
         if (!linkedHashSet.isEmpty()) {
             u7.k0_2 idsState = this.visibleChannelIds;
-            Set set = (Set) idsState.getValue();
-            idsState.k(null, R6.Y_2.e(set, linkedHashSet));
+            synchronized (idsState) {
+                Set set = (Set) idsState.getValue();
+                idsState.k(null, R6.Y_2.e(set, linkedHashSet));
+            }
         }
     }
 
