@@ -39,7 +39,7 @@ class UserProfileRepository(
      */
     @JvmName("fetchUserProfile")
     suspend fun fetchUserProfile(): Result<Any?> {
-        return apiClient.registerDevice()
+        return apiClient.getUserProfile()
     }
 
 }
