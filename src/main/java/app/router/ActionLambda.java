@@ -46,6 +46,7 @@ import json.JsonNames;
 import jsonnames.JsonNamesMaps;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import kt.Lazy;
 import kt.Pair;
@@ -207,10 +208,10 @@ public final class ActionLambda implements Function0, f7.a_2 {
                     Json json = (Json) second;
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     // Case folding applies only when the configuration asks for it and the
-                    // descriptor is an enum. In every other case, plain element names are never
-                    // added to the map.
+                    // descriptor is an enum. In every other case, element names are added only
+                    // as transformed by a configured naming strategy.
                     boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE);
-                    JsonNamesMaps.namingStrategy(json, serialDescriptor);
+                    JsonNamingStrategy strategy = JsonNamesMaps.namingStrategy(json, serialDescriptor);
                     int count = serialDescriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         ArrayList arrayList = new ArrayList<>();
@@ -239,7 +240,8 @@ public final class ActionLambda implements Function0, f7.a_2 {
                         // Under case folding the lowercased element name is mapped too. For
                         // example, an enum entry "Red" at index 0 with alternative "Crimson" maps
                         // both "crimson" and "red" to 0.
-                        String elementName = caseInsensitive ? serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
+                        String elementName = caseInsensitive ? serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT)
+                                : strategy != null ? strategy.serialNameForJson(serialDescriptor, index, serialDescriptor.getElementName(index)) : null;
                         if (elementName != null) {
                             JsonNamesMaps.putOrThrow(linkedHashMap, serialDescriptor, elementName, index);
                         }
