@@ -8,9 +8,9 @@ class HideSheetAction(private val owner: ScreenNavigator) {
         val sheetState = owner.sheetState
         val history = navigationStack.backStack
         val item = SheetScreen.Hidden
-        // Acts only while the sheet is animating or already hidden; a settled visible sheet is
-        // left untouched.
-        if (sheetState.isAnimationRunning) {
+        // Hides the sheet while it is animating or visible; an already hidden sheet only has
+        // its back stack reset.
+        if (sheetState.isAnimationRunning || sheetState.currentValue != SheetValue.Hidden) {
             // The back stack is reset only after hide() returns.
             sheetState.hide()
             history.entries.clear()
