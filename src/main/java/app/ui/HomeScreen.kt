@@ -174,9 +174,9 @@ fun HomeContent(state: MainViewState, onAction: (UIAction) -> Unit) {
         onAction(UIAction.DismissZap)
     }
     // Disabled while the exit dialog is open, so the dialog's own onDismissRequest handles back.
-    // When confirmExit is false, the press is still consumed and nothing happens.
+    // When confirmExit is false, the press closes the activity at once.
     BackHandler(enabled = !showExitDialog && row == null) {
-        if (settings.confirmExit) showExitDialog = true
+        if (settings.confirmExit) showExitDialog = true else activity.finish()
     }
 
     // Initial focus goes to the requester handed to FocusScope. After that, focus is requested
@@ -331,7 +331,7 @@ fun SectionItem(
         modifier = modifier
             .focusBorder(isFocused, RoundedCornerShape(10.dp))
             .onPreviewKeyEvent { event ->
-                if (event.type == KeyEventType.KeyUp && event.key == Key.DirectionRight) {
+                if (event.type == KeyEventType.KeyDown && event.key == Key.DirectionRight) {
                     onClick()
                     true
                 } else {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
  * remote (RIGHT from the menu into the rows, DOWN along them); turning "Каналы на главной" on drops
  * Главная from the tab rail; with "Подтверждать выход" on, BACK on the main screen asks before
  * leaving (the dialog gives the focus back when cancelled; "Выход" ends the activity), and the
- * setting is kept; "Проверить обновления" says "Проверка обновлений…" and offers the update, or
+ * setting is kept; with it off, BACK leaves at once; "Проверить обновления" says "Проверка обновлений…" and offers the update, or
  * says why it can't ("Пройти обучение снова": TourTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +51,14 @@ class DeviceSettingsTest {
         // Kept in the preferences: a store built afresh (as at the next start) reads it on.
         assertTrue(ConfirmExitStore(RuntimeEnvironment.getApplication()).settings.value.confirmExit)
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.activity.isFinishing)
+    }
+
+    @Test
+    fun withoutConfirmExitBackOnTheMainScreenLeavesAtOnce() {
+        openSettingsRow("Подтверждать выход")
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertFalse(tv.screen(), tv.screen().contains("Отмена"))
         assertTrue(tv.activity.isFinishing)
     }
 

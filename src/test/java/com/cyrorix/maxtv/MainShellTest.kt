@@ -27,6 +27,18 @@ class MainShellTest {
     }
 
     @Test
+    fun rightOnARailTabOpensItsContent() {
+        tv.signIn()
+        tv.start()
+        // LEFT onto the rail (Главная), down to Новости, and RIGHT instead of OK.
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(4) { tv.press(KeyEvent.KEYCODE_DPAD_DOWN, millis = 100) }
+        assertTrue(tv.screen(), tv.screen().contains("> [Новости]"))
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, millis = 1500)
+        assertTrue(tv.screen(), tv.screen().contains("> Новые каналы в пакете"))
+    }
+
+    @Test
     fun okOnTheHelpButtonSendsASupportRequest() {
         tv.signIn()
         tv.start()
