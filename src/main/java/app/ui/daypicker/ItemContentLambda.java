@@ -32,7 +32,12 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<L
                     onItem.invoke(item);
                     return kotlin.Unit.INSTANCE;
                 },
-                focused -> kotlin.Unit.INSTANCE,
+                focused -> {
+                    if (Boolean.TRUE.equals(focused)) {
+                        onItem.invoke(item);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
                 androidx.compose.ui.Modifier.Companion, true, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
