@@ -24,7 +24,7 @@ public final class VintSizeReader {
     public final long readVintSize(final o_2 reader) throws IOException {
         w_2 data = this.buffer;
         reader.f(data.a, 0, 1, false);
-        int byte0 = data.a[0] & 0xFF;
+        long byte0 = data.a[0] & 0xFF;
 
         // A zero first byte has no length marker. This sentinel is returned before any more is
         // read, and bytesRead stays unchanged.
