@@ -84,10 +84,14 @@ public final class PeerSession {
 
 	/**
 	 * Sets closed first so connect() and PeerObserver skip further work; dispose errors are
-	 * swallowed so onClosed always runs.
+	 * swallowed, and onClosed runs unless the session was already closed.
 	 */
 	public final void close() {
-		this.closed = true;
+		boolean wasClosed;
+		synchronized (this) {
+			wasClosed = this.closed;
+			this.closed = true;
+		}
 
 		try {
 			PeerConnection pc = this.peerConnection;
@@ -99,6 +103,8 @@ public final class PeerSession {
 		}
 
 		this.peerConnection = null;
-		this.onClosed.invoke();
+		if (!wasClosed) {
+			this.onClosed.invoke();
+		}
 	}
 }
