@@ -12,39 +12,39 @@ import kotlin.jvm.functions.Function1;
 import state.ScreenState;
 
 /**
- * Moves focus between two lists and a back target. It returns true only when it consumes the
- * event.
+ * Moves focus between the channel rows, the guide beside them and the panel: RIGHT goes on, LEFT
+ * from the guide goes back to the rows. It returns true only when it consumes the event.
  */
 public final class KeyEventHandler implements functions.Function1 {
 	public final ScreenState.Content screenState;
 	public final CoroutineScope coroutineScope;
-	public final MutableState firstListActive;
-	public final MutableState firstListFocused;
-	public final d_2 firstRequester;
-	public final MutableState secondListActive;
-	public final MutableState secondListFocused;
-	public final d_2 secondRequester;
-	public final d_2 backRequester;
+	public final MutableState rowsFocused;
+	public final MutableState epgActive;
+	public final d_2 epgRequester;
+	public final MutableState epgFocused;
+	public final MutableState panelOpen;
+	public final d_2 panelRequester;
+	public final d_2 rowsRequester;
 
 	public KeyEventHandler(
 			ScreenState.Content content,
 			CoroutineScope coroutineScope,
-			MutableState firstListActive,
-			MutableState firstListFocused,
-			d_2 firstRequester,
-			MutableState secondListActive,
-			MutableState secondListFocused,
-			d_2 secondRequester,
-			d_2 backRequester) {
+			MutableState rowsFocused,
+			MutableState epgActive,
+			d_2 epgRequester,
+			MutableState epgFocused,
+			MutableState panelOpen,
+			d_2 panelRequester,
+			d_2 rowsRequester) {
 		this.screenState = content;
 		this.coroutineScope = coroutineScope;
-		this.firstListActive = firstListActive;
-		this.firstListFocused = firstListFocused;
-		this.firstRequester = firstRequester;
-		this.secondListActive = secondListActive;
-		this.secondListFocused = secondListFocused;
-		this.secondRequester = secondRequester;
-		this.backRequester = backRequester;
+		this.rowsFocused = rowsFocused;
+		this.epgActive = epgActive;
+		this.epgRequester = epgRequester;
+		this.epgFocused = epgFocused;
+		this.panelOpen = panelOpen;
+		this.panelRequester = panelRequester;
+		this.rowsRequester = rowsRequester;
 	}
 
 	@Override
@@ -55,31 +55,31 @@ public final class KeyEventHandler implements functions.Function1 {
 		if (nativeKeyEvent.getAction() != 0) {
 			return Boolean.FALSE;
 		}
-		// The first list takes priority when both are active. An empty list never takes focus, so
+		// The rows take priority when both have been focused. An empty list never takes focus, so
 		// the key falls through to the next check.
-		if (z0.b_2.a(e6.g_2.c(nativeKeyEvent.getKeyCode()), z0.b_2.g) && ((Boolean) this.firstListActive.getValue()).booleanValue() && !this.screenState.firstItems.isEmpty()) {
-			this.firstListFocused.setValue(Boolean.TRUE);
+		if (z0.b_2.a(e6.g_2.c(nativeKeyEvent.getKeyCode()), z0.b_2.g) && ((Boolean) this.rowsFocused.getValue()).booleanValue() && !this.screenState.firstItems.isEmpty()) {
+			this.epgActive.setValue(Boolean.TRUE);
 			try {
 				int companion = Q6.s_2.m;
-				d_2.b(this.firstRequester);
+				d_2.b(this.epgRequester);
 			} catch (Throwable th) {
 				int companion2 = Q6.s_2.m;
 				N3.h_2.t(th);
 			}
 			return true;
-		} else if (z0.b_2.a(e6.g_2.c(nativeKeyEvent.getKeyCode()), z0.b_2.g) && ((Boolean) this.secondListActive.getValue()).booleanValue() && !this.screenState.secondItems.isEmpty()) {
-			this.secondListFocused.setValue(Boolean.TRUE);
-			// The second list's focus request is launched in the scope through FocusRetry rather
-			// than made inline.
-			e6.g_2.A(this.coroutineScope, null, new FocusRetry(this.secondRequester, null), 3);
+		} else if (z0.b_2.a(e6.g_2.c(nativeKeyEvent.getKeyCode()), z0.b_2.g) && ((Boolean) this.epgFocused.getValue()).booleanValue() && !this.screenState.secondItems.isEmpty()) {
+			this.panelOpen.setValue(Boolean.TRUE);
+			// The panel's focus request is launched in the scope through FocusRetry rather than
+			// made inline.
+			e6.g_2.A(this.coroutineScope, null, new FocusRetry(this.panelRequester, null), 3);
 			return true;
-		} else if (!z0.b_2.a(e6.g_2.c(nativeKeyEvent.getKeyCode()), z0.b_2.f) || !((Boolean) this.secondListActive.getValue()).booleanValue()) {
+		} else if (!z0.b_2.a(e6.g_2.c(nativeKeyEvent.getKeyCode()), z0.b_2.f) || !((Boolean) this.epgFocused.getValue()).booleanValue()) {
 			return false;
 		} else {
-			this.firstListFocused.setValue(Boolean.FALSE);
+			this.epgActive.setValue(Boolean.FALSE);
 			try {
 				int companion3 = Q6.s_2.m;
-				d_2.b(this.backRequester);
+				d_2.b(this.rowsRequester);
 				// Returns true whether or not the focus call throws.
 				return true;
 			} catch (Throwable th2) {
