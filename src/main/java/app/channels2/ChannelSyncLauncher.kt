@@ -8,15 +8,15 @@ import app.session2.ChannelFetchSource
 public class ChannelSyncLauncher(
     private val channelStore: CryptoPreferenceRepository,
     private val channelFetcher: ChannelFetchSource,
-    private val failedIds: MutableSet<Int>,
+    private val shownIds: MutableSet<Int>,
     private val channelsState: MutableState<*>,
     private val categoriesState: MutableState<*>,
 ) {
     public suspend fun launch() {
         // Suspends for as long as the event flow keeps emitting, and every event reuses the same
-        // failedIds set and states.
+        // shownIds set and states.
         EventFlows.eventFlow.collect(
-            EmitFunction(channelStore, channelFetcher, failedIds, channelsState as W.r0_2<*>, categoriesState as W.r0_2<*>)
+            EmitFunction(channelStore, channelFetcher, shownIds, channelsState as W.r0_2<*>, categoriesState as W.r0_2<*>)
         )
     }
 }

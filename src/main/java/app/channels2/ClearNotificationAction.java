@@ -26,7 +26,7 @@ public final class ClearNotificationAction implements f7.a_2 {
     public final r0_2 itemsState;
     public final C_2 scope;
     public final ChannelFetchSource onChannel;
-    public final Set keySet;
+    public final Set shownIds;
     public final r0_2 channelState;
     public final AppSettings channelRepository;
     public final AdultContentStore notifier;
@@ -37,7 +37,7 @@ public final class ClearNotificationAction implements f7.a_2 {
         this.itemsState = mutableState2;
         this.scope = coroutineScope;
         this.onChannel = channelFetchSource;
-        this.keySet = set;
+        this.shownIds = set;
         this.channelState = mutableState3;
         this.channelRepository = appSettings;
         this.notifier = adultContentStore;
@@ -68,7 +68,7 @@ public final class ClearNotificationAction implements f7.a_2 {
             mutableState.setValue(null);
             // Launched for every dismissal, whatever the action type, and invoke does not wait for
             // it.
-            e6.g_2.A(this.scope, null, new FailedChannelRemoverJob(this.onChannel, i, this.keySet, null), 3);
+            e6.g_2.A(this.scope, null, new NotificationReadMarkerJob(this.onChannel, i, this.shownIds, null), 3);
             // A "channel" action carries the channel number to open.
             if (notificationPopup.actionType.equals("channel")) {
                 String str = notificationPopup.actionValue;
@@ -85,7 +85,7 @@ public final class ClearNotificationAction implements f7.a_2 {
             }
             // This runs only after itemsState and pendingState are updated, so it sees the
             // filtered list and no pending popup.
-            NotificationScreensKt.showNextNotification(this.keySet, mutableState, mutableState2);
+            NotificationScreensKt.showNextNotification(this.shownIds, mutableState, mutableState2);
         }
         return O_2.a;
     }

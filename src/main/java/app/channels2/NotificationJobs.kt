@@ -14,15 +14,15 @@ import kotlin.coroutines.Continuation
  * the unused completion of the decompiled coroutine classes.
  */
 
-/** Runs [FailedChannelRemover.remove] for the dismissed notification's channel. */
-class FailedChannelRemoverJob(
+/** Runs [NotificationReadMarker.markRead] for the dismissed notification. */
+class NotificationReadMarkerJob(
     private val channelFetcher: ChannelFetchSource,
-    private val channelId: Int,
-    private val failedIds: MutableSet<Int>,
+    private val notificationId: Int,
+    private val shownIds: MutableSet<Int>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        FailedChannelRemover(channelFetcher, channelId, failedIds).remove()
+        NotificationReadMarker(channelFetcher, notificationId, shownIds).markRead()
     }
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 public class PeriodicChannelSync(
     private val channelStore: CryptoPreferenceRepository,
     private val channelFetcher: ChannelFetchSource,
-    private val failedIds: MutableSet<Int>,
+    private val shownIds: MutableSet<Int>,
     private val channelsState: MutableState<*>,
     private val categoriesState: MutableState<*>,
 ) {
@@ -17,7 +17,7 @@ public class PeriodicChannelSync(
         // Fetches first and then waits, so the first fetch is immediate. The loop only ends by
         // cancellation, which delay observes.
         while (true) {
-            fetchNotifications(channelStore, channelFetcher, failedIds, channelsState, categoriesState)
+            fetchNotifications(channelStore, channelFetcher, shownIds, channelsState, categoriesState)
             // Repeat every five minutes
             delay(300000L)
         }
