@@ -9,9 +9,9 @@ public final class IntroWalkthroughStore extends settings.TutorialSettingsImpl i
 
     public final SharedPreferences prefs;
 
-    public final u7.k0_2 walkthroughSeenState;
+    public final u7.k0_2 walkthroughOfferedState;
 
-    public final u7.S_2 walkthroughSeenFlow;
+    public final u7.S_2 walkthroughOfferedFlow;
 
     private static final Companion Companion = new Companion(null);
 
@@ -19,8 +19,8 @@ public final class IntroWalkthroughStore extends settings.TutorialSettingsImpl i
         SharedPreferences prefs = context.getSharedPreferences("MAXTV_APPEARANCE", 0);
         this.prefs = prefs;
         // Offered (true) until the offer was once answered: intro_walkthrough_seen, written by markWalkthroughSeen.
-        this.walkthroughSeenState = u7.l0_2.a(!prefs.getBoolean("intro_walkthrough_seen", false));
-        this.walkthroughSeenFlow = u7.o_2.b(walkthroughSeenState);
+        this.walkthroughOfferedState = u7.l0_2.a(!prefs.getBoolean("intro_walkthrough_seen", false));
+        this.walkthroughOfferedFlow = u7.o_2.b(walkthroughOfferedState);
 
     }
 
@@ -37,6 +37,6 @@ public final class IntroWalkthroughStore extends settings.TutorialSettingsImpl i
         edit.putBoolean("intro_walkthrough_seen", true);
         edit.apply();
 
-        this.walkthroughSeenState.k(null, Boolean.FALSE);
+        this.walkthroughOfferedState.k(null, Boolean.FALSE);
     }
 }

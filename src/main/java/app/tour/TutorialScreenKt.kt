@@ -93,11 +93,11 @@ fun TutorialScreen() {
     // Resolved once and kept across recompositions instead of looked up on each one.
     val appRouter = remember { scope.get<AppRouter>() }
     val videoPlayerFactory = remember { scope.get<VideoPlayerFactory>() }
-    val walkthroughSeenState by profileUseCase.walkthroughSeenState.collectAsState()
+    val walkthroughOffered by profileUseCase.walkthroughOfferedState.collectAsState()
     val currentStep by tourStore.currentStep.collectAsState()
     // This condition needs currentStep to be null, and the block below needs it non-null, so the
     // offer dialog and a step banner never show together.
-    if (walkthroughSeenState && currentStep == null) {
+    if (walkthroughOffered && currentStep == null) {
         FocusScope(
             onStart = { tourStore.start(appRouter, videoPlayerFactory) },
             onDismiss = {

@@ -29,7 +29,7 @@ class TourTest {
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(tv.screen(), tv.screen().contains("Пропустить"))
         // Kept: a store built afresh (as at the next start) offers nothing.
-        assertFalse(IntroWalkthroughStore(RuntimeEnvironment.getApplication()).walkthroughSeenState.value as Boolean)
+        assertFalse(IntroWalkthroughStore(RuntimeEnvironment.getApplication()).walkthroughOfferedState.value as Boolean)
 
         tv.openSettingsRow("Пройти обучение снова")
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER, millis = 1500)
