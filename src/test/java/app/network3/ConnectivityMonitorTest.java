@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The start routes to the no-internet screen when the monitor reports offline (J1, J3). */
+/** The start routes to the no-internet screen when the monitor reports offline. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityMonitorTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The app update (J29): the root's check (8 s after the start) asks the backend for the latest
+ * The app update: the root's check (8 s after the start) asks the backend for the latest
  * release and offers it in a dialog; "Обновить" downloads the file with progress, checks its
  * SHA-256 and hands it to the package installer.
  */

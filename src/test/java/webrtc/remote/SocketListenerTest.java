@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Socket events drive the remote-support state: connected, and failed after two errors (J30). */
+/** Socket events drive the remote-support state: connected, and failed after two errors. */
 @RunWith(RobolectricTestRunner.class)
 public class SocketListenerTest {
 

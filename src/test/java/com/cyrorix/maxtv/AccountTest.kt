@@ -12,9 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J24: the Profile tab shows the account (login, mail; the subscription's tariff and expiry on
+ * The Profile tab shows the account (login, mail; the subscription's tariff and expiry on
  * its own tab); "log out" asks first (focus on "cancel"), and confirming signs out to the QR
- * sign-in, on the server too (J6).
+ * sign-in, on the server too.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {

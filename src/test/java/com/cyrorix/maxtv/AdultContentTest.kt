@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J13: adult content behind the account's PIN (NsfwSettingsRepository, app/pin/PinScreens,
+ * Adult content behind the account's PIN (NsfwSettingsRepository, app/pin/PinScreens,
  * pinSubmitJob). Профиль → Настройки → "Контент 18+" sets a PIN up and turns adult content on or,
  * with the PIN, off; home and the channels tab show the adult category only while it is on. On the
  * channels tab the category is locked: OK on it asks for the PIN, which the backend checks (a wrong

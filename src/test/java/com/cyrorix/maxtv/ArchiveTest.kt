@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Programmes and archive in the player (J16): the guide by day, an archived programme, seek on the
+ * Programmes and archive in the player: the guide by day, an archived programme, seek on the
  * controls' progress bar, its position kept for the next time, back to live.
  */
 @RunWith(RobolectricTestRunner::class)

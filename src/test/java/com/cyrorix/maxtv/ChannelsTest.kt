@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The channels tab / TV guide (J12): ChannelsViewModel's categories, channels, programmes, favourites and jump by number. */
+/** The channels tab / TV guide: ChannelsViewModel's categories, channels, programmes, favourites and jump by number. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J27: the Profile's "Настройки" tab shows the first commit's setting sections, reached with the
+ * The Profile's "Настройки" tab shows the first commit's setting sections, reached with the
  * remote (RIGHT from the menu into the rows, DOWN along them); turning "Каналы на главной" on drops
  * Главная from the tab rail; with "Подтверждать выход" on, BACK on the main screen asks before
  * leaving (the dialog gives the focus back when cancelled; "Выход" ends the activity), and the

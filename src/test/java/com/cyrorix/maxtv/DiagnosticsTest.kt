@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The speed test and diagnostics (J28), from Профиль → Настройки: "Тест скорости" opens the speed
+ * The speed test and diagnostics, from Профиль → Настройки: "Тест скорости" opens the speed
  * test, whose "Начать тест" measures the ping and then downloads from the speed-test host (the
  * backend stand-in) for 12 s, and shows the speed and the ping; "Запустить диагностику" pings and
  * resolves the diagnostics host (the backend stand-in's) and shows that with the device report.

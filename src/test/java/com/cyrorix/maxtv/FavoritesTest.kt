@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The favourites tab (J14, FavoriteComposablesKt / ChannelListViewModel). */
+/** The favourites tab (FavoriteComposablesKt / ChannelListViewModel). */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     @get:Rule

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
 /**
- * The home tab (J8, J18): ChannelViewModel's content from the backend, drawn by app/banner's
+ * The home tab: ChannelViewModel's content from the backend, drawn by app/banner's
  * BoxConstraintsContent (the hero card, then carousel rows of channel cards); the hero card's
- * preview player (J19).
+ * preview player.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The main shell (J7): the tab rail, the clock and the help button of MainViewModel / HomeScreen.kt;
- * tabs through TabRouter (J2: ChannelsTest; Главная dropped when channels are home: DeviceSettingsTest).
+ * The main shell: the tab rail, the clock and the help button of MainViewModel / HomeScreen.kt;
+ * tabs through TabRouter (navigation: ChannelsTest; Главная dropped when channels are home: DeviceSettingsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
-/** The news tab (J22, NewsScreenKt / NewsViewModel) and the article it opens (J23, ArticleScreen / NewsItemKt). */
+/** The news tab (NewsScreenKt / NewsViewModel) and the article it opens (ArticleScreen / NewsItemKt). */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Notifications (J10): NotificationsHost over every screen shows the backend's unread high-priority ones. */
+/** Notifications: NotificationsHost over every screen shows the backend's unread high-priority ones. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     @get:Rule

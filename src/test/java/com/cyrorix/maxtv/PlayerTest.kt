@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tvhost.launcher.Launcher
 
-/** The full-screen player (J15, J17, J18, J20): app/videoui/VideoPlayerContent over VideoPlayerViewModel. */
+/** The full-screen player: app/videoui/VideoPlayerContent over VideoPlayerViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     @get:Rule

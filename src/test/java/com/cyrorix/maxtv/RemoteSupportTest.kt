@@ -17,7 +17,7 @@ import tvhost.launcher.Launcher
 import tvhost.signalling.SupportOperator
 
 /**
- * J30: from the app's start the box reports its presence every minute and keeps the signalling
+ * From the app's start the box reports its presence every minute and keeps the signalling
  * socket open with its credentials (role box, its id, its access token); the support operator's
  * start gets the screen's offer, stop ends the capture; the socket's notification push shows; a
  * forged token is refreshed before the next round, and reconnects take the token of the moment; with remote support

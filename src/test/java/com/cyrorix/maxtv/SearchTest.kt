@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search tab (J21): ReaderViewModel / SearchViewModel over the backend's channels, SearchScreenKt; a result opens the player. */
+/** The search tab: ReaderViewModel / SearchViewModel over the backend's channels, SearchScreenKt; a result opens the player. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @get:Rule

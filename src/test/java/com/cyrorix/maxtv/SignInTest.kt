@@ -17,8 +17,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sign-in as the launcher runs it: the QR / device-code screen (J4) and the keypad code login
- * reached from it (J5), and a session the server refuses (J6; the logout: AccountTest), against
+ * Sign-in as the launcher runs it: the QR / device-code screen and the keypad code login
+ * reached from it, and a session the server refuses (the logout: AccountTest), against
  * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

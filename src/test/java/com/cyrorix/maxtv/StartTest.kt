@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start as the launcher runs it (J1, J3): the manifest's launcher activity, MaxtvApp's Koin
+ * The start as the launcher runs it: the manifest's launcher activity, MaxtvApp's Koin
  * modules, AppScreen and LauncherScreen picking the first screen (without a token the sign-in:
  * SignInTest; the exit confirmation: DeviceSettingsTest).
  */

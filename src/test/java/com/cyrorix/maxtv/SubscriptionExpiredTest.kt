@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25: the backend's account is unpaid, so the signed-in start lands on the expired screen (tariff,
+ * The backend's account is unpaid, so the signed-in start lands on the expired screen (tariff,
  * expiry, payment QR hint); "I paid" re-checks the profile: still expired it stays, paid it opens
  * the main screen; "log out" signs out to the QR sign-in.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The in-session subscription watch (J1, J25): the main and expired screens check the tariff again
+ * The in-session subscription watch: the main and expired screens check the tariff again
  * each time they start, so a tariff that runs out while the main screen shows opens the expired
  * screen when the viewer comes back to the app, and one paid meanwhile opens the main screen again.
  * A profile that can't be loaded opens no main screen: the start shows the expired screen.

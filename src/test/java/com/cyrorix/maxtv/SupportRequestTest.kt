@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J26: "contact support" on the expired screen sends POST api/need-help and shows the done
+ * "Contact support" on the expired screen sends POST api/need-help and shows the done
  * screen, whose "done" goes back; each opening sends its own request: offline it shows the error,
  * and "try again" sends it again.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The guided tour (J11): offered at the first start (IntroWalkthroughStore, intro_walkthrough_seen)
+ * The guided tour: offered at the first start (IntroWalkthroughStore, intro_walkthrough_seen)
  * by TutorialScreenKt over the screen; skipped, it is not offered again. The settings' "Пройти
  * обучение снова" offers it again, and NavigationController moves through its 11 steps as the
  * player and the home report what the remote did, to "Готово!".

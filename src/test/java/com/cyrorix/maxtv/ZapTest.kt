@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Zap by number (J9): MainViewModel's zap state, shown by HomeScreen.kt's ZapCard. */
+/** Zap by number: MainViewModel's zap state, shown by HomeScreen.kt's ZapCard. */
 @RunWith(RobolectricTestRunner::class)
 class ZapTest {
     @get:Rule
