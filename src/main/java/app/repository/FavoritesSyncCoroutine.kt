@@ -3,7 +3,7 @@ package app.repository
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Adds favoriteId to favoritesState before the remote removal and takes it out again only if the
+ * Takes favoriteId out of favoritesState before the remote removal and puts it back only if the
  * call fails. The Result is emitted either way.
  */
 internal suspend fun FlowCollector<Result<Unit>>.syncFavorite(repository: ContentRepository, favoriteId: Int) {
@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<Result<Unit>>.syncFavorite(repository: Conten
         val current = favoritesState.value
         // compareAndSet retries when another writer changed the set in between, so no concurrent
         // update is lost.
-        if (favoritesState.compareAndSet(current, current + favoriteId)) {
+        if (favoritesState.compareAndSet(current, current - favoriteId)) {
             break
         }
     }
@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<Result<Unit>>.syncFavorite(repository: Conten
     if (result.isFailure) {
         while (true) {
             val current = favoritesState.value
-            if (favoritesState.compareAndSet(current, current - favoriteId)) {
+            if (favoritesState.compareAndSet(current, current + favoriteId)) {
                 break
             }
         }
