@@ -3,7 +3,7 @@ package app.update
 import android.content.Intent
 import android.view.KeyEvent
 import com.cyrorix.maxtv.Tv
-import java.io.File
+import java.security.MessageDigest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,8 +37,10 @@ class UpdateTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(tv.screen(), Intent.ACTION_VIEW, intent?.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
-        val file = File(intent.data!!.path!!)
-        assertEquals(tv.backend.updateSha256, UpdateChecker.sha256Hex(file))
+        // The installer is another app: it gets a content URI, readable through the app's provider.
+        assertEquals("content", intent.data?.scheme)
+        val bytes = RuntimeEnvironment.getApplication().contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() }
+        assertEquals(tv.backend.updateSha256, MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
         assertTrue(tv.screen(), tv.screen().contains("Загрузка: 100%"))
     }
 

@@ -2,7 +2,7 @@ package app.ui.components
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import app.context.RouterLambda
 import app.diagnostics.DeviceUtils
 import app.events.EventSource
@@ -21,8 +21,9 @@ import kotlinx.coroutines.Dispatchers
  * LaunchAction kind 0 (the update dialog's install button): marks the update as in progress,
  * downloads it on the IO dispatcher (the task posts its progress through RouterLambda case 6 with
  * this job as the source, which the bus hands back to [onValue]), then hands the file to the
- * package installer. A failed download (or a wrong SHA-256) offers the update again with a retry.
- * The continuation argument is the decompiled constructor's and is not kept.
+ * package installer as a content URI that the installer may read. A failed download (or a wrong
+ * SHA-256) offers the update again with a retry. The continuation argument is the decompiled
+ * constructor's and is not kept.
  */
 open class LazyItemContent(
     @JvmField val app: UpdateInfo,
@@ -41,7 +42,7 @@ open class LazyItemContent(
         UpdateState.updateStateFlow.k(null, UpdateInProgress(app, 1f))
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: RuntimeException) {
             UpdateState.updateStateFlow.k(null, UpdateAvailable(app))
